@@ -1,0 +1,29 @@
+package androidx.room;
+
+import coroutines.ContinuationImpl;
+import support.Callback;
+
+/**
+ * Continuation that keeps the suspend call's locals in its fields so they survive suspension.
+ */
+public final class v0 extends ContinuationImpl {
+    public Callback f;
+    public final c1_2 h;
+    public Object g;
+    public c1_2 e;
+    public int i;
+
+    public v0(c1_2 database, ContinuationImpl completion) {
+        super(completion);
+        this.h = database;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The result is stored before re-entry so that the resumed call can read it.
+        this.g = result;
+        // Sign bit marks the continuation as resumed so the suspend call continues where it stopped
+        this.i |= Integer.MIN_VALUE;
+        return c1_2.b(this.h, this);
+    }
+}

@@ -1,0 +1,53 @@
+package app.action;
+
+import android.content.pm.ApplicationInfo;
+
+import appinfo.AppInfoEntry;
+import functions.ResumableTask;
+import locale.AppLocale;
+import locale.Locales;
+import platform.LocaleSource;
+import runtime.MutableValue;
+import text.util.StringSearch;
+
+import java.util.List;
+
+/**
+ * Predicate that decides whether an app stays in the list for the current query.
+ */
+public final class AppFilter implements ResumableTask {
+    public final boolean includeSystemApps;
+    public final MutableValue query;
+
+    public AppFilter(MutableValue query, boolean includeSystemApps) {
+        this.includeSystemApps = includeSystemApps;
+        this.query = query;
+    }
+
+    private final boolean invoke(AppInfoEntry appInfo) {
+        ApplicationInfo applicationInfo = appInfo.applicationInfo;
+        String str = (String) this.query.getValue();
+        LocaleSource localeSource = Locales.SOURCE;
+        List locales = localeSource.current().locales;
+        // The query and the app name are both lowercased with the first current locale. The
+        // package name is compared as is.
+        String lowerCase = str.toLowerCase(((AppLocale) locales.get(0)).locale);
+        boolean result = true;
+        boolean matches = StringSearch.contains(appInfo.name.toLowerCase(((AppLocale) localeSource.current().locales.get(0)).locale), lowerCase) || StringSearch.contains(applicationInfo.packageName, lowerCase);
+        // With system apps included, an app must match and have a non-empty sourceDir. Otherwise
+        // it must match and not have ApplicationInfo.FLAG_SYSTEM (bit 1) set.
+        if (this.includeSystemApps) {
+            if (!matches || appInfo.sourceDir.length() <= 0) {
+                result = false;
+            }
+        } else if (!matches || (applicationInfo.flags & 1) != 0) {
+            result = false;
+        }
+        return result;
+    }
+
+    @Override // functions.ResumableTask
+    public final Object apply(Object obj) {
+        return Boolean.valueOf(invoke((AppInfoEntry) obj));
+    }
+}

@@ -1,0 +1,21 @@
+package app.action;
+
+public abstract class AppNavigation {
+	/**
+	 * List order sets destination and map order; start is second here yet is the start route.
+	 */
+	public static final RootNavGraph rootGraph = new RootNavGraph(
+		    lists.ListFactory.listOf(
+		    	new routes.Destination[] {
+		    		routes.Destinations.first,
+		    		routes.Destinations.start,
+		    		routes.Destinations.third,
+		    		routes.FourthDestination.INSTANCE,
+		    		routes.FifthDestination.INSTANCE,
+		    		routes.Destinations.sixth,
+		    		routes.SeventhDestination.INSTANCE,
+		    		routes.Destinations.eighth
+		    	}
+		    )
+		);
+}

@@ -1,0 +1,73 @@
+package app.action;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import c1.d1_2;
+
+import y0.l4_2;
+
+import app.ui4.f_2;
+
+/**
+ * The fields hold different types depending on kind. The first constructor sets kind 0 (context,
+ * builder, host, message); the second sets kind 1 (item, action, two states). a() casts the fields
+ * on that basis.
+ */
+public final class CopyDeviceInfoAction implements j9.a_2 {
+    public final int kind;
+    public final Object contextOrItem;
+    public final Object textOrAction;
+    public final u9.v_2 scope;
+    public final Object hostOrState;
+    public final Object messageOrState;
+
+    public CopyDeviceInfoAction(Context context, StringBuilder sb, u9.v_2 scope, l4_2 host,
+            String message) {
+        this.kind = 0;
+        this.contextOrItem = context;
+        this.textOrAction = sb;
+        this.scope = scope;
+        this.hostOrState = host;
+        this.messageOrState = message;
+    }
+
+    @Override  // j9.a_2
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                Context context = (Context)this.contextOrItem;
+                StringBuilder sb = (StringBuilder)this.textOrAction;
+                l4_2 host = (l4_2)this.hostOrState;
+                // The builder is turned into a string only when this runs, so text appended after
+                // construction is included in the "HKP" clip.
+                String message = (String)this.messageOrState;
+                ((ClipboardManager)context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("HKP", sb.toString()));
+                // The follow-up f_2 job is started in `scope` only after the clip has been set.
+                u9.w_2.s(this.scope, null, new f_2(host, message, null, 1), 3);
+                break;
+            }
+            default: {
+                xa.b_2 item = (xa.b_2)this.contextOrItem;
+                j9.e_2 action = (j9.e_2)this.textOrAction;
+                d1_2 firstState = (d1_2)this.hostOrState;
+                d1_2 secondState = (d1_2)this.messageOrState;
+                // Nothing in this branch runs synchronously; all of its work happens in the
+                // ItemActionJob launched in `scope`.
+                u9.w_2.s(this.scope, null, new ItemActionJob(item, action, firstState, secondState, null), 3);
+                break;
+            }
+        }
+        return v8.l_2.a;
+    }
+
+    public CopyDeviceInfoAction(u9.v_2 scope, xa.b_2 item, j9.e_2 action, d1_2 firstState, d1_2 secondState) {
+        this.kind = 1;
+        this.scope = scope;
+        this.contextOrItem = item;
+        this.textOrAction = action;
+        this.hostOrState = firstState;
+        this.messageOrState = secondState;
+    }
+}

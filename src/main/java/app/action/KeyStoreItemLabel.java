@@ -1,0 +1,46 @@
+package app.action;
+
+import org.zaldemex.config.KeyStoreItem;
+
+import y0.d6_2;
+
+/**
+ * Label for one key-store menu entry. Kind 0 appends a localized default marker in parentheses,
+ * and any other kind shows the name alone.
+ */
+public final class KeyStoreItemLabel implements j9.e_2 {
+    public final int kind;
+    public final KeyStoreItem item;
+
+    public KeyStoreItemLabel(KeyStoreItem keyStoreItem, int kind) {
+        this.kind = kind;
+        this.item = keyStoreItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                c1.t_2 composer = (c1.t_2) obj;
+                int intValue = (Integer) obj2;
+                // The text is drawn unless the flags equal 2 under mask 3. Otherwise Q skips the
+                // group.
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    // Default key store: name followed by a localized marker in parentheses.
+                    d6_2.b(item.getName() + " (" + w8.w_2.w(R.string.app_default, composer) + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return v8.l_2.a;
+            default:
+                c1.t_2 composer2 = (c1.t_2) obj;
+                int intValue2 = (Integer) obj2;
+                if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    d6_2.b(item.getName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.Q();
+                }
+                return v8.l_2.a;
+        }
+    }
+}

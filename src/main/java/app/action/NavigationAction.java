@@ -1,0 +1,46 @@
+package app.action;
+
+import android.net.Uri;
+import android.os.Parcelable;
+
+import app.model.XposedModule;
+
+public final class NavigationAction implements j9.a_2 {
+    public final int kind;
+    public final Object owner;
+    public final Parcelable item;
+
+    public NavigationAction(Object owner, Parcelable item, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        v8.l_2 unit = v8.l_2.a;
+        Parcelable item = this.item;
+        Object owner = this.owner;
+        switch (kind) {
+            case 0: {
+                k4.h_2 navigator = (k4.h_2)owner;
+                sa.d_2 detailScreen = sa.d_2.a;
+                XposedModule xposedModule = (XposedModule)item;
+                // The serialized module goes through Uri.encode, so characters such as '/' cannot
+                // split the "module_detail_screen/" route into extra segments.
+                String moduleRoute = ta.b_2.b.h.E(xposedModule);
+                String encodedModuleRoute = Uri.encode(moduleRoute);
+                String route = r.a_2.e("module_detail_screen/", encodedModuleRoute);
+                ((e5.y_2)navigator.f).b.l(route, null);
+                return unit;
+            }
+            // Any kind other than 0 treats `owner` as a j9.c_2 and `item` as an xa.b_2. A
+            // mismatched type throws ClassCastException.
+            default: {
+                ((j9.c_2)owner).d((xa.b_2)item);
+                return unit;
+            }
+        }
+    }
+}

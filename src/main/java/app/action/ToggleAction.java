@@ -1,0 +1,36 @@
+package app.action;
+
+/**
+ * Kind 0 calls model.g(false) and kind 1 calls model.g(true). Any other kind clears the text and
+ * then calls model.f().
+ */
+public final class ToggleAction implements j9.a_2 {
+    public final int kind;
+    public final wa.o_2 model;
+
+    public ToggleAction(wa.o_2 model, int kind) {
+        this.kind = kind;
+        this.model = model;
+    }
+
+    @Override  // j9.a_2
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                this.model.g(false);
+                break;
+            case 1:
+                this.model.g(true);
+                break;
+            default: {
+                wa.o_2 model = this.model;
+                // Clears the text value, then notifies the model
+                x9.i0_2 textState = model.h;
+                textState.j(null, "");
+                model.f();
+                break;
+            }
+        }
+        return v8.l_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.trace;
+
+import collect.ListBuilders;
+
+import common.ReadOnlyList;
+
+import java.util.List;
+
+import lists.ListBuilder;
+
+public final class CompositionStackException extends RuntimeException {
+
+    public final List frames;
+
+    public CompositionStackException(List list) {
+        this.frames = list;
+    }
+
+    @Override
+    public final String getMessage() {
+        // The header is followed by one tab-indented "at" line per frame, in the style of a Java
+        // stack trace.
+        StringBuilder message = new StringBuilder("Composition stack when thrown:");
+        message.append("\n");
+        ListBuilder builder = ListBuilders.create();
+        ReadOnlyList frameList = new ReadOnlyList(this.frames);
+        int count = frameList.count();
+        int index = 0;
+        // Any recorded frame ends in an exception here.
+        if (count > 0) {
+            ((StackFrameInfo) frameList.get(0)).getClass();
+            throw null;
+        }
+        ListBuilder lines = ListBuilders.build(builder);
+        ReadOnlyList lineList = new ReadOnlyList(lines);
+        int lineCount = lineList.count();
+        for (; index < lineCount; index++) {
+            message.append("\tat " + (String) lineList.get(index));
+            message.append('\n');
+        }
+        String string = message.toString();
+        return string;
+    }
+
+    @Override // java.lang.Throwable
+    public final Throwable fillInStackTrace() {
+        // The Java stack is left empty; the message carries the composition frames instead.
+        setStackTrace(new StackTraceElement[0]);
+        return this;
+    }
+}

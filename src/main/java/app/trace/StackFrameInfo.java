@@ -1,0 +1,41 @@
+package app.trace;
+
+import checks.Equality;
+
+import filter.SourceInfo;
+
+public final class StackFrameInfo {
+
+    public final Integer groupOffset;
+
+    /**
+     * The source info argument is not stored.
+     */
+    public StackFrameInfo(SourceInfo sourceInfo, Integer groupOffset) {
+        this.groupOffset = groupOffset;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StackFrameInfo)) {
+            return false;
+        }
+        // The source info is not kept, so it always compares as equal.
+        return Equality.equal(null, null) && Equality.equal(this.groupOffset, ((StackFrameInfo) obj).groupOffset);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Always throws NullPointerException, so instances cannot be used as hash keys.
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        // The source info always prints as null.
+        return "ComposeStackTraceFrame(sourceInfo=" + null + ", groupOffset=" + this.groupOffset + ")";
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * Restart callback that replays owner.render with the arguments captured at the last composition.
+ * The incoming int is read and discarded, and the constructor's last argument is ignored.
+ */
+public final class SectionInvoker extends k9.l_2 implements j9.e_2 {
+
+    public final long end;
+    public final boolean enabled;
+    public final Section owner;
+    public final o1.s_2 modifier;
+    public final IndicatorState model;
+    public final long start;
+    public final float size;
+
+    public SectionInvoker(Section owner, IndicatorState model, boolean enabled, o1.s_2 modifier, long start, long end, float size, int unused) {
+        super(2);
+        this.owner = owner;
+        this.model = model;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.start = start;
+        this.end = end;
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object it, Object it2) {
+        c1.t_2 composer = (c1.t_2) it;
+        ((Number) it2).intValue();
+        int changedFlags = c1.b_2.z(1572865);
+        owner.render(model, enabled, modifier, start, end, size, composer, changedFlags);
+        return v8.l_2.a;
+    }
+}
