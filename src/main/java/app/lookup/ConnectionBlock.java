@@ -1,0 +1,19 @@
+package app.lookup;
+
+import org.zaldemex.database.dao.ModuleDao_Impl;
+
+import u5.a_2;
+
+// Reads on a connection: 4 all modules.
+public final class ConnectionBlock implements j9.c_2 {
+    public final int kind;
+
+    public ConnectionBlock(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object connection) {
+        return ModuleDao_Impl.queryAllModules((a_2) connection);
+    }
+}

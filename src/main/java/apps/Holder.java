@@ -1,0 +1,15 @@
+package apps;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import java.util.Collections;
+
+/**
+ * The app picker's state: the filtered apps and whether the list is being reloaded.
+ */
+public class Holder {
+    public final MutableState items = SnapshotStateKt.mutableStateOf(Collections.emptyList(),
+            SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState loading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+}

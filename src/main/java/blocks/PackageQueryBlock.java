@@ -1,0 +1,25 @@
+package blocks;
+
+import org.zaldemex.database.dao.ModuleDao_Impl;
+import org.zaldemex.database.dao.ScopeDao_Impl;
+
+import u5.a_2;
+
+// Reads by package on a connection: 0 one module, 1 the modules of an app.
+public final class PackageQueryBlock implements j9.c_2 {
+    public final String packageName;
+    public final int kind;
+
+    public PackageQueryBlock(String packageName, int kind) {
+        this.packageName = packageName;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object connection) {
+        return switch (kind) {
+            case 0 -> ModuleDao_Impl.queryModule(packageName, (a_2) connection);
+            default -> ScopeDao_Impl.queryModulesForApp(packageName, (a_2) connection);
+        };
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for a merged static holder of the build: Room's getColumnIndexOrThrow and others (see the catalog).
+package q5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    // getColumnIndexOrThrow: the exact name, else the backquoted name.
+    public static int p(u5.c_2 statement, String column) {
+        int count = statement.getColumnCount();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            names.add(statement.getColumnName(i));
+        }
+        int index = names.indexOf(column);
+        if (index < 0) {
+            index = names.indexOf("`" + column + "`");
+        }
+        if (index < 0) {
+            throw new IllegalArgumentException("Column '" + column + "' does not exist. Available columns: " + names);
+        }
+        return index;
+    }
+}
