@@ -1,0 +1,53 @@
+// Stands in for the Compose MutableState under all the code's names; reads and writes go to one real snapshot state.
+package c1;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class StateAdapter implements m1_2, runtime.MutableState, runtime.MutableValue, state.MutableValue, state.PressState,
+        composition.ValueState, composition.MutableValue, state.ValueState {
+    private static final Map<androidx.compose.runtime.State, StateAdapter> ADAPTERS = Collections.synchronizedMap(new WeakHashMap<>());
+    private final androidx.compose.runtime.State real;
+
+    private StateAdapter(androidx.compose.runtime.State real) {
+        this.real = real;
+    }
+
+    // One adapter per real state, so that recompositions see the same object.
+    public static StateAdapter of(androidx.compose.runtime.State real) {
+        return ADAPTERS.computeIfAbsent(real, StateAdapter::new);
+    }
+
+    public androidx.compose.runtime.State real() {
+        return real;
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        ((androidx.compose.runtime.MutableState) real).setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "State(" + getValue() + ")";
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for Compose runtime functions under a made-up holder; forwards to c1.b_2.
+package composition;
+
+public final class ResourceProvider {
+    private ResourceProvider() {
+    }
+
+    public static int changedFlags(int flags) {
+        return c1.b_2.z(flags);
+    }
+
+    public static void update(UiComposer composer, Object setter, Object value) {
+        c1.b_2.v(composer, setter, value);
+    }
+
+    public static MutableValue mutableState(Object value) {
+        return (MutableValue) c1.b_2.r(value);
+    }
+}

@@ -1,0 +1,82 @@
+// Stands in for the Compose ComposableLambdaImpl: the real one runs the block, with the composer handed to it wrapped.
+package k1;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public class e_2 implements j9.f_2, kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+        lambdas.ComposableLambda, composables.ComposableBlock, content.ComposableBlock {
+    private final ComposableLambdaImpl impl;
+    private Object block;
+
+    public e_2(int key, boolean tracked, Object block) {
+        this.block = block;
+        this.impl = new ComposableLambdaImpl(key, tracked, new Shim(block));
+    }
+
+    public final void update(Object block) {
+        if (block != this.block) {
+            this.block = block;
+            impl.update(new Shim(block));
+        }
+    }
+
+    private static androidx.compose.runtime.Composer real(Object composer) {
+        return composer instanceof c1.t_2 ? ((c1.t_2) composer).real() : (androidx.compose.runtime.Composer) composer;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return impl.invoke(real(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public final Object b(Object a, Object composer, Object changed) {
+        return impl.invoke(a, real(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object composer, Object changed) {
+        return impl.invoke(a, b, real(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
+        return impl.invoke(a, b, c, real(composer), ((Number) changed).intValue());
+    }
+
+    public final Object render(Object a, Object b, Object c, composition.UiComposer composer, int changed) {
+        return invoke(a, b, c, composer, changed);
+    }
+
+    // The block the runtime calls, with the composer (the argument before changed) wrapped for the code.
+    private static final class Shim implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+        private final Object block;
+
+        Shim(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(c1.t_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object a, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(a, c1.t_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function4) block).invoke(a, b, c1.t_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function5) block).invoke(a, b, c, c1.t_2.of(composer), changed);
+        }
+    }
+}

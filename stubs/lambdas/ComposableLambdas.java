@@ -1,0 +1,11 @@
+// Stands in for rememberComposableLambda under a made-up holder; forwards to k1.f_2.
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda create(int key, Object block, runtime.Composer composer) {
+        return k1.f_2.d(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose CompositionLocalMap under a made-up name.
+package runtime;
+
+public interface LocalMap {
+}

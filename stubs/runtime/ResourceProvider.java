@@ -1,0 +1,15 @@
+// Stands in for Compose runtime functions under a made-up holder; forwards to c1.b_2.
+package runtime;
+
+public final class ResourceProvider {
+    private ResourceProvider() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return c1.b_2.z(flags);
+    }
+
+    public static void update(ComposerCore composer, Object setter, Object value) {
+        c1.b_2.v(composer, setter, value);
+    }
+}
