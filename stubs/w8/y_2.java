@@ -11,4 +11,9 @@ public final class y_2 {
             statement.O();
         }
     }
+
+    // Checked long to int narrowing.
+    public static int k(long value) {
+        return Math.toIntExact(value);
+    }
 }

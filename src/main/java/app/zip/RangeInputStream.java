@@ -134,7 +134,7 @@ public final class RangeInputStream extends InputStream {
                     );
                 // Example: next position 100, end 150 and length 80 give 50 bytes to read.
                 long toRead = Math.min(length, position - remaining);
-                if (toRead == 0) yield -1;
+                if (toRead == 0) yield length == 0 ? 0 : -1;
                 if (toRead > 2147483647L) {
                     throw new IOException(
                         "Cannot read " + toRead
