@@ -70,7 +70,7 @@ public abstract class PublicXmlParser {
 					    type = nodeValue;
 					} else if ("name".equals(nodeName)) {
 					    itemName = nodeValue;
-					} else if ("".equals(nodeName)) {
+					} else if ("id".equals(nodeName)) {
 					    value = nodeValue;
 					}
 				}

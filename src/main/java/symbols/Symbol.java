@@ -1,0 +1,7 @@
+package symbols;
+
+/**
+ * A symbol of the patcher's type model.
+ */
+public interface Symbol {
+}
