@@ -1,4 +1,4 @@
-// Stands in for Room's TriggerBasedInvalidationTracker: refreshes the tracker between its two callbacks.
+// Stands in for Room's TriggerBasedInvalidationTracker: schedules the refresh, then completes it on arch-core's disk-IO pool.
 package androidx.room;
 
 public final class c1_2 {
@@ -8,9 +8,9 @@ public final class c1_2 {
         this.tracker = tracker;
     }
 
-    // refreshInvalidationAsync
+    // refreshInvalidationAsync: no table is tracked by triggers, so the refresh off the caller's thread only completes.
     public void e(kotlin.jvm.functions.Function0 onRefreshScheduled, kotlin.jvm.functions.Function0 onRefreshCompleted) {
         onRefreshScheduled.invoke();
-        onRefreshCompleted.invoke();
+        app.runner.TaskRunner.defaultExecutor.execute(onRefreshCompleted::invoke);
     }
 }
