@@ -1,4 +1,4 @@
-// Stands in for a class the build merged from empty library objects (Duration.Companion, the savedstate lock): keeps its id.
+// Stands in for R8's merged class of empty library objects (27 = the savedstate registry lock, 28 = Duration.Companion); it keeps the id.
 package shared;
 
 public final class MergedInstance {
