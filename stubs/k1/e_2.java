@@ -50,12 +50,17 @@ public class e_2 implements j9.f_2, kotlin.jvm.functions.Function2<Object, Objec
         return invoke(a, b, c, composer, changed);
     }
 
-    // The block the runtime calls, with the composer (the argument before changed) wrapped for the code.
-    private static final class Shim implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+    // The block the runtime calls, with the composer (the argument before changed) wrapped for the code. It
+    // reports the block's arity, which Kotlin's cast to FunctionN checks.
+    private static final class Shim extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
         private final Object block;
 
         Shim(Object block) {
+            super(block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof kotlin.jvm.functions.Function3 ? 3 : block instanceof kotlin.jvm.functions.Function4 ? 4
+                    : block instanceof kotlin.jvm.functions.Function5 ? 5 : 2);
             this.block = block;
         }
 

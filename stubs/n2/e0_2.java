@@ -11,6 +11,14 @@ public class e0_2 implements j_2 {
     public o1.s_2 modifier = o1.p_2.a;
     public l2.k0_2 policy;
     public Props props = Props.NONE;
+    // lookaheadRoot, layout delegate and node chain, read only by compile-only library lambdas
+    public Object k;
+    public i0_2 H;
+    public Chain G;
+
+    public static final class Chain {
+        public Object g;
+    }
 
     // What a widget stand-in shows and how it reacts.
     public static final class Props {
@@ -48,6 +56,24 @@ public class e0_2 implements j_2 {
         }
         composer.p(true);
         composer.p(false);
+    }
+
+    // setDensity, foldedChildren, measurePending and the remeasure requests: no layout in the stand-in tree
+    public void b0(k3.c_2 density) {
+    }
+
+    public Object o() {
+        return null;
+    }
+
+    public boolean q() {
+        return false;
+    }
+
+    public static void V(e0_2 node, boolean forceRequest, int mask) {
+    }
+
+    public static void X(e0_2 node, boolean forceRequest, int mask) {
     }
 
     public String kind() {

@@ -23,6 +23,11 @@ public final class i {
         return builder.build();
     }
 
+    // Crossfade: no animation, so the content runs with the current target state.
+    public static void b(Object targetState, Object modifier, Object spec, Object label, k1.e_2 content, c1.t_2 composer, int changed) {
+        content.b(targetState, composer, 0);
+    }
+
     // TableInfo.read: the table's columns, foreign keys and indices made by CREATE INDEX.
     public static l_2 L(String table, u5.a_2 connection) {
         Map<String, h_2> columns = new LinkedHashMap<>();

@@ -1,0 +1,11 @@
+// Stands in for compose-ui's drawWithContent(block) modifier; nothing is drawn, so the receiver is returned.
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static o1.s_2 c(ui.Modifier modifier, Object block) {
+        return (o1.s_2) modifier;
+    }
+}

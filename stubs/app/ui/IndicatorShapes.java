@@ -1,0 +1,9 @@
+// Stands in for the pull-to-refresh indicator's drawWithContent block (clip to the top); nothing is drawn.
+package app.ui;
+
+public final class IndicatorShapes {
+    public static final j9.c_2 container = scope -> v8.l_2.a;
+
+    private IndicatorShapes() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Material3's PullToRefreshState (type only).
+package app.ui;
+
+public interface IndicatorState {
+}

@@ -1,0 +1,6 @@
+// Stands in for compose-ui's TraverseDescendantsAction.
+package n2;
+
+public enum u1_2 {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal
+}

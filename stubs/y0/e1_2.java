@@ -1,0 +1,9 @@
+// Stands in for Material3's LocalColorScheme, a real static CompositionLocal defaulting to a ColorScheme.
+package y0;
+
+public final class e1_2 {
+    public static final c1.a3_2 a = new c1.a3_2(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(c1_2::new));
+
+    private e1_2() {
+    }
+}

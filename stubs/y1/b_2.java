@@ -1,0 +1,11 @@
+// Stands in for compose-ui's GraphicsLayer: l its clip path, n and w its clip flags, c(scope) draws it; nothing is drawn here.
+package y1;
+
+public class b_2 {
+    public v1.h_2 l;
+    public boolean n;
+    public boolean w;
+
+    public void c(x1.d_2 scope) {
+    }
+}
