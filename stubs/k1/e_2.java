@@ -51,12 +51,20 @@ public class e_2 implements j9.f_2, kotlin.jvm.functions.Function2<Object, Objec
     }
 
     // The block the runtime calls, with the composer (the argument before changed) wrapped for the code.
-    private static final class Shim implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+    private static final class Shim implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2,
+            kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
         private final Object block;
 
         Shim(Object block) {
             this.block = block;
+        }
+
+        // The runtime checks the arity before its call: the block's own, else its widest FunctionN.
+        @Override
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof kotlin.jvm.functions.Function5 ? 5 : block instanceof kotlin.jvm.functions.Function4 ? 4
+                    : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
         }
 
         @Override

@@ -15,7 +15,7 @@ public final class i {
 
     // createListBuilder
     public static x8.b_2 r() {
-        return new x8.b_2();
+        return new lists.ListBuilder();
     }
 
     // build

@@ -26,10 +26,9 @@ public final class CompositionStackException extends RuntimeException {
         ReadOnlyList frameList = new ReadOnlyList(this.frames);
         int count = frameList.count();
         int index = 0;
-        // Any recorded frame ends in an exception here.
-        if (count > 0) {
-            ((StackFrameInfo) frameList.get(0)).getClass();
-            throw null;
+        // One line per frame; the source info is not kept, so a frame's line is its string.
+        for (int i = 0; i < count; i++) {
+            builder.add(((StackFrameInfo) frameList.get(i)).toString());
         }
         ListBuilder lines = ListBuilders.build(builder);
         ReadOnlyList lineList = new ReadOnlyList(lines);

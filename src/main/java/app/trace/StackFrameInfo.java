@@ -29,8 +29,8 @@ public final class StackFrameInfo {
 
     @Override
     public final int hashCode() {
-        // Always throws NullPointerException, so instances cannot be used as hash keys.
-        throw null;
+        // The source info is not kept, so only the offset counts, as in equals.
+        return java.util.Objects.hashCode(this.groupOffset);
     }
 
     @Override

@@ -1,0 +1,11 @@
+// Stands in for kotlinx's coroutineScope under a made-up holder; hands on to the real one.
+package launch;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    public static Object runScoped(Object block, coroutines.BaseCoroutine continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
+}
