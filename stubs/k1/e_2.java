@@ -64,6 +64,14 @@ public class e_2 implements j9.f_2, kotlin.jvm.functions.Function2<Object, Objec
             this.block = block;
         }
 
+        // The runtime checks the arity before its call: the block's own, else its widest FunctionN.
+        @Override
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof kotlin.jvm.functions.Function5 ? 5 : block instanceof kotlin.jvm.functions.Function4 ? 4
+                    : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
+        }
+
         @Override
         public Object invoke(Object composer, Object changed) {
             return ((kotlin.jvm.functions.Function2) block).invoke(c1.t_2.of(composer), changed);
