@@ -1,4 +1,4 @@
-// Stands in for a merged static holder of the build: kotlin's closeFinally and others (see the catalog).
+// Stands in for a merged static holder of the build: kotlin's closeFinally, navigation-compose's LocalOwnersProvider and others (see the catalog).
 package m9;
 
 public final class a_2 {
@@ -18,6 +18,11 @@ public final class a_2 {
             }
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    // LocalOwnersProvider: the entry's content in its own saveable state, keyed by the entry's id
+    public static void d(e5.i entry, l1.c_2 holder, k1.e_2 content, c1.t_2 composer, int changed) {
+        holder.SaveableStateProvider(entry.j, (kotlin.jvm.functions.Function2) content, composer.real(), 0);
     }
 
     @SuppressWarnings("unchecked")

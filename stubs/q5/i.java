@@ -13,6 +13,11 @@ public final class i {
     private i() {
     }
 
+    // Borrowed: throwIndexOverflow
+    public static void P() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     // createListBuilder
     public static x8.b_2 r() {
         return new x8.b_2();

@@ -11,8 +11,9 @@ public final class m0_2 implements j9.a_2 {
     }
 
     // kind 0: a saved-state registry's onAttach; no components are recreated here, so it adds no observer.
+    // kind 20: the holder's view-model store, read only when asked.
     @Override
     public Object a() {
-        return v8.l_2.a;
+        return kind == 20 ? ((runtime.ServiceProvider) target).getStorage() : v8.l_2.a;
     }
 }

@@ -1,0 +1,88 @@
+// Stands in for a merged static holder of the build: navigation-compose's NavHost (g, h) on the stand-in tree, and (borrowed) activity-compose's BackHandler (a).
+package a;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // Borrowed: BackHandler
+    public static void a(boolean enabled, j9.a_2 onBack, c1.t_2 composer, int changed) {
+    }
+
+    // NavHost(navController, graph): the top composable entry and every dialog entry, each in its saved state; back pops while the stack holds more than one entry.
+    public static void g(e5.y_2 navController, e5.v_2 graph, o1.s_2 modifier, o1.e_2 contentAlignment, Function1 enter, Function1 exit,
+            Function1 popEnter, Function1 popExit, c1.t_2 composer, int changed) {
+        composer.Y(-1281624981);
+        controller.ControllerState state = navController.b;
+        state.setGraph(graph);
+        l1.c_2 holder = new saveable.SaveableHolder(SaveableStateHolderKt.rememberSaveableStateHolder(composer.real(), 0));
+        List entries = (List) state.navigators.get("composable").b().e.e.getValue();
+        composer.W(entries.isEmpty() ? 1 : 2);
+        if (!entries.isEmpty()) {
+            e5.i top = (e5.i) entries.get(entries.size() - 1);
+            show(top, holder, ((f5.h_2) top.f).content, composer);
+        }
+        composer.p(false);
+        e5.e0_2 dialogs = state.navigators.get("dialog");
+        for (Object item : (List) dialogs.b().e.e.getValue()) {
+            e5.i entry = (e5.i) item;
+            composer.real().startMovableGroup(-1, entry.j);
+            n2.e0_2.emit(composer, new n2.e0_2.Props("Dialog", null, null, null, (j9.a_2) () -> {
+                dialogs.e(entry, false);
+                return v8.l_2.a;
+            }, null), null, () -> show(entry, holder, ((f5.q_2) entry.f).k, composer));
+            composer.real().endMovableGroup();
+        }
+        boolean back = state.entries().size() > 1;
+        composer.W(back ? 3 : 4);
+        if (back) {
+            a(true, () -> state.pop(), composer, 0);
+        }
+        composer.p(false);
+        EffectsKt.SideEffect(() -> {
+            for (e5.e0_2 navigator : state.navigators.values()) {
+                for (Object entry : (Set) navigator.b().f.e.getValue()) {
+                    navigator.b().b((e5.i) entry);
+                }
+            }
+            return Unit.INSTANCE;
+        }, composer.real(), 0);
+        composition.RestartScope scope = composer.r();
+        if (scope != null) {
+            scope.d = new f5.v_2(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit, changed, 0);
+        }
+    }
+
+    private static void show(e5.i entry, l1.c_2 holder, j9.f_2 content, c1.t_2 composer) {
+        m9.a_2.d(entry, holder, new k1.e_2(-1, true, (Function2<Object, Object, Object>) (inner, changed) -> content.invoke(entry, inner, 0)), composer, 0);
+    }
+
+    // NavHost(navController, startDestination, ..., route, ..., builder): builder adds the nodes to a graph of that route and start; null arguments are the defaults.
+    public static void h(e5.y_2 navController, String startDestination, o1.s_2 modifier, o1.e_2 contentAlignment, String route, Function1 enter,
+            Function1 exit, Function1 popEnter, Function1 popExit, Function1 builder, c1.t_2 composer, int changed, int defaults) {
+        composer.Y(-1563364950);
+        boolean changedArgs = composer.f(startDestination) | composer.f(route) | composer.h(builder);
+        Object graph = composer.K();
+        if (changedArgs || graph == c1.n_2.a) {
+            graph = new e5.v_2(route, startDestination);
+            builder.invoke(graph);
+            composer.h0(graph);
+        }
+        g(navController, (e5.v_2) graph, modifier, contentAlignment, enter, exit, popEnter, popExit, composer, 0);
+        composition.RestartScope scope = composer.r();
+        if (scope != null) {
+            scope.d = new f5.t_2(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for lifecycle's ViewModel: scope is its viewModelScope (main thread, cancelled by clear), onCleared its hook.
+package androidx.lifecycle;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public abstract class s0_2 {
+    private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
+    public final u9.v_2 scope = () -> context;
+
+    protected void onCleared() {
+    }
+
+    public final void clear() {
+        JobKt.cancel(context, null);
+        onCleared();
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for navigation-compose's createNavController and rememberNavController: a NavHostController with the composable and dialog navigators, saved through rememberSaveable.
+package app;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt;
+
+public final class AppContextHolder {
+    private AppContextHolder() {
+    }
+
+    public static e5.y_2 createController(Context context) {
+        e5.y_2 controller = new e5.y_2(context);
+        controller.state.add(new f5.i());
+        controller.state.add(new f5.r_2());
+        return controller;
+    }
+
+    public static e5.y_2 rememberNavController(c1.t_2 composer) {
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (e5.y_2) RememberSaveableKt.rememberSaveable(new Object[0],
+                SaverKt.<e5.y_2, Bundle>Saver((scope, controller) -> ((e5.y_2) controller).b.saveState(), saved -> {
+                    e5.y_2 controller = createController(context);
+                    controller.b.backStack = (Bundle[]) bundles.BundleReader.parcelableList("android-support-nav:controller:backStack", saved).toArray(new Bundle[0]);
+                    return controller;
+                }), (kotlin.jvm.functions.Function0<e5.y_2>) () -> createController(context), composer.real(), 0);
+    }
+}

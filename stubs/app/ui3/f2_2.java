@@ -1,0 +1,6 @@
+// Borrowed (compose-ui's SoftwareKeyboardController): a() is hide.
+package app.ui3;
+
+public interface f2_2 {
+    void a();
+}

@@ -1,0 +1,5 @@
+// Stands in for lifecycle's CreationExtras as a type.
+package core;
+
+public class Config {
+}

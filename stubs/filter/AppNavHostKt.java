@@ -1,0 +1,41 @@
+// Stands in for compose-destinations' DestinationsNavHost: a graph "root" starting at Destinations.start, one destination per spec (composable or dialog), hosted by the NavHost stand-in.
+package filter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class AppNavHostKt {
+    private AppNavHostKt() {
+    }
+
+    // startRoute, engine, dependencies and manualCalls arrive as their defaults (null).
+    public static void AppNavHost(app.action.RootNavGraph navGraph, o1.s_2 modifier, Object startRoute, Object engine, e5.y_2 navController,
+            Object dependencies, Object manualCalls, c1.t_2 composer, int changed) {
+        Object graph = composer.K();
+        if (graph == c1.n_2.a) {
+            e5.v_2 root = new e5.v_2(navGraph.getRoute(), routes.Destinations.start.getRoute());
+            for (Object item : navGraph.destinations) {
+                routes.Destination destination = (routes.Destination) item;
+                k1.e_2 content = new k1.e_2(destination.getRoute().hashCode(), true, (Function3<Object, Object, Object, Object>) (entry, inner, flags) -> {
+                    c1.t_2 entryComposer = (c1.t_2) inner;
+                    Object navigator = entryComposer.K();
+                    if (navigator == c1.n_2.a) {
+                        navigator = new k4.h_2(navController);
+                        entryComposer.h0(navigator);
+                    }
+                    destination.Content((k4.h_2) navigator, (e5.i) entry, entryComposer, 0);
+                    return Unit.INSTANCE;
+                });
+                e5.t_2 node = destination.isDialog()
+                        ? new f5.q_2((f5.r_2) navController.b.navigators.get("dialog"), new o3.s_2(), content)
+                        : new f5.h_2((f5.i) navController.b.navigators.get("composable"), content);
+                node.setRoute(destination.getRoute());
+                node.arguments.putAll(destination.getArguments());
+                root.add(node);
+            }
+            graph = root;
+            composer.h0(graph);
+        }
+        a.a_2.g(navController, (e5.v_2) graph, modifier, null, null, null, null, null, composer, 0);
+    }
+}

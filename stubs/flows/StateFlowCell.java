@@ -1,0 +1,5 @@
+// Borrowed (the coroutines catalog's MutableStateFlow): the type only.
+package flows;
+
+public interface StateFlowCell {
+}

@@ -1,0 +1,5 @@
+// Borrowed (the coroutines catalog's Job wrapper): the type only.
+package jobs;
+
+public interface Job {
+}

@@ -1,0 +1,5 @@
+// Stands in for Navigation's NavBackStackEntry as a type.
+package navigation;
+
+public interface NavEntry {
+}

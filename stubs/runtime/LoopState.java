@@ -1,0 +1,11 @@
+// Stands in for the Compose Recomposer.State under a made-up name.
+package runtime;
+
+public enum LoopState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
+}

@@ -1,0 +1,20 @@
+// Stands in for collectAsState's collector: each value the flow emits becomes the producer's value.
+package state;
+
+import kotlin.coroutines.Continuation;
+
+public final class ProducerSink implements kotlinx.coroutines.flow.FlowCollector<Object> {
+    public final Producer producer;
+    public final int kind;
+
+    public ProducerSink(Producer producer, int kind) {
+        this.producer = producer;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        producer.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
