@@ -1,4 +1,4 @@
-// Stands in for an R8-merged group of Function0 lambdas (not Room); kinds 9, 10 and 11 are composition-local defaults.
+// Stands in for a merged Function0 class of the build: 9, 10, 11 composition-local defaults (null), 15 rememberSaveable's mutableStateOf(false), 16 a no-op.
 package androidx.room;
 
 public final class t0 implements j9.a_2 {
@@ -10,7 +10,13 @@ public final class t0 implements j9.a_2 {
 
     @Override
     public Object a() {
-        // 9: the text context menu's locals, 10 and 11: the composition-stack locals; all default to null.
-        return null;
+        switch (kind) {
+            case 15:
+                return c1.b_2.r(Boolean.FALSE);
+            case 16:
+                return v8.l_2.a;
+            default:
+                return null;
+        }
     }
 }
