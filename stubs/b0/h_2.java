@@ -4,9 +4,22 @@ package b0;
 public class h_2 {
     public Object b;
     public Object c;
+    public Object d;
+
+    public h_2() {
+    }
+
+    // TypefaceDirtyTracker: the resolved typeface, linked to the previous tracker
+    public h_2(c3.r_2 result, h_2 next) {
+        d = result.e;
+    }
 
     public v1.o_2 f() {
         return null;
+    }
+
+    public graphics.DrawCanvas canvas() {
+        return f();
     }
 
     public long m() {

@@ -82,7 +82,7 @@ public class e0_2 implements j_2 {
 
     private o1.Element element(boolean selectable) {
         for (o1.s_2 element : modifier.elements()) {
-            if (element instanceof o1.Element && (!selectable || ((o1.Element) element).selected != null)) {
+            if (element instanceof o1.Element && (selectable ? ((o1.Element) element).selected : ((o1.Element) element).onClick) != null) {
                 return (o1.Element) element;
             }
         }

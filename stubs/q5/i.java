@@ -10,7 +10,15 @@ import java.util.Set;
 import java.util.TreeMap;
 
 public final class i {
+    // Outlined.Done icon cache
+    public static b2.f_2 e;
+
     private i() {
+    }
+
+    // the error icon
+    public static b2.f_2 y() {
+        return new b2.f_2("Error");
     }
 
     // createListBuilder

@@ -2,6 +2,9 @@
 package w8;
 
 public final class y_2 {
+    // Outlined.Ballot icon cache
+    public static b2.f_2 c;
+
     private y_2() {
     }
 
@@ -15,5 +18,20 @@ public final class y_2 {
     // Checked long to int narrowing.
     public static int k(long value) {
         return Math.toIntExact(value);
+    }
+
+    // rememberScrollState: one remembered ScrollState
+    public static Object D(c1.t_2 composer) {
+        Object state = composer.K();
+        if (state == c1.n_2.a) {
+            state = new u.h1_2();
+            composer.h0(state);
+        }
+        return state;
+    }
+
+    // verticalScroll: nothing scrolls here
+    public static o1.s_2 K(ui.Modifier modifier, Object state) {
+        return (o1.s_2) modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for compose-foundation's Box measure policy: a "Box" container in the stand-in tree.
+// Stands in for compose-foundation's Box measure policy: a "Box" container.
 package z;
 
 public final class l_2 {
@@ -6,6 +6,6 @@ public final class l_2 {
     }
 
     public static l2.k0_2 d(Object alignment, boolean propagateMinConstraints) {
-        return () -> "Box";
+        return new q0_2("Box", null, alignment);
     }
 }

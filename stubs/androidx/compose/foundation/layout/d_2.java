@@ -1,11 +1,30 @@
-// Stands in for compose-foundation's size modifiers: i is size(dp); no layout, so the receiver is returned.
+// Stands in for compose-foundation's size modifiers: a is fillMaxWidth, b fillMaxSize; the others append a size element.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
+    public static final FillElement a = new FillElement();
+    public static final FillElement b = new FillElement();
+
     private d_2() {
     }
 
+    static o1.s_2 size(ui.Modifier modifier) {
+        return ((o1.s_2) modifier).d(new o1.Element("size", null, null));
+    }
+
+    public static o1.s_2 c(ui.Modifier modifier, float height) {
+        return size(modifier);
+    }
+
     public static o1.s_2 i(ui.Modifier modifier, float size) {
-        return (o1.s_2) modifier;
+        return size(modifier);
+    }
+
+    public static o1.s_2 m(ui.Modifier modifier, float width) {
+        return size(modifier);
+    }
+
+    public static o1.s_2 n(ui.Modifier modifier) {
+        return size(modifier);
     }
 }

@@ -1,0 +1,11 @@
+// Stands in for compose-animation's animateContentSize: no animation, so the receiver is returned.
+package androidx.compose.animation;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static o1.s_2 a(ui.Modifier modifier, Object spec) {
+        return (o1.s_2) modifier;
+    }
+}

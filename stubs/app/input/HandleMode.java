@@ -1,0 +1,6 @@
+// Stands in for compose-foundation's HandleState.
+package app.input;
+
+public enum HandleMode {
+    None, Selection, Cursor
+}

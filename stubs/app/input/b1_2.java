@@ -1,0 +1,5 @@
+// Stands in for compose-foundation's TextDragObserver (type only).
+package app.input;
+
+public interface b1_2 {
+}

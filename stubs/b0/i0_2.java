@@ -1,0 +1,12 @@
+// Stands in for compose-ui's merged placement lambda (place the placeable): nothing is placed here.
+package b0;
+
+public final class i0_2 implements j9.c_2 {
+    public i0_2(l2.s0_2 placeable, int kind) {
+    }
+
+    @Override
+    public Object d(Object scope) {
+        return v8.l_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for compose-ui's TypefaceResult (a finished State): e and value are the typeface.
+package c3;
+
+public final class r_2 implements c1.z2_2 {
+    public final Object e;
+    public final Object value;
+
+    public r_2(Object typeface) {
+        e = value = typeface;
+    }
+
+    @Override
+    public Object getValue() {
+        return e;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for compose-foundation's BringIntoViewRequester (type only).
+package d0;
+
+public interface b_2 {
+}

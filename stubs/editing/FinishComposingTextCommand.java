@@ -1,0 +1,5 @@
+// Stands in for compose-ui's FinishComposingTextCommand (type only).
+package editing;
+
+public final class FinishComposingTextCommand implements EditCommand {
+}

@@ -1,0 +1,16 @@
+// Stands in for compose-foundation's onGloballyPositioned callback: stores the coordinates in the state.
+package foundation;
+
+public final class StateUpdater implements functions.ResumableTask {
+    private final composition.ValueState state;
+
+    public StateUpdater(composition.ValueState state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object coordinates) {
+        state.setValue(coordinates);
+        return v8.l_2.a;
+    }
+}

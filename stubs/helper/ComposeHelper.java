@@ -1,0 +1,11 @@
+// Stands in for the composite-key-hash write under a made-up holder; hands on to the Composer stand-in.
+package helper;
+
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    public static void updateKeyHash(int hash, runtime.ComposerCore composer, int hash2, node.NodeFactory setter) {
+        composer.applyKeyHash(hash, hash2, setter);
+    }
+}

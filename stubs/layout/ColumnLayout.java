@@ -1,0 +1,11 @@
+// Stands in for compose-foundation's Box measure policy under a misleading made-up holder; forwards to z.l_2.
+package layout;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static measure.MeasureWrapper policy(Object alignment, boolean propagateMinConstraints) {
+        return z.l_2.d(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose MeasurePolicy under a made-up name (an l2.k0_2).
+package layout;
+
+public interface MeasurePolicy {
+}

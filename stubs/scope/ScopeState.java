@@ -1,0 +1,5 @@
+// Stands in for a compose-foundation context-menu state (type only).
+package scope;
+
+public interface ScopeState {
+}

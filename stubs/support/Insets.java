@@ -1,0 +1,15 @@
+// Stands in for rememberScrollState and verticalScroll under a misleading made-up holder; forwards to w8.y_2.
+package support;
+
+public final class Insets {
+    private Insets() {
+    }
+
+    public static Object rememberState(runtime.ComposerCore composer) {
+        return w8.y_2.D(composer);
+    }
+
+    public static modifier.UiModifier scroll(modifier.UiModifier modifier, Object state) {
+        return w8.y_2.K(modifier, state);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for compose-foundation's text Handle kinds.
+package textfield;
+
+public enum HandleKind {
+    Cursor
+}

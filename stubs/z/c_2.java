@@ -1,0 +1,18 @@
+// Stands in for compose-foundation's Spacer (b) and Box (a): each emits a node; Box runs its content inside it.
+package z;
+
+public final class c_2 {
+    private static final p_2 BOX_SCOPE = new p_2() {
+    };
+
+    private c_2() {
+    }
+
+    public static void b(c1.t_2 composer, o1.s_2 modifier) {
+        n2.e0_2.emit(composer, new n2.e0_2.Props("Spacer", null, null, null, null, null), modifier, null);
+    }
+
+    public static void a(o1.s_2 modifier, o1.e_2 contentAlignment, k1.e_2 content, c1.t_2 composer, int changed) {
+        n2.e0_2.emit(composer, new n2.e0_2.Props("Box", null, null, null, null, null), modifier, () -> content.b(BOX_SCOPE, composer, 0));
+    }
+}

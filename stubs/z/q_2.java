@@ -1,0 +1,11 @@
+// Stands in for compose-foundation's columnMeasurePolicy.
+package z;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static s_2 a(Object verticalArrangement, Object horizontalAlignment, c1.t_2 composer, int changed) {
+        return new s_2(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for compose-foundation's WindowInsets (type only).
+package z;
+
+public interface w0 {
+}
