@@ -1,15 +1,15 @@
-// Stands in for the text context menu's "store the layout coordinates" lambda under a made-up name.
+// Stands in for compose-foundation's onGloballyPositioned callback: stores the coordinates in the state.
 package foundation;
 
 public final class StateUpdater implements functions.ResumableTask {
-    public final composition.ValueState state;
+    private final composition.ValueState state;
 
     public StateUpdater(composition.ValueState state, int kind) {
         this.state = state;
     }
 
     @Override
-    public Object apply(Object coordinates) {
+    public Object invoke(Object coordinates) {
         state.setValue(coordinates);
         return v8.l_2.a;
     }

@@ -1,4 +1,4 @@
-// Stands in for the Compose LayoutCoordinates under a made-up name (type only).
+// Stands in for compose-ui's LayoutCoordinates under a made-up name (an l2.t_2).
 package layout;
 
 public interface Coordinates {

@@ -1,4 +1,4 @@
-// Stands in for the ComposeUiNode setter type under a made-up name: n2.h_2 is one.
+// Stands in for a Compose ComposeUiNode constructor or setter type under a made-up name.
 package nodes;
 
 public interface NodeSetter {

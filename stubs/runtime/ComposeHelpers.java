@@ -1,4 +1,4 @@
-// Stands in for the composite-key-hash write under a made-up holder; hands on to c1.t_2.applyKeyHash.
+// Stands in for the composite-key-hash write under a made-up holder; hands on to the Composer stand-in.
 package runtime;
 
 public final class ComposeHelpers {

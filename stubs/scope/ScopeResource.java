@@ -1,4 +1,4 @@
-// Stands in for compose-foundation's TextContextMenuSession under a made-up name.
+// Stands in for compose-foundation's context-menu session scope: close() ends it.
 package scope;
 
 public interface ScopeResource {

@@ -1,4 +1,4 @@
-// Stands in for compose-foundation's TextContextMenuData under a made-up name (type only).
+// Stands in for a compose-foundation context-menu state (type only).
 package scope;
 
 public interface ScopeState {

@@ -1,10 +1,8 @@
-// Stands in for the text context menu's "read the layout coordinates" lambda under a made-up name: the value, non-null.
+// Stands in for compose-foundation's coordinates getter lambda: returns the state's value, which must be set.
 package state;
 
-import java.util.Objects;
-
 public final class StateAction implements functions.Action {
-    public final composition.ValueState state;
+    private final composition.ValueState state;
 
     public StateAction(composition.ValueState state, int kind) {
         this.state = state;
@@ -12,6 +10,6 @@ public final class StateAction implements functions.Action {
 
     @Override
     public Object run() {
-        return Objects.requireNonNull(state.getValue());
+        return java.util.Objects.requireNonNull(state.getValue());
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for materializeModifier under a made-up holder: the stand-in chain has nothing to materialize.
+// Stands in for compose-ui's materializeModifier under a made-up holder; forwards to o1.a_2.c.
 package ui;
 
 public final class Modifiers {
@@ -6,6 +6,6 @@ public final class Modifiers {
     }
 
     public static UiModifier resolve(composition.UiComposer composer, UiModifier modifier) {
-        return modifier;
+        return o1.a_2.c(composer, (o1.s_2) modifier);
     }
 }

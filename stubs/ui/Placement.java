@@ -1,8 +1,8 @@
-// Stands in for Alignment.TopStart under a made-up holder: a plain value the stand-in policies ignore.
+// Stands in for compose-ui's Alignment.TopStart under a made-up holder; aliases o1.c_2.e.
 package ui;
 
 public final class Placement {
-    public static final Object origin = new Object();
+    public static final o1.j_2 origin = o1.c_2.e;
 
     private Placement() {
     }

@@ -1,11 +1,15 @@
-// Stands in for compose-ui's onGloballyPositioned under an obfuscated holder: appends an element (the stand-in tree never positions).
+// Stands in for compose-ui's Modifier.layout (b) and onGloballyPositioned (d); nothing is measured, so the receiver is returned.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
     private a_2() {
     }
 
+    public static o1.s_2 b(o1.s_2 modifier, j9.f_2 measure) {
+        return modifier;
+    }
+
     public static ui.UiModifier d(ui.UiModifier modifier, functions.ResumableTask onPositioned) {
-        return ((o1.s_2) modifier).d(new o1.Element("onGloballyPositioned", null, null));
+        return modifier;
     }
 }
