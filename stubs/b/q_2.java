@@ -2,6 +2,8 @@
 package b;
 
 public abstract class q_2 {
-    public boolean a;
+    public boolean a = true;
     public k9.j_2 c;
+
+    public abstract void handleOnBackPressed();
 }

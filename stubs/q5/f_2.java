@@ -8,6 +8,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    // Settings row: one "SettingsRow" node showing the title and the summary.
+    public static void d(Object modifier, boolean flag, Object icon, String title, String summary, c1.t_2 composer, int changed, int defaults) {
+        n2.e0_2.emit(composer, new n2.e0_2.Props("SettingsRow", title + ": " + summary, null, null, null, null), modifier, null);
+    }
+
     // getColumnIndexOrThrow: the exact name, else the backquoted name.
     public static int p(u5.c_2 statement, String column) {
         int count = statement.getColumnCount();

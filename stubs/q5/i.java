@@ -28,6 +28,12 @@ public final class i {
         content.b(targetState, composer, 0);
     }
 
+    // HTML text: a "Text" node with the markup stripped.
+    public static void d(String html, Object modifier, c1.t_2 composer, int changed) {
+        n2.e0_2.emit(composer, new n2.e0_2.Props("Text", android.text.Html.fromHtml(html, 0).toString().trim(), null, null, null, null),
+                modifier, null);
+    }
+
     // TableInfo.read: the table's columns, foreign keys and indices made by CREATE INDEX.
     public static l_2 L(String table, u5.a_2 connection) {
         Map<String, h_2> columns = new LinkedHashMap<>();

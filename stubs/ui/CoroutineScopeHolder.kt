@@ -10,8 +10,4 @@ interface CoroutineScopeHolder {
     fun setActive(active: Boolean)
 }
 
-class FrameCallback(private val layer: Progress, private val holder: CoroutineScopeHolder, private val kind: Int) : (Animator) -> Unit {
-    override fun invoke(animator: Animator) {
-        layer.alpha = animator.value
-    }
-}
+class FrameCallback(layer: Progress, holder: CoroutineScopeHolder, kind: Int) : widgets.PanelUpdate(layer, holder, kind)

@@ -1,0 +1,16 @@
+// Stands in for Material3's PullToRefreshBox: a "PullToRefresh" node, on while refreshing, whose tap refreshes; it runs its content.
+package a1;
+
+public final class n_2 {
+    static final z.p_2 BOX = new z.p_2() {
+    };
+
+    private n_2() {
+    }
+
+    public static void a(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment, Object indicator,
+            Object content, c1.t_2 composer, int changed) {
+        n2.e0_2.emit(composer, new n2.e0_2.Props("PullToRefresh", null, isRefreshing, onRefresh, null, null), modifier,
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(BOX, composer, 0));
+    }
+}

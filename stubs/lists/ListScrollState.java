@@ -1,0 +1,22 @@
+// Stands in for compose-foundation's LazyListState under a made-up name (shape only: no list scrolls here).
+package lists;
+
+public abstract class ListScrollState {
+    public float pendingScroll;
+    public boolean scrollInProgress;
+    public c1.z2_2 layoutInfo;
+    public boolean hasLookahead;
+    public ListLayout approachLayout;
+    public c1.d1_2 remeasureTrigger;
+    public nodes.Remeasurement remeasurement;
+
+    public abstract boolean canScrollForward();
+
+    public abstract boolean canScrollBackward();
+
+    public abstract void applyLayout(ListLayout layout, boolean lookahead, boolean visible);
+
+    public abstract void notifyScroll(float delta, ListLayout layout);
+
+    public abstract ListLayout currentLayout();
+}

@@ -1,0 +1,9 @@
+// Stands in for compose-ui's GlobalSnapshotManager under a made-up name: scheduled is its sent flag, app.ui3.q1_2.b.
+package platform;
+
+public final class ApplyScheduler {
+    public static final java.util.concurrent.atomic.AtomicBoolean scheduled = app.ui3.q1_2.b;
+
+    private ApplyScheduler() {
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for a merged static holder of the build: rememberLauncherForActivityResult (see the catalog).
+package r8;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    // rememberLauncherForActivityResult: one launcher, registered with the activity while composed, with the latest contract and onResult.
+    public static c.l_2 H(f.a_2 contract, j9.c_2 onResult, c1.t_2 composer) {
+        composer.W(-1408504823);
+        ComponentActivity activity = (ComponentActivity) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object value = composer.K();
+        if (value == c1.n_2.a) {
+            value = new c.l_2(activity);
+            composer.h0(value);
+        }
+        c.l_2 launcher = (c.l_2) value;
+        launcher.contract = contract;
+        launcher.onResult = onResult;
+        EffectsKt.DisposableEffect(launcher, (kotlin.jvm.functions.Function1<Object, DisposableEffectResult>) scope -> {
+            activity.launchers.add(launcher);
+            return () -> activity.launchers.remove(launcher);
+        }, composer.real(), 0);
+        composer.p(false);
+        return launcher;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for compose-ui's stringResource under a made-up name; forwards to w8.w_2.w.
+package resources;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String stringResource(int id, c1.t_2 composer) {
+        return w8.w_2.w(id, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for compose-animation's SpringSpec (type only).
+package s;
+
+public class m_2 {
+}

@@ -1,0 +1,11 @@
+// Stands in for compose-ui's stringResource: the string from LocalContext's resources.
+package w8;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static String w(int id, c1.t_2 composer) {
+        return ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+    }
+}

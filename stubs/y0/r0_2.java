@@ -1,0 +1,24 @@
+// Stands in for Material3's ChipColors: container, label, icons and their disabled variants.
+package y0;
+
+public final class r0_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+
+    public r0_2(long a, long b, long c, long d, long e, long f, long g, long h) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+    }
+}

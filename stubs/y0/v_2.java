@@ -1,0 +1,23 @@
+// Stands in for Material3's TopAppBar (two variants): emits a "TopAppBar" node running the title, navigation icon and actions.
+package y0;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static void a(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
+            Object colors, c1.t_2 composer, int changed, int defaults) {
+        n2.e0_2.emit(composer, u3_2.props("TopAppBar", null), modifier, () -> {
+            u3_2.f2(navigationIcon, composer);
+            u3_2.f2(title, composer);
+            if (actions != null) {
+                ((kotlin.jvm.functions.Function3) actions).invoke(z.r0_2.a, composer, 0);
+            }
+        });
+    }
+
+    public static void c(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
+            Object colors, c1.t_2 composer, int changed, int defaults) {
+        a(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, defaults);
+    }
+}
