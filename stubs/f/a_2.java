@@ -1,9 +1,5 @@
-// Stands in for androidx.activity's ActivityResultContracts (a merged class); kind 3 is OpenDocumentTree: a folder's Uri, or null when cancelled.
+// Stands in for androidx.activity's ActivityResultContract; kind 3 (the only one used) starts the given Intent and reports the result code.
 package f;
-
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 
 public final class a_2 {
     public final int kind;
@@ -12,11 +8,11 @@ public final class a_2 {
         this.kind = kind;
     }
 
-    public Intent createIntent(Context context, Object input) {
-        return new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        return (android.content.Intent) input;
     }
 
-    public Object parseResult(int resultCode, Intent intent) {
-        return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+    public Object parseResult(int resultCode, android.content.Intent data) {
+        return resultCode;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for compose-ui's keyboard controller: a() hides the keyboard (a no-op here).
+// Stands in for compose-ui's SoftwareKeyboardController implementation: there is no keyboard here, so a() (hide) does nothing.
 package o2;
 
 public class l1_2 implements app.ui3.f2_2 {

@@ -1,4 +1,4 @@
-// Borrowed (compose-ui's DialogProperties): a plain value object.
+// Stands in for compose-ui's DialogProperties (defaults only).
 package o3;
 
 public final class s_2 {

@@ -1,4 +1,4 @@
-// Stands in for compose-ui's FocusOwnerImpl: f moves focus (no focus here).
+// Stands in for compose-ui's FocusOwnerImpl: f(direction) moves focus; there is no focus here.
 package t1;
 
 public class i implements h_2 {
