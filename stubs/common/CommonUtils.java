@@ -1,4 +1,4 @@
-// Stands in for CoroutineContext.Element's minusKey and get under a made-up holder; hands on to kotlin's defaults.
+// Stands in for CoroutineContext.Element's minusKey and get, and kotlin's lazy, under a made-up holder; hands on to kotlin's defaults.
 package common;
 
 import context.ContextElement;
@@ -16,5 +16,10 @@ public final class CommonUtils {
 
     public static ContextElement getElement(ContextElement element, ContextKey key) {
         return (ContextElement) CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    // Every thread-safety mode gets the synchronized lazy; the initializer runs on the first getValue.
+    public static Object lazy(int mode, j9.a_2 initializer) {
+        return new v8.j_2(initializer);
     }
 }

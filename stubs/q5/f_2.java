@@ -8,6 +8,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    // throwOnFailure
+    public static void D(Object result) {
+        helpers.ResultUtils.throwOnFailure(result);
+    }
+
     // getColumnIndexOrThrow: the exact name, else the backquoted name.
     public static int p(u5.c_2 statement, String column) {
         int count = statement.getColumnCount();

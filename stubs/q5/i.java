@@ -23,6 +23,21 @@ public final class i {
         return builder.build();
     }
 
+    // listOf
+    public static List H(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    // arrayListOf
+    public static Object l(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    // throwIndexOverflow (throws)
+    public static void P() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     // Crossfade: no animation, so the content runs with the current target state.
     public static void b(Object targetState, Object modifier, Object spec, Object label, k1.e_2 content, c1.t_2 composer, int changed) {
         content.b(targetState, composer, 0);

@@ -10,4 +10,9 @@ public final class Globals {
 
     private Globals() {
     }
+
+    // kotlin's until
+    public static kotlin.ranges.IntRange rangeUntil(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
 }

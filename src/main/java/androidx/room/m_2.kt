@@ -562,13 +562,13 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                     if (finish != null) {
                         g = t
                         f = 4
-                        finish.run(this)
+                        if (finish.run(this) === suspended) return suspended
                     }
                     throw t
                 }
                 val finish = node.onFinish ?: return UnitValue.VALUE
                 f = 3
-                finish.run(this)
+                if (finish.run(this) === suspended) return suspended
                 return UnitValue.VALUE
             }
 

@@ -1,0 +1,5 @@
+// Stands in for kotlinx's CompletableDeferred type under a made-up name (CompletableResultImpl is one).
+package coroutines;
+
+public interface CompletableResult {
+}

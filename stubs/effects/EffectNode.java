@@ -1,0 +1,6 @@
+// Stands in for an unidentified effect node of m_2 case 7: optional start and finish hooks around its handler.
+package effects;
+
+public interface EffectNode extends EffectHost {
+    Hook getOnFinish();
+}

@@ -1,0 +1,6 @@
+// Stands in for an unidentified suspend handler of m_2 cases 6 and 7: handle takes its continuation by hand.
+package handlers;
+
+public interface EffectHandler {
+    Object handle(Object argOrNode, Object continuation);
+}
