@@ -1,8 +1,11 @@
-// Borrowed (kotlin's collectionSizeOrDefault): hands on to the real one.
+// Stands in for kotlin's collectionSizeOrDefault under a made-up holder; hands on to the real one.
 package collections;
 
 public final class Iterables {
-    public static int sizeOrDefault(java.util.List list, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, defaultSize);
+    private Iterables() {
+    }
+
+    public static int sizeOrDefault(Iterable elements, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(elements, fallback);
     }
 }

@@ -1,7 +1,10 @@
-// Borrowed (kotlin's MapsKt.mapCapacity): hands on to the real one.
+// Stands in for kotlin's mapCapacity under a made-up holder; hands on to the real one.
 package collections;
 
 public final class Maps {
+    private Maps() {
+    }
+
     public static int capacityFor(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }

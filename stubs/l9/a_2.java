@@ -1,4 +1,4 @@
-// Borrowed (kotlin's KMutableIterator marker).
+// Stands in for kotlin's KMutableIterator marker under an obfuscated name.
 package l9;
 
 public interface a_2 {

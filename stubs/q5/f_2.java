@@ -13,6 +13,11 @@ public final class f_2 {
         n2.e0_2.emit(composer, new n2.e0_2.Props("SettingsRow", title + ": " + summary, null, null, null, null), modifier, null);
     }
 
+    // throwOnFailure
+    public static void D(Object result) {
+        helpers.ResultUtils.throwOnFailure(result);
+    }
+
     // getColumnIndexOrThrow: the exact name, else the backquoted name.
     public static int p(u5.c_2 statement, String column) {
         int count = statement.getColumnCount();

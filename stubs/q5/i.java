@@ -16,11 +16,6 @@ public final class i {
     private i() {
     }
 
-    // Borrowed: throwIndexOverflow
-    public static void P() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
     // the error icon
     public static b2.f_2 y() {
         return new b2.f_2("Error");
@@ -34,6 +29,21 @@ public final class i {
     // build
     public static Iterable m(x8.b_2 builder) {
         return builder.build();
+    }
+
+    // listOf
+    public static List H(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    // arrayListOf
+    public static Object l(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    // throwIndexOverflow (throws)
+    public static void P() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     // Crossfade: no animation, so the content runs with the current target state.

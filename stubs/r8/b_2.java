@@ -1,4 +1,4 @@
-// Stands in for a merged static holder of the build: navigation's NavDestination.hierarchy (u), rememberLauncherForActivityResult (H) and others (see the catalog).
+// Stands in for a merged static holder of the build: kotlin's coerceIn (l), navigation's NavDestination.hierarchy (u), rememberLauncherForActivityResult (H) and others (see the catalog).
 package r8;
 
 import androidx.activity.ComponentActivity;
@@ -7,6 +7,11 @@ import androidx.compose.runtime.EffectsKt;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    // coerceIn
+    public static int l(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     // hierarchy: the destination, then each graph above it

@@ -1,4 +1,4 @@
-// Borrowed (kotlin's Iterator.asSequence): a sequence that hands out the iterator once.
+// Stands in for kotlin's SequencesKt under an obfuscated holder (asSequence); hands on to the real once-only sequence.
 package r9;
 
 import java.util.Iterator;
@@ -7,14 +7,8 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static Object F(Object iterator) {
-        boolean[] used = new boolean[1];
-        return (a_2) () -> {
-            if (used[0]) {
-                throw new IllegalStateException("This sequence can be consumed only once.");
-            }
-            used[0] = true;
-            return (Iterator<Object>) iterator;
-        };
+    public static a_2 F(Object iterator) {
+        kotlin.sequences.Sequence once = kotlin.sequences.SequencesKt.asSequence((Iterator) iterator);
+        return once::iterator;
     }
 }

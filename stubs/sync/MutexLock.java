@@ -1,4 +1,4 @@
-// Stands in for kotlinx-coroutines' Mutex under a made-up name: lock with a hand-passed continuation, unlock.
+// Stands in for kotlinx's Mutex under a made-up name: lock takes its continuation by hand.
 package sync;
 
 public interface MutexLock {

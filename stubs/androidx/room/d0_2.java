@@ -1,4 +1,4 @@
-// Stands in for merged string outlines of the build.
+// Stands in for a merged static holder of the build: string outlines of kotlin/general code.
 package androidx.room;
 
 public final class d0_2 {
@@ -11,6 +11,7 @@ public final class d0_2 {
         return builder.toString();
     }
 
+    // a label and its suffix, joined by a space
     public static String k(String label, String suffix) {
         return label + " " + suffix;
     }
