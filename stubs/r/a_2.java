@@ -1,8 +1,13 @@
-// Stands in for a merged static holder of compose (composite-key-hash write, canvas restore); hands on to the Composer stand-in.
+// Stands in for a merged static holder (string concatenation, composite-key-hash write, canvas restore); hands on to the Composer stand-in.
 package r;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    // String concatenation
+    public static String e(String a, String b) {
+        return a + b;
     }
 
     public static void h(int hash, c1.t_2 composer, int hash2, n2.h_2 setter) {

@@ -10,4 +10,9 @@ public final class Globals {
 
     private Globals() {
     }
+
+    // from until to, exclusive (Kotlin's until)
+    public static kotlin.ranges.IntRange rangeUntil(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
 }

@@ -1,0 +1,22 @@
+package app.action;
+
+import patch.ModuleLoader;
+
+/**
+ * The options' onStage (kind 0): they are set in the loader's args, so the loader goes on.
+ */
+public final class ModuleLoaderCallback implements j9.c_2 {
+    public final ModuleLoader loader;
+    public final int kind;
+
+    public ModuleLoaderCallback(ModuleLoader loader, int kind) {
+        this.loader = loader;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object result) {
+        loader.start();
+        return v8.l_2.a;
+    }
+}

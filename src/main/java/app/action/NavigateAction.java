@@ -1,0 +1,25 @@
+package app.action;
+
+/**
+ * Navigation clicks: kind 1 (a module's description) opens the module list; kinds 3 and 4 (the
+ * left buttons of the uninstall and completed rows) and 5 (the back icon) go back.
+ */
+public class NavigateAction implements functions.Action {
+    public final k4.h_2 navigator;
+    public final int kind;
+
+    public NavigateAction(k4.h_2 navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object run() {
+        if (kind == 1) {
+            navigator.f.b.l(routes.Destinations.sixth.getRoute(), null);
+        } else {
+            navigator.f.navigateUp();
+        }
+        return v8.l_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.action;
+
+/**
+ * The key-store menu's last item: closes the menu and opens the confirm dialog.
+ */
+public final class ResetStateAction implements j9.a_2 {
+    public final c1.d1_2 menuState;
+    public final c1.d1_2 confirmState;
+    public final int kind;
+
+    public ResetStateAction(c1.d1_2 menuState, c1.d1_2 confirmState, int kind) {
+        this.menuState = menuState;
+        this.confirmState = confirmState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        menuState.setValue(false);
+        confirmState.setValue(true);
+        return v8.l_2.a;
+    }
+}

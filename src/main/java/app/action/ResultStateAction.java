@@ -1,0 +1,26 @@
+package app.action;
+
+import patch.RefreshableModel;
+
+/**
+ * Kind 0 retries after an error, kind 1 refreshes the list.
+ */
+public final class ResultStateAction implements j9.a_2 {
+    public final RefreshableModel model;
+    public final int kind;
+
+    public ResultStateAction(RefreshableModel model, int kind) {
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 0) {
+            model.retry();
+        } else {
+            model.refresh();
+        }
+        return v8.l_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.action;
+
+import org.zaldemex.config.KeyStoreItem;
+import org.zaldemex.config.MyKeyStore;
+
+/**
+ * An added key store's clicks: kind 0 selects it as KeyStoreAction does, kind 1 (its trailing
+ * button) removes it; both close the menu.
+ */
+public final class SaveKeyStoreAction implements j9.a_2 {
+    public final u9.v_2 scope;
+    public final KeyStoreItem item;
+    public final c1.d1_2 menuState;
+    public final int kind;
+
+    public SaveKeyStoreAction(u9.v_2 scope, KeyStoreItem item, c1.d1_2 menuState, int kind) {
+        this.scope = scope;
+        this.item = item;
+        this.menuState = menuState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 0) {
+            KeyStoreAction.select(scope, item, appcontext.AppHolder.application, menuState);
+        } else {
+            MyKeyStore.INSTANCE.removeKeyStore(item.getName());
+            menuState.setValue(false);
+        }
+        return v8.l_2.a;
+    }
+}

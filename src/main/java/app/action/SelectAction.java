@@ -1,0 +1,22 @@
+package app.action;
+
+/**
+ * Selects a class entry: the row (kind 0) and its radio button (kind 1) alike.
+ */
+public final class SelectAction implements functions.Function0 {
+    public final runtime.MutableState state;
+    public final descriptors.ClassEntry entry;
+    public final int kind;
+
+    public SelectAction(runtime.MutableState state, descriptors.ClassEntry entry, int kind) {
+        this.state = state;
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(entry);
+        return v8.l_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.actions;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import action.Tab;
+
+import app.model.ReleaseAsset;
+
+/**
+ * Clicks: kind 10 opens a tab's screen on the nav controller, kind 15 opens a release file's
+ * address.
+ */
+public final class f1_2 implements j9.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public f1_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 10) {
+            ((e5.y_2) first).b.l(((Tab) second).route.d(), null);
+        } else {
+            ((Context) first).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((ReleaseAsset) second).url)));
+        }
+        return v8.l_2.a;
+    }
+}

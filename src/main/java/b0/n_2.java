@@ -1,0 +1,34 @@
+package b0;
+
+/**
+ * State writes: kind 10 shows a menu, 11 closes a sheet or dialog, 15 opens the primary app
+ * dialog, 17 flips a flag.
+ */
+public final class n_2 implements j9.a_2 {
+    public final c1.d1_2 state;
+    public final int kind;
+
+    public n_2(Object state, int kind) {
+        this.state = (c1.d1_2) state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 10:
+                state.setValue(true);
+                break;
+            case 11:
+                state.setValue(false);
+                break;
+            case 15:
+                state.setValue(patch.DialogKind.PRIMARY);
+                break;
+            default:
+                state.setValue(!(Boolean) state.getValue());
+                break;
+        }
+        return v8.l_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package b0;
+
+/**
+ * A dialog's confirm click (kind 5): hides the keyboard, runs the action, closes the dialog.
+ */
+public final class o_2 implements j9.a_2 {
+    public final app.ui3.f2_2 keyboard;
+    public final kotlin.jvm.functions.Function0 action;
+    public final androidx.compose.runtime.MutableState state;
+    public final int kind;
+
+    public o_2(app.ui3.f2_2 keyboard, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState state, int kind) {
+        this.keyboard = keyboard;
+        this.action = action;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (keyboard != null) {
+            keyboard.hide();
+        }
+        action.invoke();
+        state.setValue(false);
+        return v8.l_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package components;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Environment;
+
+/**
+ * The home screen's new-patch button: opens the second dialog when the app may write the output
+ * folder, else the first, which asks for that access.
+ */
+public final class FabAction implements j9.a_2 {
+    public final c1.d1_2 first;
+    public final Context context;
+    public final c1.d1_2 second;
+    public final int kind;
+
+    public FabAction(c1.d1_2 first, Context context, c1.d1_2 second, int kind) {
+        this.first = first;
+        this.context = context;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        (storageAccess(context) ? second : first).setValue(true);
+        return v8.l_2.a;
+    }
+
+    // whether the app may write shared storage, where the output folder is
+    public static boolean storageAccess(Context context) {
+        return Build.VERSION.SDK_INT >= 30 ? Environment.isExternalStorageManager()
+                : context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+    }
+}

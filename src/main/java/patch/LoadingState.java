@@ -1,0 +1,4 @@
+package patch;
+
+public final class LoadingState extends ScreenState {
+}

@@ -1,0 +1,40 @@
+package results;
+
+import android.content.Context;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The result of the storage-access request: with access the second dialog opens, else message
+ * shows on the snackbar.
+ */
+public final class LaunchResultCallback implements j9.c_2 {
+    public final Context context;
+    public final u9.v_2 scope;
+    public final c1.d1_2 secondDialog;
+    public final y0.l4_2 host;
+    public final String message;
+    public final int kind;
+
+    public LaunchResultCallback(Context context, u9.v_2 scope, c1.d1_2 secondDialog, y0.l4_2 host, String message, int kind) {
+        this.context = context;
+        this.scope = scope;
+        this.secondDialog = secondDialog;
+        this.host = host;
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object result) {
+        if (components.FabAction.storageAccess(context)) {
+            secondDialog.setValue(true);
+        } else {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui4.f_2(host, message, null, 1));
+        }
+        return v8.l_2.a;
+    }
+}

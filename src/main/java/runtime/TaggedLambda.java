@@ -1,0 +1,26 @@
+package runtime;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * A link row's click (kind 4): opens the entry's address.
+ */
+public final class TaggedLambda implements functions.Function1 {
+    public final int kind;
+    public final model.Entry entry;
+    public final Context context;
+
+    public TaggedLambda(int kind, model.Entry entry, Context context) {
+        this.kind = kind;
+        this.entry = entry;
+        this.context = context;
+    }
+
+    @Override
+    public Object d(Object arg) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(entry.url)));
+        return v8.l_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package selection;
+
+/**
+ * Starts a selection of apps (withOptions: APK files, with options; else an installed app) and
+ * reports the picked ones to onResult. The screen that hosts the picker implements it.
+ */
+public interface AppSelector {
+    void select(boolean withOptions, functions.ResumableTask onResult, Object options);
+}

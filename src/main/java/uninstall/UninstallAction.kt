@@ -1,0 +1,31 @@
+package uninstall
+
+import kotlinx.coroutines.launch
+import patch.DialogKind
+
+/**
+ * The result (dialog, confirmed) of the uninstall step's app dialogs: the first, once confirmed,
+ * opens the second, which uninstalls the original app and, once done, leaves the patch screen.
+ * A dialog left unconfirmed offers the step again on the snackbar.
+ */
+class UninstallAction(
+    private val scope: u9.v_2,
+    private val host: y0.l4_2,
+    private val title: String,
+    private val navigator: k4.h_2,
+    private val confirmText: String,
+    private val cancelText: String,
+    private val dialogState: c1.d1_2,
+) : j9.e_2 {
+    override fun invoke(dialog: Any?, confirmed: Any?): Any {
+        dialogState.value = if (confirmed == true && dialog == DialogKind.PRIMARY) DialogKind.SECONDARY else null
+        if (confirmed == true && dialog == DialogKind.SECONDARY) {
+            navigator.f.navigateUp()
+        } else if (confirmed != true) {
+            scope.launch {
+                if (host.showSnackbar(title, confirmText, cancelText)) dialogState.value = DialogKind.PRIMARY
+            }
+        }
+        return v8.l_2.a
+    }
+}
