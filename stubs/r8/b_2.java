@@ -7,6 +7,6 @@ public final class b_2 {
 
     // navigates to the patch screen for a PackageSource Uri
     public static void B(k4.h_2 navigator, Object packageSource) {
-        navigator.f.b.l("patch_screen/" + android.net.Uri.encode(packageSource.toString()), null);
+        ((e5.y_2) navigator.f).b.l("patch_screen/" + android.net.Uri.encode(packageSource.toString()), null);
     }
 }

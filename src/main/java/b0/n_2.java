@@ -5,11 +5,11 @@ package b0;
  * dialog, 17 flips a flag.
  */
 public final class n_2 implements j9.a_2 {
-    public final c1.d1_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
     public n_2(Object state, int kind) {
-        this.state = (c1.d1_2) state;
+        this.state = (androidx.compose.runtime.MutableState) state;
         this.kind = kind;
     }
 

@@ -20,7 +20,7 @@ class UninstallAction(
     override fun invoke(dialog: Any?, confirmed: Any?): Any {
         dialogState.value = if (confirmed == true && dialog == DialogKind.PRIMARY) DialogKind.SECONDARY else null
         if (confirmed == true && dialog == DialogKind.SECONDARY) {
-            navigator.f.navigateUp()
+            (navigator.f as e5.y_2).navigateUp()
         } else if (confirmed != true) {
             scope.launch {
                 if (host.showSnackbar(title, confirmText, cancelText)) dialogState.value = DialogKind.PRIMARY

@@ -16,9 +16,9 @@ public class NavigateAction implements functions.Action {
     @Override
     public Object run() {
         if (kind == 1) {
-            navigator.f.b.l(routes.Destinations.sixth.getRoute(), null);
+            ((e5.y_2) navigator.f).b.l(routes.Destinations.sixth.getRoute(), null);
         } else {
-            navigator.f.navigateUp();
+            ((e5.y_2) navigator.f).navigateUp();
         }
         return v8.l_2.a;
     }
