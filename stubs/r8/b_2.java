@@ -38,4 +38,9 @@ public final class b_2 {
         composer.p(false);
         return launcher;
     }
+
+    // the app's own: open the patch screen for a PackageSource Uri
+    public static void B(k4.h_2 navigator, Object packageSource) {
+        navigator.f.b.l("patch_screen/" + android.net.Uri.encode(packageSource.toString()), null);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for lifecycle's ViewModel: scope is its viewModelScope (main thread, cancelled by clear), onCleared its hook.
+// Stands in for lifecycle's ViewModel: viewModelScope is its scope (main thread, cancelled by clear), onCleared its hook.
 package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public abstract class s0_2 {
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
-    public final u9.v_2 scope = () -> context;
+    public final u9.v_2 viewModelScope = () -> context;
 
     protected void onCleared() {
     }

@@ -1,4 +1,4 @@
-// Borrowed (compose-ui's SoftwareKeyboardController): a() is hide.
+// Stands in for compose-ui's SoftwareKeyboardController: a() is hide.
 package app.ui3;
 
 public interface f2_2 {
