@@ -30,7 +30,7 @@ class g0_2(private val hasForeignKeys: Boolean, private val tables: Array<String
     }
 }
 
-class AndroidConnection(@JvmField val database: SQLiteDatabase) : q0_2, u5.a_2 {
+class AndroidConnection(@JvmField val database: SQLiteDatabase) : q0_2, u5.a_2, storage.DatabaseHandle {
     override fun S(sql: String): u5.c_2 = AndroidStatement(database, sql)
 
     override suspend fun b(): Boolean = database.inTransaction()

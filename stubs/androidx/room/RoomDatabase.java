@@ -101,6 +101,7 @@ public abstract class RoomDatabase extends j0_2 {
             return result;
         } finally {
             connection.database.endTransaction();
+            invalidationTracker.c.e(invalidationTracker.f, invalidationTracker.g);
         }
     }
 

@@ -299,7 +299,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                     lock.unlock()
                 }
                 for (observer in observers) {
-                    (observer as v_2).a
+                    invalidation.notifyByTableNames(observer as v_2, g as Set<String>)
                 }
                 return UnitValue.VALUE
             }

@@ -8,6 +8,9 @@ import android.database.sqlite.SQLiteConstraintException;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -122,5 +125,24 @@ public class DatabaseTest {
         IllegalStateException failure = assertThrows(IllegalStateException.class,
                 () -> new LSPDatabase_Impl().init(app, LSPApplication.DATABASE_NAME));
         assertTrue(failure.getMessage(), failure.getMessage().contains("Scope(org.zaldemex.database.entity.Scope)"));
+    }
+
+    @Test
+    public void observerHearsWritesToItsTables() throws InterruptedException {
+        LinkedBlockingQueue<Set<String>> heard = new LinkedBlockingQueue<>();
+        holders.AnimationHolder observer = new holders.AnimationHolder(new String[] {"scope"}) {
+            @Override
+            public void onInvalidated(Set<String> tables) {
+                heard.add(tables);
+            }
+        };
+        app.database.invalidationTracker.addObserver(observer);
+        modules.insert(new Module("org.mod", "/m.apk"), CALLER);
+        scopes.insert(new Scope("com.app", "org.mod"), CALLER);
+        assertEquals(Set.of("scope"), heard.poll(5, TimeUnit.SECONDS));
+
+        app.database.invalidationTracker.removeObserver(observer);
+        scopes.delete(new Scope("com.app", "org.mod"), CALLER);
+        assertEquals(null, heard.poll(300, TimeUnit.MILLISECONDS));
     }
 }
