@@ -1,5 +1,7 @@
-// Stands in for androidx.activity's ActivityResultContract; kind 3 (the only one used) starts the given Intent and reports the result code.
+// Stands in for androidx.activity's ActivityResultContracts: kind 3 starts the given Intent and reports the result code; kind 2 (GetContent) picks content of the given MIME type and reports its Uri, or null.
 package f;
+
+import android.content.Intent;
 
 public final class a_2 {
     public final int kind;
@@ -8,11 +10,11 @@ public final class a_2 {
         this.kind = kind;
     }
 
-    public android.content.Intent createIntent(android.content.Context context, Object input) {
-        return (android.content.Intent) input;
+    public Intent createIntent(android.content.Context context, Object input) {
+        return kind == 3 ? (Intent) input : new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
     }
 
-    public Object parseResult(int resultCode, android.content.Intent data) {
-        return resultCode;
+    public Object parseResult(int resultCode, Intent data) {
+        return kind == 3 ? (Object) resultCode : resultCode != android.app.Activity.RESULT_OK || data == null ? null : data.getData();
     }
 }

@@ -13,4 +13,17 @@ public final class c1_2 {
         onRefreshScheduled.invoke();
         app.runner.TaskRunner.defaultExecutor.execute(onRefreshCompleted::invoke);
     }
+
+    // notifyInvalidation, startTrackingTable and stopTrackingTable re-entered from their continuations: no table is tracked by triggers.
+    public static Object b(c1_2 tracker, v0 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object c(c1_2 tracker, Object connection, int tableId, y0_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object d(c1_2 tracker, Object connection, int tableId, z0_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * two child coroutines, and kind 2 handles an incoming intent. What g, h and f hold depends on the
  * kind.
  */
-public final class p_2 extends SuspendLambda implements Function2 {
+public final class p_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int e;
     public final Object g;
     public final Object h;

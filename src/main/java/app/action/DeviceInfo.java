@@ -116,4 +116,8 @@ public abstract class DeviceInfo {
         }
     }
 
+    // The device-info card, as the device-info page calls it.
+    public static final void content(int changed, runtime.ComposerCore composer) {
+        DeviceInfoTopBar(changed, composer);
+    }
 }

@@ -97,6 +97,9 @@ public abstract class ComposeScreens {
     public static final k1.e_2 lambda14 = new k1.e_2(-1861568513, false, new StaticContent(13));
     public static final k1.e_2 lambda15 = new k1.e_2(-326426520, false, new StaticContent(14));
     public static final k1.e_2 lambda16 = new k1.e_2(-573379535, false, new StaticContent(15));
+    // the sort button's icon and a confirm button's check icon
+    public static final k1.e_2 popupButtonContent = new k1.e_2(-1549190375, false, new app.action.ContentLambda(17));
+    public static final k1.e_2 labelLambda = new k1.e_2(-1549190376, false, new app.action.ContentLambda(8));
 
     /**
      * Draws a banner filled with a moving linear gradient. When highlighted is false, the gradient

@@ -1,0 +1,26 @@
+package app.action;
+
+/**
+ * The patch banner's content: the loader's log, one line each (the banner is at most
+ * availableHeight dp tall).
+ */
+public final class BannerContent implements j9.e_2 {
+    public final float availableHeight;
+    public final patch.ModuleLoader loader;
+
+    public BannerContent(float availableHeight, patch.ModuleLoader loader) {
+        this.availableHeight = availableHeight;
+        this.loader = loader;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        c1.t_2 composer = (c1.t_2) first;
+        AppText.layout("Column", null, composer, () -> {
+            for (String line : loader.logs) {
+                AppText.text(line, null, composer);
+            }
+        });
+        return v8.l_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.action;
+
+/**
+ * The add-key-store item's trailing button (kind 0): like the item, it closes the menu and opens
+ * the add dialog.
+ */
+public final class ButtonContent implements j9.e_2 {
+    public final c1.d1_2 menuState;
+    public final c1.d1_2 confirmState;
+    public final int kind;
+
+    public ButtonContent(c1.d1_2 menuState, c1.d1_2 confirmState, int kind) {
+        this.menuState = menuState;
+        this.confirmState = confirmState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        AppText.iconButton(new ResetStateAction(menuState, confirmState, 1), new ContentLambda(19), (c1.t_2) first);
+        return v8.l_2.a;
+    }
+}

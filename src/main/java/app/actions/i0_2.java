@@ -1,0 +1,30 @@
+package app.actions;
+
+/**
+ * A bottom-bar tab's icon (kind 7), described by the tab's label: the filled variant while its
+ * route is the current one.
+ */
+public final class i0_2 implements j9.e_2 {
+    public final int kind;
+    public final action.Tab tab;
+    public final c1.z2_2 currentRoute;
+
+    public i0_2(int kind, Object tab, Object currentRoute) {
+        this.kind = kind;
+        this.tab = (action.Tab) tab;
+        this.currentRoute = (c1.z2_2) currentRoute;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        c1.t_2 composer = (c1.t_2) first;
+        int changed = (Integer) second;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            boolean selected = tab.route.d().equals(currentRoute.getValue());
+            app.action.AppText.icon((selected ? "Filled." : "Outlined.") + tab.name(), w8.w_2.w(tab.label, composer)).invoke(composer, 0);
+        } else {
+            composer.Q();
+        }
+        return v8.l_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.input;
+
+/**
+ * The search screen's actions (kind 6): the sort button and its menu of the four orders.
+ */
+public final class r1_2 implements j9.f_2 {
+    // the sort button is always visible
+    private static final r.w_2 VISIBLE = new r.w_2() {
+    };
+    public final int kind;
+    public final wa.o_2 model;
+
+    public r1_2(int kind, Object model) {
+        this.kind = kind;
+        this.model = (wa.o_2) model;
+    }
+
+    @Override
+    public Object b(Object scope, Object first, Object second) {
+        c1.t_2 composer = (c1.t_2) first;
+        int changed = (Integer) second;
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            c1.d1_2 menu = app.action.AppText.state(false, composer);
+            app.action.AppText.layout("Box", null, composer, () -> {
+                new ComposeLambda(2, menu).b(VISIBLE, composer, 0);
+                y0.n_2.a((Boolean) menu.getValue(), new b0.n_2(menu, 11), null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                        new h3.a_2(3, new ComposeLambda(6, model), menu), composer, 0, 0, 0);
+            });
+        } else {
+            composer.Q();
+        }
+        return v8.l_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui4;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.action.AppText;
+import app.action.CopyDeviceInfoAction;
+import app.action.DeviceInfo;
+import app.model.UpdateContent;
+
+import org.zaldemex.R;
+
+/**
+ * Scoped composable blocks, merged (scope, composer, changed): kind 1 the device-info card's
+ * content, kind 2 SearchActions, kinds 3 and 4 UpdateDialogLambda's labels.
+ */
+public class m_2 implements j9.f_2 {
+    public final int kind;
+    public final Object[] args;
+
+    public m_2(int kind, Object... args) {
+        this.kind = kind;
+        this.args = args;
+    }
+
+    public m_2(Context context, u9.v_2 scope, y0.l4_2 host, int kind) {
+        this(kind, context, scope, host);
+    }
+
+    @Override
+    public final Object b(Object scope, Object first, Object second) {
+        c1.t_2 composer = (c1.t_2) first;
+        int changed = (Integer) second;
+        Object[] a = args;
+        if (!composer.N(changed & 1, (changed & 17) != 16)) {
+            composer.Q();
+            return v8.l_2.a;
+        }
+        switch (kind) {
+            case 1: {
+                // One row per fact; the rows append themselves to the text that Copy puts on the
+                // clipboard.
+                StringBuilder text = new StringBuilder();
+                app.input.ComposeLambda row = new app.input.ComposeLambda(4, text);
+                row.b(new v8.e_2(w8.w_2.w(R.string.device_os, composer), DeviceInfo.osVersion), composer, 0);
+                row.b(new v8.e_2(w8.w_2.w(R.string.device_name, composer), DeviceInfo.deviceName), composer, 0);
+                row.b(new v8.e_2(w8.w_2.w(R.string.device_abi, composer), String.join(", ", Build.SUPPORTED_ABIS)), composer, 0);
+                y0.u3_2.i(new CopyDeviceInfoAction((Context) a[0], text, (u9.v_2) a[1], (y0.l4_2) a[2], w8.w_2.w(R.string.copied, composer)), null, false,
+                        null, null, null, new ComposeContent(8), composer, 0, 0);
+                break;
+            }
+            case 2: {
+                // the search button while not searching, then the screen's actions
+                c1.d1_2 active = (c1.d1_2) a[1];
+                if (!(Boolean) active.getValue()) {
+                    composer.W(1);
+                    AppText.iconButton(new b0.n_2(active, 10), AppText.icon("Search", w8.w_2.w(R.string.search, composer)), composer);
+                } else {
+                    composer.W(2);
+                }
+                composer.p(false);
+                ((j9.f_2) a[0]).b(scope, composer, 0);
+                break;
+            }
+            default:
+                AppText.text(kind == 3 ? ((UpdateContent) a[0]).confirm : ((UpdateContent) a[0]).dismiss, null, composer);
+                break;
+        }
+        return v8.l_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package c1;
+
+/**
+ * App composable blocks: kind 9 the snackbar host of a y0.l4_2, 10 a tab's label, 13 a release
+ * file's name.
+ */
+public final class u_2 implements j9.e_2 {
+    public final int kind;
+    public final Object value;
+
+    public u_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        t_2 composer = (t_2) first;
+        int changed = (Integer) second;
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+            composer.Q();
+        } else if (kind == 9) {
+            ((y0.l4_2) value).host(composer);
+        } else if (kind == 10) {
+            app.action.AppText.text(w8.w_2.w(((action.Tab) value).label, composer), null, composer);
+        } else {
+            app.action.AppText.text(((app.model.ReleaseAsset) value).name, null, composer);
+        }
+        return v8.l_2.a;
+    }
+}

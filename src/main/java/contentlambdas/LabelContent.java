@@ -1,0 +1,20 @@
+package contentlambdas;
+
+/**
+ * The module list inside its pull-to-refresh container: content as given (expanded is kept with
+ * it).
+ */
+public final class LabelContent implements j9.e_2 {
+    public final boolean expanded;
+    public final composables.ComposableBlock content;
+
+    public LabelContent(boolean expanded, composables.ComposableBlock content) {
+        this.expanded = expanded;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+}

@@ -1,0 +1,26 @@
+package runtime;
+
+/**
+ * A tab's label (kind 11): the text its holder holds when drawn.
+ */
+public final class ContentLambda implements j9.e_2 {
+    public final int kind;
+    public final refs.ValueRef label;
+
+    public ContentLambda(int kind, refs.ValueRef label) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        c1.t_2 composer = (c1.t_2) first;
+        int changed = (Integer) second;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            app.action.AppText.text((String) label.element, null, composer);
+        } else {
+            composer.Q();
+        }
+        return v8.l_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package ui;
+
+/**
+ * Lazy-list items: emptyItem stands for an empty release list, trailingItem keeps the last module
+ * row clear of the button below it.
+ */
+public final class ScreenContent {
+    public static final k1.e_2 emptyItem = new k1.e_2(-1097380311, false, new app.ui4.ComposeContent(10));
+    public static final k1.e_2 trailingItem = new k1.e_2(-1097380312, false, new app.ui4.ComposeContent(26));
+
+    private ScreenContent() {
+    }
+}

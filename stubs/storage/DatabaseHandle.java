@@ -1,0 +1,5 @@
+// Stands in for androidx.sqlite's SupportSQLiteDatabase (type only).
+package storage;
+
+public interface DatabaseHandle {
+}
