@@ -1,0 +1,64 @@
+package org.zaldemex;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.zaldemex.ui.activity.MainActivity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The phone: starts the app as the launcher does, prints the screen, then does the steps in the system
+ * property "steps" (separated by ';'), printing the screen after each:
+ * tap:TEXT, type:TEXT=VALUE (into the field that shows TEXT), back, pick:PATH (answers the open file picker).
+ * Run: mvn -q test -Dtest=RunApp -Dsteps="tap:Settings;back"
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RunApp {
+    @Test
+    public void run() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity);
+        System.out.println(activity.host.dump());
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (step.isBlank()) {
+                continue;
+            }
+            System.out.println("> " + step);
+            String[] parts = step.split(":", 2);
+            switch (parts[0].trim()) {
+                case "tap" -> activity.host.click(parts[1]);
+                case "type" -> activity.host.type(parts[1].substring(0, parts[1].indexOf('=')), parts[1].substring(parts[1].indexOf('=') + 1));
+                case "back" -> activity.onBackPressed();
+                case "pick" -> {
+                    ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+                    shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(parts[1]))));
+                }
+                default -> throw new IllegalArgumentException("Unknown step: " + step);
+            }
+            settle(activity);
+            System.out.println(activity.host.dump());
+        }
+    }
+
+    // Runs the main looper and lets background work finish until the screen stays the same.
+    static void settle(MainActivity activity) throws InterruptedException {
+        String last = null;
+        for (int stable = 0, round = 0; stable < 3 && round < 100; round++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+            String now = activity.host.dump();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+        }
+    }
+}
