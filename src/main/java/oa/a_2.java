@@ -1,8 +1,8 @@
 package oa;
 
 /**
- * The bottom bar over the nav controller; compile-only until the root step draws it (the
- * NavigationBar over h3.a_2 kind 2 with the current route).
+ * The bottom bar: a NavigationBar whose items (h3.a_2 kind 2) compare their route with the current
+ * route, a state that follows the top of the back stack.
  */
 public final class a_2 implements j9.e_2 {
     public final e5.y_2 navController;
@@ -12,7 +12,18 @@ public final class a_2 implements j9.e_2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object c, Object changed) {
+        c1.t_2 composer = (c1.t_2) c;
+        if (composer.N((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            c1.d1_2 currentRoute = app.action.AppText.state(null, composer);
+            // reading the back stack here recomposes the bar when it changes
+            e5.i entry = navController.b.current();
+            currentRoute.setValue(entry == null ? null : entry.f.info.name);
+            n2.e0_2.emit(composer, new n2.e0_2.Props("NavigationBar", null, null, null, null, null), null,
+                    () -> new h3.a_2(2, navController, currentRoute).b(z.r0_2.a, composer, 0));
+        } else {
+            composer.Q();
+        }
         return v8.l_2.a;
     }
 }

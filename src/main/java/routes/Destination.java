@@ -1,6 +1,7 @@
 package routes;
 
 import java.util.Map;
+import java.util.function.Supplier;
 
 /**
  * A screen of the root graph: its route pattern ({name} for each argument), the argument types, whether it
@@ -22,7 +23,22 @@ public interface Destination {
         return false;
     }
 
-    default void Content(k4.h_2 navigator, e5.i entry, c1.t_2 composer, int changed) {
-        throw new IllegalStateException("No screen for " + getRoute());
+    void Content(k4.h_2 navigator, e5.i entry, c1.t_2 composer, int changed);
+
+    // The entry's view model under key, made once by create; the entry's store (which ServiceHolder
+    // hands out) clears it when the entry leaves the back stack.
+    static <T> T viewModel(e5.i entry, String key, Supplier<T> create) {
+        app.holder.ServiceHolder holder = new app.holder.ServiceHolder(entry.store, null, null);
+        return (T) ((storage.Storage) ((v8.c_2) holder.cache).getValue()).models.computeIfAbsent(key,
+                name -> (androidx.lifecycle.s0_2) create.get());
+    }
+
+    // A Scaffold with a top bar showing title (with a back icon when onBack is set) and content over its padding.
+    static void screen(String title, j9.a_2 onBack, Object fab, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content,
+            c1.t_2 composer) {
+        y0.a4_2.a(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            app.ui4.ComposeScreens.TitledCard(title, onBack, (c1.t_2) c, 0, 0);
+            return v8.l_2.a;
+        }, null, null, fab, 0, 0L, 0L, null, content, composer, 0, 0);
     }
 }

@@ -1,7 +1,18 @@
 package routes;
 
+import android.net.Uri;
+
+import app.action.KeyStoreScreen;
+
+import java.util.Map;
+
+import patch.ModuleLoader;
+import patch.PatchStage;
+
 /**
- * The patch screen: its argument is the Uri of the input (app.source.PackageSource).
+ * The patch screen: its argument is the Uri of the input (app.source.PackageSource), which its
+ * ModuleLoader loads; the options until patching starts (KeyStoreScreen kind 1), then the progress
+ * (kind 0).
  */
 public final class FifthDestination implements Destination {
     public static final FifthDestination INSTANCE = new FifthDestination();
@@ -9,6 +20,43 @@ public final class FifthDestination implements Destination {
     @Override
     public String getRoute() {
         return "patch_screen/{uri}";
+    }
+
+    @Override
+    public Map<String, types.BundleValueType> getArguments() {
+        return Map.of("uri", bundle.BundleTypes.uriAdapter);
+    }
+
+    @Override
+    public void Content(k4.h_2 navigator, e5.i entry, c1.t_2 composer, int changed) {
+        Uri uri = (Uri) bundle.BundleTypes.uriAdapter.get("uri", entry.args);
+        ModuleLoader loader = Destination.viewModel(entry, "patch", () -> {
+            ModuleLoader created = new ModuleLoader();
+            created.load(uri);
+            return created;
+        });
+        c1.d1_2 toggle = app.action.AppText.state(false, composer);
+        Object scope = composer.K();
+        if (scope == c1.n_2.a) {
+            scope = c1.b_2.l(composer);
+            composer.h0(scope);
+        }
+        u9.v_2 coroutineScope = (u9.v_2) scope;
+        y0.l4_2 host = (y0.l4_2) composer.j(va.a_2.a);
+        boolean options = loader.getStage().ordinal() <= PatchStage.CONFIGURING.ordinal();
+        Destination.screen(w8.w_2.w(org.zaldemex.R.string.new_patch, composer), new app.action.NavigateAction(navigator, 5), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
+                    composer.W(options ? 1 : 2);
+                    if (options) {
+                        new KeyStoreScreen(loader, new l8.h_2(), navigator, toggle).b(padding, composer, 0);
+                    } else {
+                        // unbounded constraints: the banner takes the height it needs
+                        new KeyStoreScreen(loader, coroutineScope, host, navigator, 0).b(new androidx.compose.foundation.layout.b_2(new k3.c_2() {
+                        }, 0L), composer, 0);
+                    }
+                    composer.p(false);
+                    return v8.l_2.a;
+                }, composer);
     }
 
     @Override

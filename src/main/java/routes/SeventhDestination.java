@@ -1,7 +1,10 @@
 package routes;
 
+import java.util.List;
+
 /**
- * The app picker, which sends the picked app back (results.ResultSender).
+ * The app picker: the installed apps under the search bar (f5.s_2 kind 7); a tap sends the app back
+ * to the previous entry (results.ResultSender, key "result") and goes up.
  */
 public final class SeventhDestination implements Destination {
     public static final SeventhDestination INSTANCE = new SeventhDestination();
@@ -9,6 +12,33 @@ public final class SeventhDestination implements Destination {
     @Override
     public String getRoute() {
         return "select_app_screen";
+    }
+
+    @Override
+    public void Content(k4.h_2 navigator, e5.i entry, c1.t_2 composer, int changed) {
+        app.ui2.ScreenModel model = Destination.viewModel(entry, "apps", () -> {
+            app.ui2.ScreenModel created = new app.ui2.ScreenModel();
+            created.refresh();
+            return created;
+        });
+        c1.z2_2 query = c1.b_2.j(model.h, model.h.getValue(), null, composer, 0, 0);
+        j9.c_2 pick = new androidx.room.x_2(28, new results.ResultSender(navigator.f, "canceled", "result"));
+        List apps = (List) model.items.getValue();
+        y0.a4_2.a(null, new f5.s_2(model, navigator, query, 7), null, null, null, 0, 0L, 0L, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
+                    a.a_2.d(null, null, null, null, null, null, false, null, scope -> {
+                        ((lists.ListScope) scope).items(apps.size(), null, null,
+                                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c2, f2) -> {
+                                    appinfo.AppInfoEntry installed = (appinfo.AppInfoEntry) apps.get((Integer) index);
+                                    q5.f_2.d(app.action.AppText.clickable(() -> pick.d(installed)), false, null, installed.name,
+                                            installed.applicationInfo.packageName,
+                                            composer, 0, 0);
+                                    return v8.l_2.a;
+                                });
+                        return v8.l_2.a;
+                    }, composer, 0, 0);
+                    return v8.l_2.a;
+                }, composer, 0, 0);
     }
 
     @Override

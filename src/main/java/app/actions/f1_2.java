@@ -9,8 +9,8 @@ import action.Tab;
 import app.model.ReleaseAsset;
 
 /**
- * Clicks: kind 10 opens a tab's screen on the nav controller, kind 15 opens a release file's
- * address.
+ * Clicks: kind 10 opens a tab's screen on the nav controller (single top: the screen on top is not
+ * opened again), kind 15 opens a release file's address.
  */
 public final class f1_2 implements j9.a_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class f1_2 implements j9.a_2 {
     @Override
     public Object a() {
         if (kind == 10) {
-            ((e5.y_2) first).b.l(((Tab) second).route.d(), null);
+            ((e5.y_2) first).b.l(((Tab) second).route.d(), new e5.a0_2(true, null, false));
         } else {
             ((Context) first).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((ReleaseAsset) second).url)));
         }

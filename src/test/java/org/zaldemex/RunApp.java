@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.zaldemex.ui.activity.MainActivity;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class RunApp {
     @Test
     public void run() throws Exception {
+        // the phone's shared storage
+        ShadowEnvironment.addExternalDir("sdcard");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(activity);
         System.out.println(activity.host.dump());
@@ -51,9 +54,9 @@ public class RunApp {
     }
 
     // Runs the main looper and lets background work finish until the screen stays the same.
-    static void settle(MainActivity activity) throws InterruptedException {
+    public static void settle(MainActivity activity) throws InterruptedException {
         String last = null;
-        for (int stable = 0, round = 0; stable < 3 && round < 100; round++) {
+        for (int stable = 0, round = 0; stable < 5 && round < 200; round++) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
             String now = activity.host.dump();

@@ -1,0 +1,76 @@
+package org.zaldemex.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.zaldemex.RunApp;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static MainActivity start() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RunApp.settle(activity);
+        return activity;
+    }
+
+    private static void tap(MainActivity activity, String text) throws Exception {
+        activity.host.click(text);
+        RunApp.settle(activity);
+    }
+
+    private static void back(MainActivity activity) throws Exception {
+        activity.onBackPressed();
+        RunApp.settle(activity);
+    }
+
+    @Test
+    public void startsOnHomeWithTheBarAndSwitchesScreens() throws Exception {
+        MainActivity activity = start();
+        String home = activity.host.dump();
+        assertTrue(home, home.contains("Text \"Android version\""));
+        long barTabs = Arrays.stream(action.Tab.values()).filter(tab -> tab.showInBar).count();
+        assertEquals(barTabs, home.split("NavigationBarItem", -1).length - 1);
+        assertTrue(home, home.contains("NavigationBarItem [selected] (click)\n      Icon \"Home\""));
+        // the screen on top is not opened again
+        tap(activity, "Home");
+
+        tap(activity, "Manage");
+        String manage = activity.host.dump();
+        assertTrue(manage, manage.contains("TabRow"));
+        assertTrue(manage, manage.contains("NavigationBarItem [selected] (click)\n      Icon \"Manage\""));
+        assertFalse(manage, manage.contains("Android version"));
+
+        back(activity);
+        assertEquals(home, activity.host.dump());
+        // at the start destination back leaves the app
+        back(activity);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void moduleGoesToItsDetailThroughTheRouteAndBack() throws Exception {
+        File feed = File.createTempFile("repo", ".json");
+        Files.writeString(feed.toPath(), "[{\"name\":\"Mod/ule? #1\",\"description\":\"a & b\"}]");
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("repo", feed.toURI().toString()).commit();
+        MainActivity activity = start();
+        tap(activity, "Repository");
+        String list = activity.host.dump();
+
+        tap(activity, "Mod/ule? #1");
+        String detail = activity.host.dump();
+        assertTrue(detail, detail.contains("Text \"Mod/ule? #1\"\n    Text \"Mod/ule? #1\"\n    Text \"a & b\" (click)"));
+
+        back(activity);
+        assertEquals(list, activity.host.dump());
+    }
+}
