@@ -169,11 +169,12 @@ public final class ComposeLambda
                     if (should_compose)
                     {
                         String body_text = (String) message_body;
-                        // Every composing pass appends body, newline, context and two newlines to
-                        // the captured builder, so the builder grows with each recomposition.
-                        StringBuilder prefix = message.append(body_text).append('\n');
                         String context_text = (String) context_value;
-                        prefix.append(context_text).append('\n').append('\n');
+                        // Only the first composing pass appends body, newline, context and two
+                        // newlines to the captured builder, so each row is in the copied text once.
+                        if (composer.S) {
+                            message.append(body_text).append('\n').append(context_text).append('\n').append('\n');
+                        }
                         a3_2 theme_local = l6_2.a;
                         d6_2.b(body_text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((k6_2) composer.j(theme_local)).j, composer, 0, 0, 65534);
                         d6_2.b(context_text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((k6_2) composer.j(theme_local)).k, composer, 0, 0, 65534);

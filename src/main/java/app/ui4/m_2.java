@@ -38,9 +38,14 @@ public class m_2 implements j9.f_2 {
         }
         switch (kind) {
             case 1: {
-                // One row per fact; the rows append themselves to the text that Copy puts on the
-                // clipboard.
-                StringBuilder text = new StringBuilder();
+                // One row per fact; the rows append themselves to the remembered text that Copy puts
+                // on the clipboard.
+                Object remembered = composer.K();
+                if (remembered == c1.n_2.a) {
+                    remembered = new StringBuilder();
+                    composer.h0(remembered);
+                }
+                StringBuilder text = (StringBuilder) remembered;
                 app.input.ComposeLambda row = new app.input.ComposeLambda(4, text);
                 row.b(new v8.e_2(w8.w_2.w(R.string.device_os, composer), DeviceInfo.osVersion), composer, 0);
                 row.b(new v8.e_2(w8.w_2.w(R.string.device_name, composer), DeviceInfo.deviceName), composer, 0);

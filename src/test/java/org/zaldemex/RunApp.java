@@ -20,7 +20,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The phone: starts the app as the launcher does, prints the screen, then does the steps in the system
  * property "steps" (separated by ';'), printing the screen after each:
- * tap:TEXT, type:TEXT=VALUE (into the field that shows TEXT), back, pick:PATH (answers the open file picker).
+ * tap:TEXT, type:TEXT=VALUE (into the field that shows TEXT), back, pick:PATH (answers the open file picker),
+ * restart (the app is closed and started again, keeping its settings).
  * Run: mvn -q test -Dtest=RunApp -Dsteps="tap:Settings;back"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +43,10 @@ public class RunApp {
                 case "tap" -> activity.host.click(parts[1]);
                 case "type" -> activity.host.type(parts[1].substring(0, parts[1].indexOf('=')), parts[1].substring(parts[1].indexOf('=') + 1));
                 case "back" -> activity.onBackPressed();
+                case "restart" -> {
+                    activity.finish();
+                    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+                }
                 case "pick" -> {
                     ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
                     shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(parts[1]))));
