@@ -4,8 +4,8 @@ import org.zaldemex.config.KeyStoreItem;
 import org.zaldemex.config.MyKeyStore;
 
 /**
- * An added key store's clicks: kind 0 selects it as KeyStoreAction does, kind 1 (its trailing
- * button) removes it; both close the menu.
+ * An added key store's clicks: kind 0 makes it the current one as KeyStoreAction does, kind 1 (its
+ * trailing button) removes it; both close the menu.
  */
 public final class SaveKeyStoreAction implements j9.a_2 {
     public final u9.v_2 scope;
@@ -23,7 +23,7 @@ public final class SaveKeyStoreAction implements j9.a_2 {
     @Override
     public Object a() {
         if (kind == 0) {
-            KeyStoreAction.select(scope, item, appcontext.AppHolder.application, menuState);
+            new KeyStoreAction(scope, item, appcontext.AppHolder.application, menuState, 0).a();
         } else {
             MyKeyStore.INSTANCE.removeKeyStore(item.getName());
             menuState.setValue(false);
