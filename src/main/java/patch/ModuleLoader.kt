@@ -5,12 +5,13 @@ import android.net.Uri
 import android.os.Environment
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
-import apk.ApkUtils
+import apk.ApkEntry
 import app.Globals
 import app.filter.AbstractReporter
 import app.patch.PatchArgsBuilder
+import app.source.PackageSource
 import descriptors.ClassEntry
-import helpers.UriNames
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -38,34 +39,35 @@ class ModuleLoader : androidx.lifecycle.s0_2() {
         override fun reportInfo(str: String) { logs += str }
     }
 
-    // The route's Uri: package:NAME for an installed app, else an APK's content Uri, copied into apkDir.
+    // The route's Uri: package:NAME for an installed app, file: for an APK the picker copied (its
+    // splits as "split" parameters), else an APK opened with the app, copied as the picker's are.
     fun load(uri: Uri) {
         viewModelScope.launch {
             try {
-                val app = Globals.application
-                val pm = app.packageManager
-                val info = withContext(Dispatchers.IO) {
-                    if (uri.scheme == "package") {
-                        pm.getApplicationInfo(uri.schemeSpecificPart, 0)
-                    } else {
-                        val file = File(app.apkDir, File(UriNames.fileName(app, uri)).name)
-                        app.contentResolver.openInputStream(uri)!!.use { ApkUtils.writeStream(file, it) }
-                        pm.getPackageArchiveInfo(file.path, 0)!!.applicationInfo!!.apply { sourceDir = file.path; publicSourceDir = file.path }
-                    }
+                val pm = Globals.application.packageManager
+                val info = when (uri.scheme) {
+                    "package" -> withContext(Dispatchers.IO) { pm.getApplicationInfo(uri.schemeSpecificPart, 0) }
+                    "file" -> withContext(Dispatchers.IO) { pm.getPackageArchiveInfo(uri.path!!, 0)!!.applicationInfo!! }
+                        .apply { sourceDir = uri.path; splitSourceDirs = uri.getQueryParameters("split").toTypedArray() }
+                    else -> loadApks(listOf(uri)).getOrThrow()[0].info
                 }
                 appInfo = model.AppInfoEntry(info, info.loadLabel(pm).toString(), info.sourceDir)
                 args.apks += File(info.sourceDir)
                 info.splitSourceDirs?.forEach { args.apks += File(it) }
                 stageState.value = PatchStage.CONFIGURING
             } catch (e: Exception) {
-                reporter.reportError(e.toString())
+                reporter.reportError(e.message ?: e.toString())
                 stageState.value = PatchStage.ERROR
             }
         }
     }
 
-    // The options are set (onStage of the options): asks for the entry class when the app declares no Application class.
-    fun start() {
+    // The options are chosen (onStage of the options): asks for the entry class when the app declares no Application class.
+    fun start(config: PatchArgsBuilder) {
+        args.modules.clear()
+        args.modules += config.modules
+        args.options.clear()
+        args.options += config.options
         val info = appInfo!!.applicationInfo
         if (info.className != null) return patch()
         val pm = Globals.application.packageManager
@@ -98,6 +100,24 @@ class ModuleLoader : androidx.lifecycle.s0_2() {
             outputs = result ?: emptyList()
             val installed = runCatching { app.packageManager.getPackageInfo(appInfo!!.applicationInfo.packageName, 0) }.isSuccess
             stageState.value = if (result == null) PatchStage.ERROR else if (installed) PatchStage.UNINSTALL else PatchStage.FINISHED
+        }
+    }
+
+    companion object {
+        // m_2 case 24 on the IO threads: the APKs copied into apkDir, each base APK with its splits.
+        @Suppress("UNCHECKED_CAST")
+        suspend fun loadApks(uris: List<Uri>) =
+            withContext(Dispatchers.IO, androidx.room.m_2(uris, null, 24) as suspend CoroutineScope.() -> Any?) as Result<List<ApkEntry>>
+
+        // The picked files: the patch screen for the first base APK (the dialog closes), or the failure's message on the snackbar.
+        @JvmStatic
+        fun pick(scope: CoroutineScope, host: y0.l4_2, navigator: k4.h_2, dialog: c1.d1_2, uris: List<Uri>) {
+            scope.launch {
+                loadApks(uris).fold({
+                    r8.b_2.B(navigator, PackageSource.of(1, it[0]))
+                    dialog.value = false
+                }, { host.showSnackbar(it.message.toString()) })
+            }
         }
     }
 }

@@ -108,11 +108,17 @@ public final class AppText {
         n2.e0_2.emit(composer, new n2.e0_2.Props("TextField", label + ": " + value, null, imeAction, null, onValueChange), null, null);
     }
 
-    // The entry class picker of an app without an Application class; OK reports the choice.
+    // The entry class picker of an app without an Application class, narrowed by the search
+    // field's NameFilter; OK reports the choice.
     public static void SelectClassScreen(ModuleLoader loader, c1.t_2 composer, int changed) {
         composer.W(1937311254);
         c1.d1_2 selected = state(null, composer);
-        List classes = loader.classes;
+        c1.d1_2 query = state("", composer);
+        textField(w8.w_2.w(R.string.search, composer), (String) query.getValue(), value -> {
+            query.setValue(value);
+            return UNIT;
+        }, null, composer);
+        List classes = loader.classes.stream().filter(entry -> new app.filter.NameFilter(entry, 0).test(query.getValue())).toList();
         a.a_2.d(null, null, null, null, null, null, false, null, (j9.c_2) scope -> {
             ((lists.ListScope) scope).items(classes.size(), null, null, new ModuleItemContent(classes, selected, 2));
             return UNIT;

@@ -191,7 +191,7 @@ public final class ModuleItemContent implements functions.Function4 {
 						text.TextStyle style = ((Typography)composer.consume(LocalTypography.local)).body;
 						// Example: descriptor "Lcom/example/Foo;" with summary "s" shows
 						// "com.example.Foo" and "(s)" on a second line.
-						Texts.text(descriptor.replace("L", "").replace(";", "").replace("/", ".") + "\n(" + entry.summary + ')', androidx.compose.foundation.layout.c_2.l(ui.BaseModifier.INSTANCE, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
+						Texts.text(descriptor.substring(1).replace(";", "").replace("/", ".") + "\n(" + entry.summary + ')', androidx.compose.foundation.layout.c_2.l(ui.BaseModifier.INSTANCE, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
 						// end(true) closes the reusable row node, end(false) the replace group of
 						// this item.
 						composer.end(true);

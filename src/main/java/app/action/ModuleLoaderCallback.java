@@ -3,7 +3,7 @@ package app.action;
 import patch.ModuleLoader;
 
 /**
- * The options' onStage (kind 0): they are set in the loader's args, so the loader goes on.
+ * The options' onStage (kind 0): the chosen configuration (a PatchArgsBuilder) goes to the loader, which goes on.
  */
 public final class ModuleLoaderCallback implements j9.c_2 {
     public final ModuleLoader loader;
@@ -16,7 +16,7 @@ public final class ModuleLoaderCallback implements j9.c_2 {
 
     @Override
     public Object d(Object result) {
-        loader.start();
+        loader.start((app.patch.PatchArgsBuilder) result);
         return v8.l_2.a;
     }
 }

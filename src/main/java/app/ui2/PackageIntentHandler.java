@@ -1,13 +1,10 @@
 package app.ui2;
 
 import android.content.Intent;
-import android.net.Uri;
-
-import app.source.PackageSource;
 
 /**
- * The home screen's launch effect, as f5.p_2 does it: an APK handed over by a VIEW intent is
- * opened on the patch screen, once per handled flag (set before the data is read).
+ * The home screen's launch effect: f5.p_2's kind 2, which opens an APK handed over by a VIEW
+ * intent on the patch screen, once per handled flag.
  */
 public final class PackageIntentHandler implements j9.e_2 {
     public final Intent intent;
@@ -22,15 +19,6 @@ public final class PackageIntentHandler implements j9.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (!(Boolean) handled.getValue() && Intent.ACTION_VIEW.equals(intent.getAction())
-                && intent.hasCategory(Intent.CATEGORY_DEFAULT)
-                && "application/vnd.android.package-archive".equals(intent.getType())) {
-            handled.setValue(true);
-            Uri data = intent.getData();
-            if (data != null) {
-                r8.b_2.B(navigator, PackageSource.of(2, data));
-            }
-        }
-        return kotlin.Unit.INSTANCE;
+        return new f5.p_2(intent, navigator, (androidx.compose.runtime.MutableState) ((c1.StateAdapter) handled).real(), null).invoke(scope, continuation);
     }
 }

@@ -60,7 +60,10 @@ public class RunApp {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
             String now = activity.host.dump();
-            stable = now.equals(last) ? stable + 1 : 0;
+            // the coroutine dispatchers' threads still working (loading, patching) count as a change
+            boolean busy = Thread.getAllStackTraces().keySet().stream()
+                    .anyMatch(thread -> thread.getName().startsWith("DefaultDispatcher") && thread.getState() == Thread.State.RUNNABLE);
+            stable = now.equals(last) && !busy ? stable + 1 : 0;
             last = now;
         }
     }
