@@ -4,7 +4,7 @@ import app.action.AppText;
 
 /**
  * An installed module's row: icon, name and package, then where given its version, description
- * and selection mark (an embedded module, status "100", stays selected).
+ * and selection mark (an embedded module, status "100", is marked so and stays selected).
  */
 public final class ModuleRows {
     private ModuleRows() {
@@ -22,6 +22,9 @@ public final class ModuleRows {
                 }
                 if (description != null && !description.isEmpty()) {
                     AppText.text(description, null, composer);
+                }
+                if (enabled) {
+                    AppText.text(w8.w_2.w(org.zaldemex.R.string.module_embedded, composer), null, composer);
                 }
             });
             if (selected != null) {

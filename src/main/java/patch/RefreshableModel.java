@@ -42,7 +42,8 @@ public class RefreshableModel extends androidx.lifecycle.s0_2 {
     }
 
     private void load() {
-        BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+        // begun from the main queue, once the composition that made this model has applied its state
+        BuildersKt.launch(viewModelScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (main, started) -> BuildersKt.launch(main, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             SharedPreferences settings = appcontext.AppHolder.application.getSharedPreferences("settings", 0);
             try (InputStream in = new URL(settings.getString("repo", "")).openStream()) {
                 JSONArray array = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
@@ -57,6 +58,6 @@ public class RefreshableModel extends androidx.lifecycle.s0_2 {
             }
             refreshing.setValue(false);
             return kotlin.Unit.INSTANCE;
-        });
+        }));
     }
 }

@@ -1,9 +1,9 @@
 package screens;
 
 /**
- * A list filtered by a search text: query holds the text, refresh filters again.
+ * A list filtered by a search text (the app picker's items): query holds the text, refresh filters again.
  */
-public abstract class FilterViewModel extends androidx.lifecycle.s0_2 {
+public abstract class FilterViewModel extends apps.Holder {
     public final flows.StateFlowCell query;
 
     protected FilterViewModel(flows.StateFlowCell query) {

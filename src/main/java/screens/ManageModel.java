@@ -33,7 +33,8 @@ public class ManageModel extends ListViewModel {
     public final c1.d1_2 chosen = (c1.d1_2) c1.b_2.r(null);
 
     public ManageModel() {
-        BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+        // begun from the main queue, once the composition that made this model has applied its state
+        BuildersKt.launch(viewModelScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (main, started) -> BuildersKt.launch(main, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             PackageManager pm = appcontext.AppHolder.application.getPackageManager();
             List<ModuleInfo> modules = new ArrayList<>();
             List<model.AppInfoEntry> patched = new ArrayList<>();
@@ -53,6 +54,6 @@ public class ManageModel extends ListViewModel {
             items.setValue(modules);
             apps.setValue(patched);
             return kotlin.Unit.INSTANCE;
-        });
+        }));
     }
 }

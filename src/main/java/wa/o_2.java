@@ -1,32 +1,28 @@
 package wa;
 
-import android.content.pm.ApplicationInfo;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
-import apps.AppInfoRepository;
+import app.action.AppFilter;
 
 import appinfo.AppInfoEntry;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The installed apps whose name or package holds the search text h (also query), without system
- * apps unless g(true), sorted by option 0 newest update first, 1 oldest first, 2 name A-Z, 3 Z-A.
+ * The installed apps that AppFilter keeps for the search text h (also query), without system apps
+ * unless g(true), sorted by option 0 newest update first, 1 oldest first, 2 name A-Z, 3 Z-A. The
+ * installed apps are read again when the model is made, then on refresh only while there are none.
  */
 public class o_2 extends screens.FilterViewModel {
     public final x9.i0_2 h;
-    public final MutableState items = SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
     public boolean systemApps;
     public int sort;
 
@@ -37,6 +33,7 @@ public class o_2 extends screens.FilterViewModel {
     private o_2(x9.i0_2 query) {
         super(query);
         h = query;
+        load(true);
     }
 
     public void f() {
@@ -55,26 +52,22 @@ public class o_2 extends screens.FilterViewModel {
 
     @Override
     public void refresh() {
-        String text = ((String) h.getValue()).toLowerCase(Locale.ROOT);
-        boolean system = systemApps;
+        load(false);
+    }
+
+    // h0_2 kind 3 on the main thread: the reload on the IO dispatcher, the filter into items, then the sort
+    private void load(boolean reload) {
         int option = sort;
-        BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-            if (((List) AppInfoRepository.items.getValue()).isEmpty()) {
-                AppInfoRepository.reload();
-            }
-            List<AppInfoEntry> list = new ArrayList<>();
-            for (Object item : (List) AppInfoRepository.items.getValue()) {
-                AppInfoEntry app = (AppInfoEntry) item;
-                if ((system || (app.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0)
-                        && (app.name.toLowerCase(Locale.ROOT).contains(text) || app.applicationInfo.packageName.contains(text))) {
-                    list.add(app);
-                }
-            }
+        AppFilter filter = new AppFilter((runtime.MutableValue) c1.b_2.r(h.getValue()), systemApps);
+        Function0<Object> sorted = () -> {
             Comparator<AppInfoEntry> order = option < 2 ? Comparator.comparingLong(app -> new File(app.sourceDir).lastModified())
                     : Comparator.comparing(app -> app.name, String.CASE_INSENSITIVE_ORDER);
+            List<AppInfoEntry> list = new ArrayList<>((List<AppInfoEntry>) items.getValue());
             list.sort(option == 0 || option == 3 ? order.reversed() : order);
             items.setValue(list);
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        BuildersKt.launch(viewModelScope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (Function2) new androidx.room.h0_2(reload, this, filter, sorted, 3));
     }
 }

@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
+import a.a_2;
+
 import app.action.AppText;
 import app.action.DeviceInfo;
 import app.model.UpdateContent;
@@ -92,6 +94,11 @@ public class e_2 implements j9.e_2 {
                 c1.d1_2 active = (c1.d1_2) a[0];
                 if ((Boolean) active.getValue()) {
                     composer.W(1);
+                    // back ends the search as Close does
+                    a_2.a(true, () -> {
+                        active.setValue(false);
+                        return ((j9.a_2) a[7]).a();
+                    }, composer, 0);
                     app.ui3.f2_2 keyboard = (app.ui3.f2_2) a[3];
                     j9.a_2 imeAction = (j9.a_2) a[4];
                     AppText.layout("Row", null, composer, () -> {

@@ -1,0 +1,222 @@
+package org.zaldemex.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+
+import app.patch.PatchArgsBuilder;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.zaldemex.RunApp;
+import org.zaldemex.database.entity.Module;
+
+@RunWith(RobolectricTestRunner.class)
+public class ManageTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+    private static MainActivity start() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RunApp.settle(activity);
+        return activity;
+    }
+
+    private static String tap(MainActivity activity, String... texts) throws Exception {
+        for (String text : texts) {
+            activity.host.click(text);
+            RunApp.settle(activity);
+        }
+        return activity.host.dump();
+    }
+
+    // The screen once it shows text: background work may outlast one settle.
+    private static String shows(MainActivity activity, String text) throws Exception {
+        for (int i = 0; i < 30 && !activity.host.dump().contains(text); i++) {
+            RunApp.settle(activity);
+        }
+        return activity.host.dump();
+    }
+
+    private static String type(MainActivity activity, String field, String value) throws Exception {
+        activity.host.type(field, value);
+        RunApp.settle(activity);
+        return activity.host.dump();
+    }
+
+    private static String back(MainActivity activity) throws Exception {
+        activity.onBackPressed();
+        RunApp.settle(activity);
+        return activity.host.dump();
+    }
+
+    // Installs a package whose APK is the given file; module: it carries the Xposed meta-data.
+    private static void install(String pkg, String label, File apk, boolean module, int flags) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.versionName = "1.2";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.sourceDir = apk.getPath();
+        info.applicationInfo.flags = flags;
+        if (module) {
+            info.applicationInfo.metaData = new Bundle();
+            info.applicationInfo.metaData.putBoolean("xposedmodule", true);
+            info.applicationInfo.metaData.putString("xposeddescription", "Hooks " + label);
+        }
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    private static n2.e0_2 node(n2.e0_2 node, String kind) {
+        if (node.kind().equals(kind)) {
+            return node;
+        }
+        for (n2.e0_2 child : node.children) {
+            n2.e0_2 found = node(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void assertScope(List<String> expected, String app) throws Exception {
+        for (int i = 0; i < 100 && !scope(app).equals(expected); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(expected, scope(app));
+    }
+
+    private static List<String> scope(String app) {
+        List<?> modules = (List<?>) appcontext.AppHolder.application.database.scopeDao().getModulesForApp(app, null);
+        return modules.stream().map(module -> ((Module) module).getPkgName()).sorted().collect(Collectors.toList());
+    }
+
+    private static void repo(String address) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("repo", address).commit();
+    }
+
+    @Test
+    public void moduleListLoadsFailsRetriesAndRefreshes() throws Exception {
+        File feed = tmp.newFile("repo.json");
+        String list;
+        try (ServerSocket silent = new ServerSocket(0)) {
+            repo("http://127.0.0.1:" + silent.getLocalPort() + "/");
+            MainActivity activity = start();
+            String loading = tap(activity, "Repository");
+            assertTrue(loading, loading.contains("Progress") && !loading.contains("Retry"));
+            silent.close();
+            String error = shows(activity, "Retry");
+            assertTrue(error, error.contains("Button (click)\n      Text \"Retry\"") && !error.contains("Progress"));
+
+            Files.writeString(feed.toPath(), "[{\"name\":\"Mod A\",\"description\":\"first\"}]");
+            repo(feed.toURI().toString());
+            tap(activity, "Retry");
+            list = shows(activity, "Mod A");
+            assertTrue(list, list.contains("PullToRefresh [off] (click)\n      LazyColumn\n        Column (click)\n          Text \"Mod A\"\n          Text \"first\"\n      Arrow"));
+
+            Files.writeString(feed.toPath(), "[{\"name\":\"Mod A\"},{\"name\":\"Mod B\"}]");
+            ((kotlin.jvm.functions.Function0) node(activity.host.root, "PullToRefresh").onClick()).invoke();
+            list = shows(activity, "Mod B");
+            assertTrue(list, list.contains("Text \"Mod B\"") && !list.contains("Retry"));
+        }
+    }
+
+    @Test
+    public void patchedAppsModulesAndScopesSavedAndShownAgain() throws Exception {
+        File patched = tmp.newFile("example.apk");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(patched))) {
+            zip.putNextEntry(new ZipEntry(PatchArgsBuilder.CONFIG));
+            zip.putNextEntry(new ZipEntry(PatchArgsBuilder.MODULES + "com.example.emb.apk"));
+        }
+        install("com.example.app", "Example", patched, false, 0);
+        install("com.example.mod", "Modder", tmp.newFile("mod.apk"), true, 0);
+        install("com.example.emb", "Embedded", tmp.newFile("emb.apk"), true, 0);
+        MainActivity activity = start();
+
+        tap(activity, "Manage");
+        String apps = shows(activity, "Example");
+        assertTrue(apps, apps.contains("Tab [selected] (click)\n        Text \"Apps\""));
+        assertTrue(apps, apps.contains("SettingsRow \"Example: com.example.app\" (click)") && !apps.contains("Modder"));
+        String modules = tap(activity, "Modules");
+        assertTrue(modules, modules.contains("Text \"Modder\"\n        Text \"com.example.mod\"") && modules.contains("Text \"Embedded\""));
+        assertFalse(modules, modules.contains("Example"));
+
+        tap(activity, "Apps", "Example: com.example.app");
+        String scopes = shows(activity, "PullToRefresh [off]");
+        assertTrue(scopes, scopes.contains("Tab [selected] (click)\n        Text \"Scopes\""));
+        assertTrue(scopes, scopes.contains("Text \"Embedded\"\n          Text \"com.example.emb\"\n          Text \"1.2\"\n          Text \"Hooks Embedded\"\n"
+                + "          Text \"Embedded in the app\"\n          Checkbox [on]"));
+        assertTrue(scopes, scopes.contains("Text \"Hooks Modder\"\n          Checkbox [off]"));
+        // an embedded module can't be left out
+        assertEquals(scopes, tap(activity, "Embedded"));
+        scopes = tap(activity, "Modder", "Finish");
+        assertTrue(scopes, scopes.contains("Text \"Hooks Modder\"\n          Checkbox [on]"));
+        assertScope(List.of("com.example.emb", "com.example.mod"), "com.example.app");
+        assertEquals(new Module("com.example.mod", tmp.getRoot() + "/mod.apk"),
+                appcontext.AppHolder.application.database.moduleDao().getModule("com.example.mod", null));
+
+        // a new manage screen reads the scope back
+        back(activity);
+        tap(activity, "Manage", "Scopes", "Select an installed app");
+        shows(activity, "Example");
+        tap(activity, "Example: com.example.app");
+        String again = shows(activity, "PullToRefresh [off]");
+        assertTrue(again, again.contains("Text \"Example\"") && again.contains("Text \"Hooks Modder\"\n          Checkbox [on]"));
+        tap(activity, "Modder", "Finish");
+        assertScope(List.of("com.example.emb"), "com.example.app");
+    }
+
+    @Test
+    public void appPickerSearchesSortsAndLeavesTheSearch() throws Exception {
+        File older = tmp.newFile("alpha.apk");
+        File newer = tmp.newFile("beta.apk");
+        older.setLastModified(1_000_000_000L);
+        newer.setLastModified(2_000_000_000L);
+        install("com.a", "alpha", older, false, 0);
+        install("com.b", "Beta", newer, false, 0);
+        install("com.s", "Sys", tmp.newFile("sys.apk"), false, ApplicationInfo.FLAG_SYSTEM);
+        MainActivity activity = start();
+        tap(activity, "Manage", "Scopes", "Select an installed app");
+        String apps = shows(activity, "Beta");
+        assertTrue(apps, apps.contains("SettingsRow \"alpha: com.a\"") && apps.contains("SettingsRow \"Beta: com.b\"") && !apps.contains("Sys"));
+
+        String search = tap(activity, "Search");
+        assertTrue(search, search.contains("TextField \"Search: \""));
+        search = type(activity, "Search", "ALP");
+        assertTrue(search, search.contains("TextField \"Search: ALP\"") && search.contains("alpha: com.a") && !search.contains("Beta"));
+        // the package is matched too; Close leaves the search and shows every app again
+        assertFalse(type(activity, "Search", "com.b").contains("alpha"));
+        assertEquals(apps, tap(activity, "Close"));
+        tap(activity, "Search");
+        type(activity, "Search", "xyz");
+        assertEquals(apps, back(activity));
+
+        tap(activity, "Search");
+        type(activity, "Search", "com.");
+        String[][] orders = {{"↓ Update time", "Beta", "alpha"}, {"↑ Update time", "alpha", "Beta"}, {"Name (A-Z)", "alpha", "Beta"}, {"Name (Z-A)", "Beta", "alpha"}};
+        for (String[] order : orders) {
+            String sorted = tap(activity, "Sort", order[0]);
+            assertTrue(order[0] + sorted, sorted.matches("(?s).*\"" + order[1] + ": .*\"" + order[2] + ": .*") && !sorted.contains("DropdownMenu"));
+        }
+    }
+}
