@@ -4,6 +4,8 @@ package a;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Ref;
 
 public final class a_2 {
     private static final androidx.compose.foundation.lazy.a_2 ITEM_SCOPE = new androidx.compose.foundation.lazy.a_2() {
@@ -28,10 +31,45 @@ public final class a_2 {
         controller.ControllerState state = navController.b;
         state.setGraph(graph);
         l1.c_2 holder = new saveable.SaveableHolder(SaveableStateHolderKt.rememberSaveableStateHolder(composer.real(), 0));
-        List entries = (List) state.navigators.get("composable").b().e.e.getValue();
+        // the transition spec (u_2, with x_2's final enter and exit) over the visible entries (w_2 kind 0: the back stack's composable ones)
+        Object remembered = composer.K();
+        if (remembered == c1.n_2.a) {
+            f5.i composable = (f5.i) state.navigators.get("composable");
+            MutableState<Object> inPredictiveBack = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+            enter = enter != null ? enter : (Function1) scope -> r.o0_2.b;
+            exit = exit != null ? exit : (Function1) scope -> r.p0_2.b;
+            remembered = new f5.u_2(new p.a0_2(), composable, new f5.x_2(composable, popEnter != null ? popEnter : enter, enter, inPredictiveBack, 0),
+                    new f5.x_2(composable, popExit != null ? popExit : exit, exit, inPredictiveBack, 1), (Function1) scope -> null,
+                    SnapshotStateKt.derivedStateOf(new f5.w_2(state.stack, 0)), inPredictiveBack);
+            composer.h0(remembered);
+        }
+        f5.u_2 transitionSpec = (f5.u_2) remembered;
+        Object shown = composer.K();
+        if (shown == c1.n_2.a) {
+            shown = new Ref.ObjectRef<e5.i>();
+            composer.h0(shown);
+        }
+        List entries = (List) new f5.w_2(state.stack, 0).invoke();
         composer.W(entries.isEmpty() ? 1 : 2);
         if (!entries.isEmpty()) {
             e5.i top = (e5.i) entries.get(entries.size() - 1);
+            e5.i initial = ((Ref.ObjectRef<e5.i>) shown).element;
+            // AnimatedContent's new target: the content jumps to it, its ContentTransform is made once applied
+            if (initial != null && initial != top) {
+                EffectsKt.SideEffect(() -> {
+                    transitionSpec.invoke(new r.p_2() {
+                        public Object a() {
+                            return initial;
+                        }
+
+                        public Object c() {
+                            return top;
+                        }
+                    });
+                    return Unit.INSTANCE;
+                }, composer.real(), 0);
+            }
+            ((Ref.ObjectRef<e5.i>) shown).element = top;
             show(top, holder, ((f5.h_2) top.f).content, composer);
         }
         composer.p(false);

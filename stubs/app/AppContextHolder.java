@@ -1,4 +1,4 @@
-// Stands in for navigation-compose's createNavController and rememberNavController: a NavHostController with the composable and dialog navigators, saved through rememberSaveable.
+// Stands in for navigation-compose's createNavController and rememberNavController: a NavHostController with the composable and dialog navigators, saved through rememberSaveable and restored by x_2 kind 13.
 package app;
 
 import android.content.Context;
@@ -21,10 +21,7 @@ public final class AppContextHolder {
     public static e5.y_2 rememberNavController(c1.t_2 composer) {
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return (e5.y_2) RememberSaveableKt.rememberSaveable(new Object[0],
-                SaverKt.<e5.y_2, Bundle>Saver((scope, controller) -> ((e5.y_2) controller).b.saveState(), saved -> {
-                    e5.y_2 controller = createController(context);
-                    controller.b.backStack = (Bundle[]) bundles.BundleReader.parcelableList("android-support-nav:controller:backStack", saved).toArray(new Bundle[0]);
-                    return controller;
-                }), (kotlin.jvm.functions.Function0<e5.y_2>) () -> createController(context), composer.real(), 0);
+                SaverKt.<e5.y_2, Bundle>Saver((scope, controller) -> ((e5.y_2) controller).b.saveState(), (kotlin.jvm.functions.Function1) new androidx.room.x_2(13, context)),
+                (kotlin.jvm.functions.Function0<e5.y_2>) () -> createController(context), composer.real(), 0);
     }
 }

@@ -2,6 +2,11 @@
 package editing;
 
 public final class CommitTextCommand implements EditCommand {
-    public y2.g_2 text;
-    public int newCursorPosition;
+    public final y2.g_2 text;
+    public final int newCursorPosition;
+
+    public CommitTextCommand(y2.g_2 text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
 }

@@ -1,15 +1,36 @@
-// Stands in for compose-ui's materializeModifier and Modifier.composed: no composed element is reached, so the chain is returned unchanged.
+// Stands in for compose-ui's materializeModifier and Modifier.composed: a composed element holds its factory, which materializing runs in the composition (its result materialized in turn).
 package o1;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class a_2 {
     private a_2() {
     }
 
+    public static final class Composed implements s_2 {
+        public final j9.f_2 factory;
+
+        Composed(j9.f_2 factory) {
+            this.factory = factory;
+        }
+    }
+
     public static s_2 c(c1.t_2 composer, s_2 modifier) {
-        return modifier;
+        if (modifier.elements().stream().noneMatch(Composed.class::isInstance)) {
+            return modifier;
+        }
+        composer.W(1219399079);
+        List<s_2> elements = new ArrayList<>();
+        for (s_2 element : modifier.elements()) {
+            elements.addAll(element instanceof Composed
+                    ? c(composer, (s_2) ((Composed) element).factory.b(p_2.a, composer, 0)).elements() : List.of(element));
+        }
+        composer.p(false);
+        return elements.stream().reduce(p_2.a, s_2::d);
     }
 
     public static s_2 a(s_2 modifier, Object factory) {
-        return modifier;
+        return modifier.d(new Composed((j9.f_2) factory));
     }
 }

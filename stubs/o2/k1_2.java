@@ -1,4 +1,4 @@
-// Stands in for compose-ui's composition locals: h is LocalDensity (density 1), k LocalFontFamilyResolver, n LocalLayoutDirection.
+// Stands in for compose-ui's composition locals: h is LocalDensity (density 1), k LocalFontFamilyResolver, n LocalLayoutDirection (Ltr), focusManager LocalFocusManager (the host gives its own).
 package o2;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -13,8 +13,9 @@ public final class k1_2 {
             return px;
         }
     }));
-    public static final c1.a3_2 k = new c1.a3_2(CompositionLocalKt.staticCompositionLocalOf(() -> null));
-    public static final c1.a3_2 n = new c1.a3_2(CompositionLocalKt.staticCompositionLocalOf(() -> null));
+    public static final c1.a3_2 k = new c1.a3_2(CompositionLocalKt.staticCompositionLocalOf(c3.e_2::new));
+    public static final c1.a3_2 n = new c1.a3_2(CompositionLocalKt.staticCompositionLocalOf(() -> k3.m_2.Ltr));
+    public static final c1.a3_2 focusManager = new c1.a3_2(CompositionLocalKt.staticCompositionLocalOf(() -> new t1.i(new n2.e0_2())));
 
     private k1_2() {
     }

@@ -1,4 +1,4 @@
-// Stands in for the Compose host of an activity: a Recomposer on the main looper with a frame clock, over the stand-in UI tree.
+// Stands in for the Compose host of an activity: a Recomposer on the main looper with a frame clock, over the stand-in UI tree, with its focus owner and keyboard.
 package androidx.activity.compose;
 
 import android.app.Activity;
@@ -31,6 +31,7 @@ import n2.e0_2;
 
 public final class ComposeHost {
     public final e0_2 root = new e0_2();
+    public final o2.l1_2 keyboard = new o2.l1_2();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Recomposer recomposer;
     private final CoroutineScope scope;
@@ -60,7 +61,8 @@ public final class ComposeHost {
             return Unit.INSTANCE;
         });
         composition = CompositionKt.Composition(new n2.UiApplier(root), recomposer);
-        ProvidedValue[] locals = {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity)};
+        ProvidedValue[] locals = {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                o2.k1_2.focusManager.provides(new t1.i(root)), app.ui3.k1_2.p.provides(keyboard)};
         composition.setContent((kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals,
                     (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (inner, innerChanged) -> {
@@ -104,12 +106,23 @@ public final class ComposeHost {
 
     // Types a new value into the field that shows the text (its label or its value).
     public void type(String text, String value) {
+        ((kotlin.jvm.functions.Function1) field(text).props.onValueChange).invoke(value);
+    }
+
+    // Presses the keyboard's action key (Done, Next...) of the field that shows the text.
+    public void imeAction(String text) {
+        for (o1.s_2 element : field(text).modifier.elements()) {
+            if (element instanceof o1.Element && ((o1.Element) element).name.equals("ImeAction")) {
+                ((kotlin.jvm.functions.Function0) ((o1.Element) element).onClick).invoke();
+            }
+        }
+    }
+
+    private e0_2 field(String text) {
         List<e0_2> path = path(text);
         for (int i = path.size() - 1; i >= 0; i--) {
-            Object onValueChange = path.get(i).props.onValueChange;
-            if (onValueChange != null) {
-                ((kotlin.jvm.functions.Function1) onValueChange).invoke(value);
-                return;
+            if (path.get(i).props.onValueChange != null) {
+                return path.get(i);
             }
         }
         throw new IllegalArgumentException("\"" + text + "\" is not a text field");

@@ -102,10 +102,14 @@ public final class AppText {
         y0.u3_2.a(onDismiss, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
     }
 
-    // A text field node: it shows "label: value", onValueChange takes the typed text and onClick
-    // stands for the keyboard's action key.
+    // A text field showing "label: value": onValueChange takes the typed text, imeAction (if any) is
+    // the keyboard's Done.
     public static void textField(String label, String value, j9.c_2 onValueChange, j9.a_2 imeAction, c1.t_2 composer) {
-        n2.e0_2.emit(composer, new n2.e0_2.Props("TextField", label + ": " + value, null, imeAction, null, onValueChange), null, null);
+        app.input.CoreTextField.a(label, value, onValueChange, keyboardActions(imeAction), null, composer);
+    }
+
+    public static app.input.KeyboardActions keyboardActions(j9.a_2 onDone) {
+        return onDone == null ? app.input.KeyboardActions.Default : new app.input.KeyboardActions(scope -> onDone.a(), 62);
     }
 
     // The entry class picker of an app without an Application class; OK reports the choice.

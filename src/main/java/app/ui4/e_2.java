@@ -87,20 +87,20 @@ public class e_2 implements j9.e_2 {
                 ComposeScreens.LanguageSelector((k4.h_2) a[0], composer, 0);
                 break;
             case 8: {
-                // SearchTitle: the search field while searching (its keyboard action hides the
-                // keyboard and runs a[4]; closing ends the search and runs a[7]), else the title
+                // SearchTitle: the search field while searching, focused through a[2] (its keyboard's
+                // Done hides the keyboard and runs a[4]; closing ends the search and runs a[7]), else the title
                 c1.d1_2 active = (c1.d1_2) a[0];
                 if ((Boolean) active.getValue()) {
                     composer.W(1);
                     app.ui3.f2_2 keyboard = (app.ui3.f2_2) a[3];
                     j9.a_2 imeAction = (j9.a_2) a[4];
                     AppText.layout("Row", null, composer, () -> {
-                        AppText.textField(string(R.string.search, composer), (String) a[5], (j9.c_2) a[6], () -> {
+                        app.input.CoreTextField.a(string(R.string.search, composer), (String) a[5], (j9.c_2) a[6], AppText.keyboardActions(() -> {
                             if (keyboard != null) {
                                 keyboard.a();
                             }
                             return imeAction != null ? imeAction.a() : unit;
-                        }, composer);
+                        }), (t1.n_2) a[2], composer);
                         AppText.iconButton(() -> {
                             active.setValue(false);
                             return ((j9.a_2) a[7]).a();

@@ -20,7 +20,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The phone: starts the app as the launcher does, prints the screen, then does the steps in the system
  * property "steps" (separated by ';'), printing the screen after each:
- * tap:TEXT, type:TEXT=VALUE (into the field that shows TEXT), back, pick:PATH (answers the open file picker).
+ * tap:TEXT, type:TEXT=VALUE (into the field that shows TEXT), ime:TEXT (the keyboard's action key on that field), back,
+ * pick:PATH (answers the open file picker).
  * Run: mvn -q test -Dtest=RunApp -Dsteps="tap:Settings;back"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +42,7 @@ public class RunApp {
             switch (parts[0].trim()) {
                 case "tap" -> activity.host.click(parts[1]);
                 case "type" -> activity.host.type(parts[1].substring(0, parts[1].indexOf('=')), parts[1].substring(parts[1].indexOf('=') + 1));
+                case "ime" -> activity.host.imeAction(parts[1]);
                 case "back" -> activity.onBackPressed();
                 case "pick" -> {
                     ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();

@@ -73,4 +73,27 @@ public class MainActivityTest {
         back(activity);
         assertEquals(list, activity.host.dump());
     }
+
+    @Test
+    public void searchFieldFiltersAsTypedAndDoneHidesTheKeyboard() throws Exception {
+        MainActivity activity = start();
+        tap(activity, "Manage");
+        tap(activity, "Scopes");
+        tap(activity, "Select an installed app");
+        tap(activity, "Search");
+        // opening the search focuses the field, whose input session shows the keyboard
+        assertTrue(activity.host.keyboard.shown);
+        activity.host.type("Search", "nothing like it");
+        RunApp.settle(activity);
+        assertFalse(activity.host.dump(), activity.host.dump().contains("org.zaldemex"));
+        activity.host.type("Search", "zal");
+        RunApp.settle(activity);
+        String found = activity.host.dump();
+        assertTrue(found, found.contains("TextField \"Search: zal\"") && found.contains("org.zaldemex"));
+
+        activity.host.imeAction("Search");
+        RunApp.settle(activity);
+        assertFalse(activity.host.keyboard.shown);
+        assertEquals(found, activity.host.dump());
+    }
 }
