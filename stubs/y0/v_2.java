@@ -1,4 +1,4 @@
-// Stands in for Material3's TopAppBar (two variants): emits a "TopAppBar" node running the title, navigation icon and actions.
+// Stands in for Material3's TopAppBar (two variants): emits a "TopAppBar" node (padded by its window insets: ComposeTrailingLambda's default kind; none here) running the title, navigation icon and actions.
 package y0;
 
 public final class v_2 {
@@ -7,7 +7,8 @@ public final class v_2 {
 
     public static void a(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
             Object colors, c1.t_2 composer, int changed, int defaults) {
-        n2.e0_2.emit(composer, u3_2.props("TopAppBar", null), modifier, () -> {
+        o1.s_2 chain = modifier instanceof o1.s_2 ? (o1.s_2) modifier : o1.p_2.a;
+        n2.e0_2.emit(composer, u3_2.props("TopAppBar", null), o1.a_2.c(composer, o1.a_2.a(chain, new app.input.ComposeTrailingLambda(6, windowInsets))), () -> {
             u3_2.f2(navigationIcon, composer);
             u3_2.f2(title, composer);
             if (actions != null) {

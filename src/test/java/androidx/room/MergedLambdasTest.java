@@ -1,0 +1,67 @@
+package androidx.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MergedLambdasTest {
+    @Test
+    public void navControllerSaverRestoresTheBackStackIdsAndDeepLinkFlag() {
+        Context context = RuntimeEnvironment.getApplication();
+        Bundle saved = new Bundle();
+        saved.putParcelableArrayList("android-support-nav:controller:backStack", new ArrayList<>(List.of(new Bundle(), new Bundle())));
+        saved.putIntArray("android-support-nav:controller:backStackDestIds", new int[] {7, 8});
+        saved.putStringArrayList("android-support-nav:controller:backStackIds", new ArrayList<>(List.of("a", "")));
+        saved.putBoolean("android-support-nav:controller:deepLinkHandled", true);
+        e5.y_2 controller = (e5.y_2) new x_2(13, context).invoke(saved);
+        assertEquals(2, controller.b.backStack.length);
+        Map ids = controller.b.backStackIds;
+        assertEquals("a", ids.get(7));
+        assertTrue(ids.containsKey(8) && ids.get(8) == null);
+        assertTrue(controller.deepLinkHandled);
+        assertNull(((e5.y_2) new x_2(13, context).invoke(null)).b.backStack);
+        // a key that is there without a value is an error
+        saved.putBundle("android-support-nav:controller:navigatorState", null);
+        assertThrows(IllegalArgumentException.class, () -> new x_2(13, context).invoke(saved));
+    }
+
+    @Test
+    public void clickWithAnInteractionSourcePressesAndReleasesBeforeTheClick() {
+        x.j_2 source = new x.j_2();
+        List<Object> seen = new ArrayList<>();
+        Job collecting = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> source.a.collect((value, inner) -> {
+                    seen.add(value);
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation));
+        o1.s_2 clickable = androidx.compose.foundation.a_2.e(o1.p_2.a, source, null, () -> seen.add("click"));
+        ((kotlin.jvm.functions.Function0) ((o1.Element) clickable.elements().get(0)).onClick).invoke();
+        collecting.cancel(null);
+        assertEquals(3, seen.size());
+        assertSame(seen.get(0), ((interaction.Release) seen.get(1)).press);
+        assertEquals("click", seen.get(2));
+    }
+}
