@@ -89,18 +89,22 @@ public final class a_2 {
             a(true, () -> state.pop(), composer, 0);
         }
         composer.p(false);
+        // transitions end at once: the composable entries' here, the dialogs' in DialogHost's effect (p_2 kind 0; no dialog waits to be disposed)
         EffectsKt.SideEffect(() -> {
-            for (e5.e0_2 navigator : state.navigators.values()) {
-                for (Object entry : (Set) navigator.b().f.e.getValue()) {
-                    navigator.b().b((e5.i) entry);
-                }
+            e5.e0_2 navigator = state.navigators.get("composable");
+            for (Object entry : (Set) navigator.b().f.e.getValue()) {
+                navigator.b().b((e5.i) entry);
             }
             return Unit.INSTANCE;
         }, composer.real(), 0);
+        EffectsKt.LaunchedEffect(dialogs.b().f.e.getValue(), new f5.p_2(dialogs.b().f.e, (f5.r_2) dialogs, new Disposing(), null), composer.real(), 0);
         composition.RestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new f5.v_2(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit, changed, 0);
         }
+    }
+
+    private static final class Disposing extends ArrayList<Object> implements m1.s_2 {
     }
 
     private static void show(e5.i entry, l1.c_2 holder, j9.f_2 content, c1.t_2 composer) {

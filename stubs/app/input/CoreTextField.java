@@ -1,4 +1,4 @@
-// Stands in for compose-foundation's BasicTextField over CoreTextField (a String value, one line): one "TextField" node run through the legacy text-field pieces of app/input; a tap focuses it, the host's typing selects its text (setSelection) and commits the new text in the input session, its action key is Done.
+// Stands in for compose-foundation's BasicTextField over CoreTextField (a String value, one line): one "TextField" node (in CoreTextFieldRootBox) run through the legacy text-field pieces of app/input; a tap focuses it, the host's typing selects its text (setSelection) and commits the new text in the input session, its action key is Done.
 package app.input;
 
 import java.util.List;
@@ -60,8 +60,12 @@ public final class CoreTextField {
             }
         }, composer);
         o1.s_2 modifier = o1.a_2.a(o1.a_2.a(field.target, new ComposeTrailingLambda(0, STYLE)), new ComposeTrailingLambda(4, field.manager));
-        n2.e0_2.emit(composer, new n2.e0_2.Props("TextField", label + ": " + text, null, (j9.a_2) field::tap, null, (j9.c_2) field::type),
-                o1.a_2.c(composer, modifier).d(new o1.Element("ImeAction", (j9.a_2) field::ime, null)), null);
+        q0_2.e(modifier, field.manager, new k1.e_2(-1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, changed) -> {
+            c1.t_2 box = c1.t_2.of(inner);
+            n2.e0_2.emit(box, new n2.e0_2.Props("TextField", label + ": " + text, null, (j9.a_2) field::tap, null, (j9.c_2) field::type),
+                    o1.a_2.c(box, modifier).d(new o1.Element("ImeAction", (j9.a_2) field::ime, null)), null);
+            return v8.l_2.a;
+        }), composer, 0);
         composer.p(false);
     }
 

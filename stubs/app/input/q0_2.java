@@ -1,4 +1,4 @@
-// Stands in for compose-foundation's CoreTextFieldRootBox: runs the content (no text field here).
+// Stands in for compose-foundation's CoreTextFieldRootBox: runs the content in a restart group whose lambda is f5.s_2 kind 2.
 package app.input;
 
 public final class q0_2 {
@@ -6,6 +6,11 @@ public final class q0_2 {
     }
 
     public static void e(o1.s_2 modifier, r0.s0_2 manager, k1.e_2 content, c1.t_2 composer, int changed) {
+        composer.Y(-20551815);
         content.invoke(composer, 0);
+        composition.RestartScope scope = composer.r();
+        if (scope != null) {
+            scope.d = new f5.s_2(modifier, manager, content, 2);
+        }
     }
 }

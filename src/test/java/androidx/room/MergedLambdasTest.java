@@ -64,4 +64,30 @@ public class MergedLambdasTest {
         assertSame(seen.get(0), ((interaction.Release) seen.get(1)).press);
         assertEquals("click", seen.get(2));
     }
+
+    @Test
+    public void navHostEndsAPoppedDialogsTransition() {
+        androidx.activity.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        e5.y_2 controller = app.AppContextHolder.createController(activity);
+        f5.r_2 dialogs = (f5.r_2) controller.b.navigators.get("dialog");
+        e5.v_2 graph = new e5.v_2("root", "home");
+        for (String route : new String[] {"home", "dialog"}) {
+            e5.t_2 node = route.equals("home") ? controller.b.navigators.get("composable").a() : dialogs.a();
+            node.setRoute(route);
+            graph.add(node);
+        }
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            a.a_2.g(controller, graph, null, null, null, null, null, null, (c1.t_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        controller.b.l("dialog", null);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        e5.i dialog = controller.b.current();
+        routes.Destination.viewModel(dialog, "model", () -> new androidx.lifecycle.s0_2() {
+        });
+        dialogs.e(dialog, false);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(dialogs.b().f.e.getValue().equals(java.util.Set.of()) && dialog.store.models.isEmpty());
+    }
 }
