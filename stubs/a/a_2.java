@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -139,6 +140,8 @@ public final class a_2 {
         }
         c.h_2 callback = (c.h_2) value;
         callback.onBack = onBack;
+        // isEnabled follows enabled (a placeholder: true) through SwitchAction kind 3
+        EffectsKt.SideEffect((Function0) new app.ui.SwitchAction(3, callback), composer.real(), 0);
         ComponentActivity activity = (ComponentActivity) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         EffectsKt.DisposableEffect(callback, (Function1<Object, DisposableEffectResult>) scope -> {
             activity.backCallbacks.add(callback);
