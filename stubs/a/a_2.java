@@ -1,4 +1,4 @@
-// Stands in for a merged static holder of the build: activity-compose's BackHandler (a), LazyColumn (d), navigation-compose's NavHost (g, h) and the velocity tracker's addPointerInputChange (n).
+// Stands in for a merged static holder of the build: activity-compose's BackHandler (a), LazyColumn (d), navigation-compose's NavHost (g, h; through the first commit's f5 pieces) and the velocity tracker's addPointerInputChange (n).
 package a;
 
 import androidx.activity.ComponentActivity;
@@ -37,10 +37,10 @@ public final class a_2 {
         if (remembered == c1.n_2.a) {
             f5.i composable = (f5.i) state.navigators.get("composable");
             MutableState<Object> inPredictiveBack = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-            enter = enter != null ? enter : (Function1) scope -> r.o0_2.b;
-            exit = exit != null ? exit : (Function1) scope -> r.p0_2.b;
-            remembered = new f5.u_2(new p.a0_2(), composable, new f5.x_2(composable, popEnter != null ? popEnter : enter, enter, inPredictiveBack, 0),
-                    new f5.x_2(composable, popExit != null ? popExit : exit, exit, inPredictiveBack, 1), (Function1) scope -> null,
+            Function1 in = enter != null ? enter : (Function1) scope -> r.o0_2.b;
+            Function1 out = exit != null ? exit : (Function1) scope -> r.p0_2.b;
+            remembered = new f5.u_2(new p.a0_2(), composable, new f5.x_2(composable, popEnter != null ? popEnter : in, in, inPredictiveBack, 0),
+                    new f5.x_2(composable, popExit != null ? popExit : out, out, inPredictiveBack, 1), (Function1) scope -> null,
                     SnapshotStateKt.derivedStateOf(new f5.w_2(state.stack, 0)), inPredictiveBack);
             composer.h0(remembered);
         }

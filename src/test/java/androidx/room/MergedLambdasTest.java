@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -89,5 +91,39 @@ public class MergedLambdasTest {
         dialogs.e(dialog, false);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertTrue(dialogs.b().f.e.getValue().equals(java.util.Set.of()) && dialog.store.models.isEmpty());
+    }
+
+    @Test
+    public void transitionSpecStacksZIndicesForwardAndBack() {
+        e5.y_2 controller = app.AppContextHolder.createController(RuntimeEnvironment.getApplication());
+        f5.i composable = (f5.i) controller.b.navigators.get("composable");
+        e5.i home = new e5.i(composable.a(), null, "home");
+        e5.i next = new e5.i(composable.a(), null, "next");
+        androidx.compose.runtime.MutableState<Object> back = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        r.o0_2 slideIn = new r.o0_2();
+        f5.u_2 spec = new f5.u_2(new p.a0_2(), composable, new f5.x_2(composable, scope -> r.o0_2.b, scope -> slideIn, back, 0),
+                new f5.x_2(composable, scope -> r.p0_2.b, scope -> r.p0_2.b, back, 1), scope -> null,
+                SnapshotStateKt.mutableStateOf(List.of(home, next), SnapshotStateKt.structuralEqualityPolicy()), back);
+        r.z_2 forward = transition(spec, home, next);
+        assertTrue(forward.zIndex == 1f && forward.enter == slideIn);
+        // a pop takes the pop transition and goes back down
+        composable.c.setValue(true);
+        r.z_2 popped = transition(spec, next, home);
+        assertTrue(popped.zIndex == 0f && popped.enter == r.o0_2.b);
+        // an entry that is no longer visible moves with no transition
+        r.z_2 gone = transition(spec, new e5.i(composable.a(), null, "gone"), home);
+        assertTrue(gone.zIndex == 0f && gone.enter == r.o0_2.b);
+    }
+
+    private static r.z_2 transition(f5.u_2 spec, e5.i from, e5.i to) {
+        return (r.z_2) spec.invoke(new r.p_2() {
+            public Object a() {
+                return from;
+            }
+
+            public Object c() {
+                return to;
+            }
+        });
     }
 }
