@@ -1,18 +1,22 @@
-// Stands in for a merged static holder of the build: activity-compose's BackHandler (a), LazyColumn (d), navigation-compose's NavHost (g, h) and the velocity tracker's addPointerInputChange (n).
+// Stands in for a merged static holder of the build: activity-compose's BackHandler (a), LazyColumn (d), navigation-compose's NavHost (g, h; through the first commit's f5 pieces) and the velocity tracker's addPointerInputChange (n).
 package a;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Ref;
 
 public final class a_2 {
     private static final androidx.compose.foundation.lazy.a_2 ITEM_SCOPE = new androidx.compose.foundation.lazy.a_2() {
@@ -28,10 +32,45 @@ public final class a_2 {
         controller.ControllerState state = navController.b;
         state.setGraph(graph);
         l1.c_2 holder = new saveable.SaveableHolder(SaveableStateHolderKt.rememberSaveableStateHolder(composer.real(), 0));
-        List entries = (List) state.navigators.get("composable").b().e.e.getValue();
+        // the transition spec (u_2, with x_2's final enter and exit) over the visible entries (w_2 kind 0: the back stack's composable ones)
+        Object remembered = composer.K();
+        if (remembered == c1.n_2.a) {
+            f5.i composable = (f5.i) state.navigators.get("composable");
+            MutableState<Object> inPredictiveBack = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+            Function1 in = enter != null ? enter : (Function1) scope -> r.o0_2.b;
+            Function1 out = exit != null ? exit : (Function1) scope -> r.p0_2.b;
+            remembered = new f5.u_2(new p.a0_2(), composable, new f5.x_2(composable, popEnter != null ? popEnter : in, in, inPredictiveBack, 0),
+                    new f5.x_2(composable, popExit != null ? popExit : out, out, inPredictiveBack, 1), (Function1) scope -> null,
+                    SnapshotStateKt.derivedStateOf(new f5.w_2(state.stack, 0)), inPredictiveBack);
+            composer.h0(remembered);
+        }
+        f5.u_2 transitionSpec = (f5.u_2) remembered;
+        Object shown = composer.K();
+        if (shown == c1.n_2.a) {
+            shown = new Ref.ObjectRef<e5.i>();
+            composer.h0(shown);
+        }
+        List entries = (List) new f5.w_2(state.stack, 0).invoke();
         composer.W(entries.isEmpty() ? 1 : 2);
         if (!entries.isEmpty()) {
             e5.i top = (e5.i) entries.get(entries.size() - 1);
+            e5.i initial = ((Ref.ObjectRef<e5.i>) shown).element;
+            // AnimatedContent's new target: the content jumps to it, its ContentTransform is made once applied
+            if (initial != null && initial != top) {
+                EffectsKt.SideEffect(() -> {
+                    transitionSpec.invoke(new r.p_2() {
+                        public Object a() {
+                            return initial;
+                        }
+
+                        public Object c() {
+                            return top;
+                        }
+                    });
+                    return Unit.INSTANCE;
+                }, composer.real(), 0);
+            }
+            ((Ref.ObjectRef<e5.i>) shown).element = top;
             show(top, holder, ((f5.h_2) top.f).content, composer);
         }
         composer.p(false);
@@ -51,18 +90,22 @@ public final class a_2 {
             a(true, () -> state.pop(), composer, 0);
         }
         composer.p(false);
+        // transitions end at once: the composable entries' here, the dialogs' in DialogHost's effect (p_2 kind 0; no dialog waits to be disposed)
         EffectsKt.SideEffect(() -> {
-            for (e5.e0_2 navigator : state.navigators.values()) {
-                for (Object entry : (Set) navigator.b().f.e.getValue()) {
-                    navigator.b().b((e5.i) entry);
-                }
+            e5.e0_2 navigator = state.navigators.get("composable");
+            for (Object entry : (Set) navigator.b().f.e.getValue()) {
+                navigator.b().b((e5.i) entry);
             }
             return Unit.INSTANCE;
         }, composer.real(), 0);
+        EffectsKt.LaunchedEffect(dialogs.b().f.e.getValue(), new f5.p_2(dialogs.b().f.e, (f5.r_2) dialogs, new Disposing(), null), composer.real(), 0);
         composition.RestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new f5.v_2(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit, changed, 0);
         }
+    }
+
+    private static final class Disposing extends ArrayList<Object> implements m1.s_2 {
     }
 
     private static void show(e5.i entry, l1.c_2 holder, j9.f_2 content, c1.t_2 composer) {
@@ -97,6 +140,8 @@ public final class a_2 {
         }
         c.h_2 callback = (c.h_2) value;
         callback.onBack = onBack;
+        // isEnabled follows enabled (a placeholder: true) through SwitchAction kind 3
+        EffectsKt.SideEffect((Function0) new app.ui.SwitchAction(3, callback), composer.real(), 0);
         ComponentActivity activity = (ComponentActivity) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         EffectsKt.DisposableEffect(callback, (Function1<Object, DisposableEffectResult>) scope -> {
             activity.backCallbacks.add(callback);

@@ -126,7 +126,7 @@ public class SettingsTest {
         Files.write(new File(app.Globals.application.apkDir, "copied.apk").toPath(), "apk".getBytes(UTF_8));
         MainActivity activity = settings();
         String rows = activity.host.dump();
-        assertTrue(rows, rows.contains("TextField \"Module repository address: \"\n    TextField \"Update address: \"\n    SettingsRow \"Output folder: "
+        assertTrue(rows, rows.contains("TextField \"Module repository address: \" (click)\n    TextField \"Update address: \" (click)\n    SettingsRow \"Output folder: "
                 + android.os.Environment.getExternalStorageDirectory() + "/Zaldemex\"\n    SettingsRow \"About: Zaldemex\" (click)\n"
                 + "    SettingsRow \"Clear copied APKs: 1\" (click)\n    SettingsRow \"Repository: \" (click)"));
         type(activity, "Update address", "file:///update.json");
