@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.zaldemex.Patcher
+import screens.launchAfterComposition
 import java.io.File
 
 /**
@@ -42,7 +43,7 @@ class ModuleLoader : androidx.lifecycle.s0_2() {
     // The route's Uri: package:NAME for an installed app, file: for an APK the picker copied (its
     // splits as "split" parameters), else an APK opened with the app, copied as the picker's are.
     fun load(uri: Uri) {
-        viewModelScope.launch {
+        launchAfterComposition(Dispatchers.Main) {
             try {
                 val pm = Globals.application.packageManager
                 val info = when (uri.scheme) {

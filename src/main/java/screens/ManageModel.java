@@ -16,8 +16,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import modules.ModuleInfo;
@@ -33,8 +31,7 @@ public class ManageModel extends ListViewModel {
     public final c1.d1_2 chosen = (c1.d1_2) c1.b_2.r(null);
 
     public ManageModel() {
-        // begun from the main queue, once the composition that made this model has applied its state
-        BuildersKt.launch(viewModelScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (main, started) -> BuildersKt.launch(main, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+        Work.launchAfterComposition(this, Dispatchers.getIO(), (scope, continuation) -> {
             PackageManager pm = appcontext.AppHolder.application.getPackageManager();
             List<ModuleInfo> modules = new ArrayList<>();
             List<model.AppInfoEntry> patched = new ArrayList<>();
@@ -54,6 +51,6 @@ public class ManageModel extends ListViewModel {
             items.setValue(modules);
             apps.setValue(patched);
             return kotlin.Unit.INSTANCE;
-        }));
+        });
     }
 }

@@ -46,8 +46,7 @@ public class ModuleSelection extends screens.ListViewModel {
 
     public void refresh() {
         switchState.setValue(true);
-        // begun from the main queue, once the composition that made this model has applied its state
-        BuildersKt.launch(viewModelScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (main, started) -> BuildersKt.launch(main, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+        screens.Work.launchAfterComposition(this, Dispatchers.getIO(), (scope, continuation) -> {
             LSPApplication application = appcontext.AppHolder.application;
             PackageManager pm = application.getPackageManager();
             Set<String> embedded = new HashSet<>();
@@ -79,7 +78,7 @@ public class ModuleSelection extends screens.ListViewModel {
             }
             switchState.setValue(false);
             return kotlin.Unit.INSTANCE;
-        }));
+        });
     }
 
     public void save() {

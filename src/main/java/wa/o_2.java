@@ -12,8 +12,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -67,7 +65,6 @@ public class o_2 extends screens.FilterViewModel {
             items.setValue(list);
             return kotlin.Unit.INSTANCE;
         };
-        BuildersKt.launch(viewModelScope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                (Function2) new androidx.room.h0_2(reload, this, filter, sorted, 3));
+        screens.Work.launchAfterComposition(this, Dispatchers.getMain(), (Function2) new androidx.room.h0_2(reload, this, filter, sorted, 3));
     }
 }

@@ -268,20 +268,21 @@ public final class AppText {
         dialog(dismiss, textButton(add, new ComposeContent(25)), textButton(dismiss, new ComposeContent(1)), extraItemLabel, fields, composer);
     }
 
-    // Settings: the address of the module repository list.
+    // Settings: the address of the update information.
     public static void u(int changed, c1.t_2 composer) {
         composer.Y(-1185474330);
-        addressField("repo", org.zaldemex.R.string.settings_repo, composer);
+        addressField("update", org.zaldemex.R.string.settings_update, composer);
         c1.y1_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new ContentLambda(changed, 22);
         }
     }
 
-    // Settings: the address of the update information.
+    // Settings: where patched APKs go.
     public static void m(int changed, c1.t_2 composer) {
         composer.Y(-1185474331);
-        addressField("update", org.zaldemex.R.string.settings_update, composer);
+        q5.f_2.d(null, false, null, w8.w_2.w(2131689500, composer), Environment.getExternalStorageDirectory() + w8.w_2.w(2131689499, composer),
+                composer, 0, 0);
         c1.y1_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new ContentLambda(changed, 23);
@@ -299,20 +300,9 @@ public final class AppText {
         }, null, composer);
     }
 
-    // Settings: where patched APKs go.
+    // Settings: the count of APKs copied from storage; a click deletes them.
     public static void F(int changed, c1.t_2 composer) {
         composer.Y(-1185474332);
-        q5.f_2.d(null, false, null, w8.w_2.w(2131689500, composer), Environment.getExternalStorageDirectory() + w8.w_2.w(2131689499, composer),
-                composer, 0, 0);
-        c1.y1_2 restartScope = composer.r();
-        if (restartScope != null) {
-            restartScope.d = new ContentLambda(changed, 24);
-        }
-    }
-
-    // Settings: the count of APKs copied from storage; a click deletes them.
-    public static void h(int changed, c1.t_2 composer) {
-        composer.Y(-1185474333);
         c1.d1_2 cleared = state(0, composer);
         cleared.getValue();
         File[] files = app.Globals.application.apkDir.listFiles();
@@ -321,6 +311,18 @@ public final class AppText {
             cleared.setValue((Integer) cleared.getValue() + 1);
             return UNIT;
         }), false, null, w8.w_2.w(org.zaldemex.R.string.settings_clear, composer), String.valueOf(files == null ? 0 : files.length), composer, 0, 0);
+        c1.y1_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ContentLambda(changed, 24);
+        }
+    }
+
+    // Settings: the count of installed Xposed modules (apps with "xposedmodule" meta-data).
+    public static void h(int changed, c1.t_2 composer) {
+        composer.Y(-1185474333);
+        long modules = app.Globals.application.getPackageManager().getInstalledApplications(android.content.pm.PackageManager.GET_META_DATA).stream()
+                .filter(info -> info.metaData != null && info.metaData.containsKey("xposedmodule")).count();
+        q5.f_2.d(null, false, null, w8.w_2.w(org.zaldemex.R.string.settings_modules, composer), String.valueOf(modules), composer, 0, 0);
         c1.y1_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new ContentLambda(changed, 25);
@@ -339,7 +341,7 @@ public final class AppText {
         m(changed, composer);
     }
 
-    // Settings: the output folder, then the about page.
+    // Settings: the copied APKs, then the about page.
     public static void LowerSection(k4.h_2 nav, c1.t_2 composer, int changed) {
         F(0, composer);
         q5.f_2.d(clickable(() -> {
@@ -348,14 +350,13 @@ public final class AppText {
         }), false, null, w8.w_2.w(org.zaldemex.R.string.tab_about, composer), w8.w_2.w(org.zaldemex.R.string.app_name, composer), composer, 0, 0);
     }
 
-    // Settings: the copied APKs, then the module repository with its address.
+    // Settings: the installed modules' count, then the repository tab (the module list and the releases).
     public static void BottomSection(k4.h_2 nav, c1.t_2 composer, int changed) {
         h(0, composer);
-        String address = ((Context) composer.j(LOCAL_CONTEXT)).getSharedPreferences("settings", 0).getString("repo", "");
         q5.f_2.d(clickable(() -> {
             nav.navigate(routes.Destinations.sixth.getRoute());
             return UNIT;
-        }), false, null, w8.w_2.w(org.zaldemex.R.string.tab_repo, composer), address, composer, 0, 0);
+        }), false, null, w8.w_2.w(org.zaldemex.R.string.tab_repo, composer), w8.w_2.w(org.zaldemex.R.string.repo_summary, composer), composer, 0, 0);
     }
 
     public static void MessageText(String message, c1.t_2 composer, int changed) {

@@ -3,9 +3,12 @@ package org.zaldemex.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import java.io.File;
-import java.nio.file.Files;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -59,16 +62,21 @@ public class MainActivityTest {
 
     @Test
     public void moduleGoesToItsDetailThroughTheRouteAndBack() throws Exception {
-        File feed = File.createTempFile("repo", ".json");
-        Files.writeString(feed.toPath(), "[{\"name\":\"Mod/ule? #1\",\"description\":\"a & b\"}]");
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("repo", feed.toURI().toString()).commit();
+        PackageInfo module = new PackageInfo();
+        module.packageName = "com.example.mod";
+        module.applicationInfo = new ApplicationInfo();
+        module.applicationInfo.packageName = module.packageName;
+        module.applicationInfo.metaData = new Bundle();
+        module.applicationInfo.metaData.putBoolean("xposedmodule", true);
+        module.applicationInfo.metaData.putString("xposeddescription", "Mod/ule? #1 & 100%");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(module);
         MainActivity activity = start();
         tap(activity, "Repository");
         String list = activity.host.dump();
 
-        tap(activity, "Mod/ule? #1");
+        tap(activity, "com.example.mod");
         String detail = activity.host.dump();
-        assertTrue(detail, detail.contains("Text \"Mod/ule? #1\"\n    Text \"Mod/ule? #1\"\n    Text \"a & b\" (click)"));
+        assertTrue(detail, detail.contains("Text \"com.example.mod\"\n    Text \"com.example.mod\"\n    Text \"Mod/ule? #1 & 100%\" (click)"));
 
         back(activity);
         assertEquals(list, activity.host.dump());

@@ -13,9 +13,8 @@ import app.patch.PatchArgsBuilder;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.net.ServerSocket;
-import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.locks.ReentrantLock;
 import java.util.stream.Collectors;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -27,6 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowApplicationPackageManager;
 import org.zaldemex.RunApp;
 import org.zaldemex.database.entity.Module;
 
@@ -111,34 +114,50 @@ public class ManageTest {
         return modules.stream().map(module -> ((Module) module).getPkgName()).sorted().collect(Collectors.toList());
     }
 
-    private static void repo(String address) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("repo", address).commit();
+    // The phone's package manager: its list of apps waits while the test holds gate, and fails as a dead one does while failure is set.
+    @Implements(className = "android.app.ApplicationPackageManager", isInAndroidSdk = false)
+    public static class HeldPackageManager extends ShadowApplicationPackageManager {
+        static final ReentrantLock gate = new ReentrantLock();
+        static volatile RuntimeException failure;
+
+        @Implementation
+        @Override
+        protected List<ApplicationInfo> getInstalledApplications(int flags) {
+            gate.lock();
+            gate.unlock();
+            if (failure != null) {
+                throw failure;
+            }
+            return super.getInstalledApplications(flags);
+        }
     }
 
     @Test
+    @Config(shadows = HeldPackageManager.class)
     public void moduleListLoadsFailsRetriesAndRefreshes() throws Exception {
-        File feed = tmp.newFile("repo.json");
-        String list;
-        try (ServerSocket silent = new ServerSocket(0)) {
-            repo("http://127.0.0.1:" + silent.getLocalPort() + "/");
-            MainActivity activity = start();
-            String loading = tap(activity, "Repository");
-            assertTrue(loading, loading.contains("Progress") && !loading.contains("Retry"));
-            silent.close();
-            String error = shows(activity, "Retry");
-            assertTrue(error, error.contains("Button (click)\n      Text \"Retry\"") && !error.contains("Progress"));
+        install("com.example.a", "A", tmp.newFile("a.apk"), true, 0);
+        HeldPackageManager.failure = new RuntimeException("Package manager has died");
+        HeldPackageManager.gate.lock();
+        MainActivity activity = start();
+        String loading = tap(activity, "Repository");
+        assertTrue(loading, loading.contains("Progress") && !loading.contains("Retry"));
+        HeldPackageManager.gate.unlock();
+        String error = shows(activity, "Retry");
+        assertTrue(error, error.contains("Text \"Package manager has died\"\n    Button (click)\n      Text \"Retry\"") && !error.contains("Progress"));
 
-            Files.writeString(feed.toPath(), "[{\"name\":\"Mod A\",\"description\":\"first\"}]");
-            repo(feed.toURI().toString());
-            tap(activity, "Retry");
-            list = shows(activity, "Mod A");
-            assertTrue(list, list.contains("PullToRefresh [off] (click)\n      LazyColumn\n        Column (click)\n          Text \"Mod A\"\n          Text \"first\"\n      Arrow"));
+        HeldPackageManager.failure = null;
+        tap(activity, "Retry");
+        String list = shows(activity, "com.example.a");
+        assertTrue(list, list.contains("PullToRefresh [off] (click)\n      LazyColumn\n        Column (click)\n          Text \"com.example.a\"\n          Text \"Hooks A\"\n      Arrow"));
 
-            Files.writeString(feed.toPath(), "[{\"name\":\"Mod A\"},{\"name\":\"Mod B\"}]");
-            ((kotlin.jvm.functions.Function0) node(activity.host.root, "PullToRefresh").onClick()).invoke();
-            list = shows(activity, "Mod B");
-            assertTrue(list, list.contains("Text \"Mod B\"") && !list.contains("Retry"));
-        }
+        install("com.example.b", "B", tmp.newFile("b.apk"), true, 0);
+        HeldPackageManager.gate.lock();
+        ((kotlin.jvm.functions.Function0) node(activity.host.root, "PullToRefresh").onClick()).invoke();
+        RunApp.settle(activity);
+        assertTrue(activity.host.dump(), activity.host.dump().contains("PullToRefresh [on]"));
+        HeldPackageManager.gate.unlock();
+        list = shows(activity, "com.example.b");
+        assertTrue(list, list.contains("PullToRefresh [off]") && list.contains("Text \"Hooks B\""));
     }
 
     @Test

@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
+import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -124,11 +127,18 @@ public class SettingsTest {
     @Test
     public void otherRowsShowTheirTextsAndDoTheirActions() throws Exception {
         Files.write(new File(app.Globals.application.apkDir, "copied.apk").toPath(), "apk".getBytes(UTF_8));
+        PackageInfo module = new PackageInfo();
+        module.packageName = "com.example.mod";
+        module.applicationInfo = new ApplicationInfo();
+        module.applicationInfo.metaData = new Bundle();
+        module.applicationInfo.metaData.putBoolean("xposedmodule", true);
+        shadowOf(app.Globals.application.getPackageManager()).installPackage(module);
         MainActivity activity = settings();
         String rows = activity.host.dump();
-        assertTrue(rows, rows.contains("TextField \"Module repository address: \" (click)\n    TextField \"Update address: \" (click)\n    SettingsRow \"Output folder: "
-                + android.os.Environment.getExternalStorageDirectory() + "/Zaldemex\"\n    SettingsRow \"About: Zaldemex\" (click)\n"
-                + "    SettingsRow \"Clear copied APKs: 1\" (click)\n    SettingsRow \"Repository: \" (click)"));
+        assertTrue(rows, rows.contains("TextField \"Update address: \" (click)\n    SettingsRow \"Output folder: "
+                + android.os.Environment.getExternalStorageDirectory() + "/Zaldemex\"\n    SettingsRow \"Clear copied APKs: 1\" (click)\n"
+                + "    SettingsRow \"About: Zaldemex\" (click)\n    SettingsRow \"Installed Xposed modules: 1\"\n"
+                + "    SettingsRow \"Repository: Installed modules and releases\" (click)"));
         type(activity, "Update address", "file:///update.json");
         assertEquals("file:///update.json", activity.getSharedPreferences("settings", 0).getString("update", null));
         assertTrue(tap(activity, "Clear copied APKs").contains("Clear copied APKs: 0"));
@@ -136,7 +146,7 @@ public class SettingsTest {
         assertTrue(tap(activity, "About: Zaldemex").contains("Open-source projects"));
         activity.onBackPressed();
         RunApp.settle(activity);
-        assertTrue(tap(activity, "Repository: ").contains("NavigationBarItem [selected] (click)\n      Icon \"Repository\""));
+        assertTrue(tap(activity, "Repository: Installed modules and releases").contains("NavigationBarItem [selected] (click)\n      Icon \"Repository\""));
     }
 
     @Test
