@@ -3,8 +3,8 @@ package routes;
 import java.util.Map;
 
 /**
- * A module's detail: its argument is the app.model.XposedModule; it shows the module's name and
- * description (which opens the repository list).
+ * A module's detail, shown as a dialog over the list: its argument is the app.model.XposedModule; it
+ * shows the module's name and description (which opens the repository list).
  */
 public final class FourthDestination implements sa.d_2 {
     public static final FourthDestination INSTANCE = new FourthDestination();
@@ -20,13 +20,14 @@ public final class FourthDestination implements sa.d_2 {
     }
 
     @Override
+    public boolean isDialog() {
+        return true;
+    }
+
+    @Override
     public void Content(k4.h_2 navigator, e5.i entry, c1.t_2 composer, int changed) {
         app.model.XposedModule module = (app.model.XposedModule) bundle.BundleTypes.parcelableAdapter.get("arg", entry.args);
-        Destination.screen(module.getName(), new app.action.NavigateAction(navigator, 5), null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
-                    app.action.AppText.moduleEntry(navigator, module, (runtime.Composer) composer, 0);
-                    return v8.l_2.a;
-                }, composer);
+        app.action.AppText.moduleEntry(navigator, module, (runtime.Composer) composer, 0);
     }
 
     @Override

@@ -61,7 +61,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void moduleGoesToItsDetailThroughTheRouteAndBack() throws Exception {
+    public void moduleDetailIsADialogReachedThroughTheRouteAndBack() throws Exception {
         PackageInfo module = new PackageInfo();
         module.packageName = "com.example.mod";
         module.applicationInfo = new ApplicationInfo();
@@ -76,7 +76,7 @@ public class MainActivityTest {
 
         tap(activity, "com.example.mod");
         String detail = activity.host.dump();
-        assertTrue(detail, detail.contains("Text \"com.example.mod\"\n    Text \"com.example.mod\"\n    Text \"Mod/ule? #1 & 100%\" (click)"));
+        assertTrue(detail, detail.contains("  Dialog\n    Text \"com.example.mod\"\n    Text \"Mod/ule? #1 & 100%\" (click)"));
 
         back(activity);
         assertEquals(list, activity.host.dump());
