@@ -36,7 +36,7 @@ public final class h_2 {
             PackageManager pm = appcontext.AppHolder.application.getPackageManager();
             List<ModuleInfo> installed = new ArrayList<>();
             for (ApplicationInfo info : pm.getInstalledApplications(PackageManager.GET_META_DATA)) {
-                if (info.metaData != null && info.metaData.containsKey("xposedmodule")) {
+                if (ModuleInfo.isModule(info)) {
                     installed.add(new ModuleInfo(info, info.loadLabel(pm).toString(), "0"));
                 }
             }

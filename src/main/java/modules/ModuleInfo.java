@@ -24,6 +24,11 @@ public final class ModuleInfo extends xa.b_2 {
     public final String name;
     public final String status;
 
+    // An installed app is an Xposed module when its meta-data says so.
+    public static boolean isModule(ApplicationInfo info) {
+        return info.metaData != null && info.metaData.containsKey("xposedmodule");
+    }
+
     public ModuleInfo(ApplicationInfo applicationInfo, String name, String status) {
         this.applicationInfo = applicationInfo;
         this.name = name;

@@ -11,6 +11,8 @@ import app.model.XposedModule;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import modules.ModuleInfo;
+
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -42,7 +44,7 @@ public class RefreshableModel extends androidx.lifecycle.s0_2 {
             try {
                 ArrayList<XposedModule> modules = new ArrayList<>();
                 for (ApplicationInfo info : pm.getInstalledApplications(PackageManager.GET_META_DATA)) {
-                    if (info.metaData != null && info.metaData.containsKey("xposedmodule")) {
+                    if (ModuleInfo.isModule(info)) {
                         String description = info.metaData.getString("xposeddescription");
                         modules.add(new XposedModule(info.packageName, Objects.toString(description != null ? description : info.loadDescription(pm), "")));
                     }

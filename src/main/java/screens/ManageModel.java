@@ -37,7 +37,7 @@ public class ManageModel extends ListViewModel {
             List<model.AppInfoEntry> patched = new ArrayList<>();
             for (ApplicationInfo info : pm.getInstalledApplications(PackageManager.GET_META_DATA)) {
                 String name = info.loadLabel(pm).toString();
-                if (info.metaData != null && info.metaData.containsKey("xposedmodule")) {
+                if (ModuleInfo.isModule(info)) {
                     modules.add(new ModuleInfo(info, name, "0"));
                 }
                 try (ArchiveReader apk = new ArchiveReader(new RandomAccessStream(new File(info.sourceDir), "r"))) {

@@ -65,7 +65,7 @@ public class ModuleSelection extends screens.ListViewModel {
             }
             List<ModuleInfo> modules = new ArrayList<>();
             for (ApplicationInfo info : pm.getInstalledApplications(PackageManager.GET_META_DATA)) {
-                if (info.metaData != null && info.metaData.containsKey("xposedmodule")) {
+                if (ModuleInfo.isModule(info)) {
                     modules.add(new ModuleInfo(info, info.loadLabel(pm).toString(), embedded.contains(info.packageName) ? "100" : "0"));
                 }
             }

@@ -320,9 +320,9 @@ public final class AppText {
     // Settings: the count of installed Xposed modules (apps with "xposedmodule" meta-data).
     public static void h(int changed, c1.t_2 composer) {
         composer.Y(-1185474333);
-        long modules = app.Globals.application.getPackageManager().getInstalledApplications(android.content.pm.PackageManager.GET_META_DATA).stream()
-                .filter(info -> info.metaData != null && info.metaData.containsKey("xposedmodule")).count();
-        q5.f_2.d(null, false, null, w8.w_2.w(org.zaldemex.R.string.settings_modules, composer), String.valueOf(modules), composer, 0, 0);
+        long count = app.Globals.application.getPackageManager().getInstalledApplications(android.content.pm.PackageManager.GET_META_DATA).stream()
+                .filter(modules.ModuleInfo::isModule).count();
+        q5.f_2.d(null, false, null, w8.w_2.w(org.zaldemex.R.string.settings_modules, composer), String.valueOf(count), composer, 0, 0);
         c1.y1_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new ContentLambda(changed, 25);
