@@ -2,6 +2,8 @@ package org.zaldemex;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import java.io.File;
@@ -11,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.zaldemex.ui.activity.MainActivity;
@@ -21,7 +24,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The phone: starts the app as the launcher does, prints the screen, then does the steps in the system
  * property "steps" (separated by ';'), printing the screen after each:
  * tap:TEXT, type:TEXT=VALUE (into the field that shows TEXT), ime:TEXT (the keyboard's action key on that field), back,
- * pick:PATH (answers the open file picker), restart (the app is closed and started again, keeping its settings).
+ * pick:PATH (answers the open file picker), restart (the app is closed and started again, keeping its settings),
+ * install:PATH (installs the APK file at PATH as the phone's installer does).
  * Run: mvn -q test -Dtest=RunApp -Dsteps="tap:Settings;back"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,11 +56,23 @@ public class RunApp {
                     ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
                     shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(parts[1]))));
                 }
+                case "install" -> install(parts[1]);
                 default -> throw new IllegalArgumentException("Unknown step: " + step);
             }
             settle(activity);
             System.out.println(activity.host.dump());
         }
+    }
+
+    // The phone's installer: the package as the APK's own manifest describes it, its source the file.
+    private static void install(String path) {
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        PackageInfo info = pm.getPackageArchiveInfo(path, PackageManager.GET_META_DATA | PackageManager.GET_ACTIVITIES);
+        if (info == null) {
+            throw new IllegalArgumentException("Not an APK: " + path);
+        }
+        info.applicationInfo.sourceDir = path;
+        shadowOf(pm).installPackage(info);
     }
 
     // Runs the main looper and lets background work finish until the screen stays the same.
