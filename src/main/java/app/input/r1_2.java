@@ -1,7 +1,7 @@
 package app.input;
 
 /**
- * The search screen's actions (kind 6): the sort button and its menu of the four orders.
+ * The search screen's actions (kind 6): the system apps toggle, the sort button and its menu of the four orders.
  */
 public final class r1_2 implements j9.f_2 {
     // the sort button is always visible
@@ -20,6 +20,14 @@ public final class r1_2 implements j9.f_2 {
         c1.t_2 composer = (c1.t_2) first;
         int changed = (Integer) second;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
+            // the model's flag is no state: the toggle keeps its own copy to show
+            c1.d1_2 systemApps = app.action.AppText.state(model.systemApps, composer);
+            n2.e0_2.emit(composer, new n2.e0_2.Props("Checkbox", w8.w_2.w(org.zaldemex.R.string.show_system_apps, composer),
+                    (Boolean) systemApps.getValue(), (j9.a_2) () -> {
+                        new app.action.ToggleAction(model, model.systemApps ? 0 : 1).a();
+                        systemApps.setValue(model.systemApps);
+                        return v8.l_2.a;
+                    }, null, null), null, null);
             c1.d1_2 menu = app.action.AppText.state(false, composer);
             app.action.AppText.layout("Box", null, composer, () -> {
                 new ComposeLambda(2, menu).b(VISIBLE, composer, 0);

@@ -238,4 +238,25 @@ public class ManageTest {
             assertTrue(order[0] + sorted, sorted.matches("(?s).*\"" + order[1] + ": .*\"" + order[2] + ": .*") && !sorted.contains("DropdownMenu"));
         }
     }
+
+    @Test
+    public void appPickerShowsSystemAppsOnlyWhenToggled() throws Exception {
+        install("com.a", "alpha", tmp.newFile("alpha.apk"), false, 0);
+        install("com.s", "Sys", tmp.newFile("sys.apk"), false, ApplicationInfo.FLAG_SYSTEM);
+        MainActivity activity = start();
+        tap(activity, "Manage", "Scopes", "Select an installed app");
+        String normal = shows(activity, "alpha");
+        assertTrue(normal, normal.contains("Checkbox \"Show system apps\" [off]") && normal.contains("alpha: com.a") && !normal.contains("Sys: com.s"));
+
+        String all = tap(activity, "Show system apps");
+        assertTrue(all, all.contains("Checkbox \"Show system apps\" [on]") && all.contains("alpha: com.a") && all.contains("Sys: com.s"));
+        tap(activity, "Search");
+        String search = type(activity, "Search", "sy");
+        assertTrue(search, search.contains("Sys: com.s") && !search.contains("alpha: com.a"));
+
+        // off again: the system app is hidden though the search matches it
+        type(activity, "Search", "com.");
+        String hidden = tap(activity, "Show system apps");
+        assertTrue(hidden, hidden.contains("[off]") && hidden.contains("alpha: com.a") && !hidden.contains("Sys: com.s"));
+    }
 }
