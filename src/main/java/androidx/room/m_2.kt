@@ -425,13 +425,13 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                                                 if (overlap != other) {
                                                     val interrupted = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                     var last = pending.size - 1
-                                                    if (last <= index) {
+                                                    if (index <= last) {
                                                         while (true) {
-                                                            (pending.content[index] as BringIntoViewRequest).continuation.cancel(interrupted)
+                                                            (pending.content[last] as BringIntoViewRequest).continuation.cancel(interrupted)
                                                             if (last == index) {
                                                                 break
                                                             }
-                                                            last++
+                                                            last--
                                                         }
                                                     }
                                                 }

@@ -268,9 +268,14 @@ public final class ModuleItemContent implements functions.Function4 {
 						String name = module.name;
 						String packageName = applicationInfo.packageName;
 						Context context = appcontext.AppHolder.application;
-						// A package that is not installed makes getPackageInfo throw
-						// NameNotFoundException, which leaves invoke through rethrow.
-						PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
+						// A package that is no longer installed has no package info.
+						PackageInfo packageInfo;
+						try {
+							packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
+						}
+						catch(android.content.pm.PackageManager.NameNotFoundException e) {
+							packageInfo = null;
+						}
 						String versionName;
 						// A missing package info or versionName shows as an empty string rather
 						// than null.
@@ -293,7 +298,7 @@ public final class ModuleItemContent implements functions.Function4 {
 						}
 						else {
 							LSPApplication application = appcontext.AppHolder.application;
-							descriptionText = (String)applicationInfo.loadDescription(application.getPackageManager());
+							descriptionText = java.util.Objects.toString(applicationInfo.loadDescription(application.getPackageManager()), null);
 						}
 						components.ModuleRows.moduleRow(clickable, icon, name, packageName, Boolean.valueOf(contains), versionName, descriptionText, module.status, enabled, composer, 0, 1536);
 						composer.end(false);
@@ -338,7 +343,7 @@ public final class ModuleItemContent implements functions.Function4 {
 			}
 		}
 		catch(Throwable thrown) {
-			// Checked exceptions such as NameNotFoundException reach the caller as they are, not
+			// Checked exceptions reach the caller as they are, not
 			// wrapped.
 			throw rethrow(thrown);
 		}

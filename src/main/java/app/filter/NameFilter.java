@@ -29,9 +29,10 @@ public final class NameFilter implements Predicate {
                 return info.getName().contains(str) || info.getSimpleName().contains(str);
             default:
                 NamedSymbol symbol = this.type;
-                // The query needs at least one '_'; "ab_yz" matches names starting "ab" and ending
-                // "yz", and "a_b_c" checks only "a" and "b".
-                return symbol.getName().startsWith(str.split("_")[0]) && symbol.getName().endsWith(str.split("_")[1]);
+                // "ab_yz" matches names starting "ab" and ending "yz", and "a_b_c" checks only "a"
+                // and "b"; with no '_', or nothing after it, only the prefix counts.
+                String[] parts = str.split("_", -1);
+                return symbol.getName().startsWith(parts[0]) && symbol.getName().endsWith(parts.length > 1 ? parts[1] : "");
         }
     }
 }

@@ -222,7 +222,7 @@ public final class ArchiveReader implements Closeable {
 
         // Read each local header to find where the entry data starts. Entries whose local header
         // can't be read are left out.
-        HashSet<String> jarEntries = new HashSet<>(nm.size());
+        HashSet<EntryMeta> jarEntries = new HashSet<>(nm.size());
         for (EntryMeta ze : nm) {
             try {
                 long offset = ze.headerOffset;
@@ -238,18 +238,18 @@ public final class ArchiveReader implements Closeable {
                 ze.extra = ExtraFields.stripZip64Extra(extra);
                 ze.dataOffset =
                     offset + 30 + fileNameLength + extraFieldLength;
-                jarEntries.add(ze.name);
+                jarEntries.add(ze);
             } catch (EOFException e) {
                 // The local header can't be read; the entry is left out.
                 e.printStackTrace();
             }
         }
 
-        // A duplicate name keeps its first position in the map but takes the later entry as value.
+        // A duplicate name keeps its first position in the map but takes the later readable entry as value.
         entries.clear();
         for (EntryMeta entry : nm) {
             String name = entry.name;
-            if (jarEntries.contains(name)) {
+            if (jarEntries.contains(entry)) {
                 entries.put(name, entry);
             }
         }

@@ -39,4 +39,11 @@ public final class InflaterStream extends InflaterInputStream {
         }
         return amount;
     }
+
+    @Override
+    public void close() throws IOException {
+        super.close();
+        // The inflater was given to the superclass, which does not end it.
+        inf.end();
+    }
 }

@@ -33,6 +33,9 @@ public class NameFilterTest {
         assertTrue(new NameFilter(BAR, 1).test("com_Bar"));
         assertFalse(new NameFilter(BAR, 1).test("org_Bar"));
         assertFalse(new NameFilter(BAR, 1).test("com_Baz"));
+        assertTrue(new NameFilter(BAR, 1).test("com"));
+        assertTrue(new NameFilter(BAR, 1).test("com_"));
+        assertFalse(new NameFilter(BAR, 1).test("org_"));
     }
 
     @Test

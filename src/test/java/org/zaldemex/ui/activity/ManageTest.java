@@ -203,6 +203,10 @@ public class ManageTest {
         assertTrue(again, again.contains("Text \"Example\"") && again.contains("Text \"Hooks Modder\"\n          Checkbox [on]"));
         tap(activity, "Modder", "Finish");
         assertScope(List.of("com.example.emb"), "com.example.app");
+        // a module uninstalled while listed stays, with no version
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).deletePackage("com.example.mod");
+        String removed = tap(activity, "Modder");
+        assertTrue(removed, removed.contains("Text \"com.example.mod\"\n          Text \"\"\n          Text \"Hooks Modder\""));
     }
 
     @Test
