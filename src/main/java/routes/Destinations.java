@@ -12,7 +12,6 @@ import app.action.SingleApp;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 import org.zaldemex.R;
 
@@ -136,15 +135,7 @@ public final class Destinations {
                 int tab = tabs.selectedIndex();
                 composer.W(tab);
                 if (tab == 0) {
-                    List apps = (List) model.apps.getValue();
-                    a.a_2.d(null, null, null, null, null, null, false, null, scope -> {
-                        ((lists.ListScope) scope).items(apps.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (item, index, c2, f2) -> {
-                            appinfo.AppInfoEntry patched = (appinfo.AppInfoEntry) apps.get((Integer) index);
-                            q5.f_2.d(AppText.clickable(() -> choose.d(patched)), false, null, patched.name, patched.applicationInfo.packageName, composer, 0, 0);
-                            return UNIT;
-                        });
-                        return UNIT;
-                    }, composer, 0, 0);
+                    AppText.appList((List) model.apps.getValue(), choose, composer);
                 } else if (tab == 1) {
                     // a module opens its own screen, when it has one
                     List modules = (List) model.items.getValue();

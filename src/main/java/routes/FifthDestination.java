@@ -36,12 +36,7 @@ public final class FifthDestination implements Destination {
             return created;
         });
         c1.d1_2 toggle = app.action.AppText.state(false, composer);
-        Object scope = composer.K();
-        if (scope == c1.n_2.a) {
-            scope = c1.b_2.l(composer);
-            composer.h0(scope);
-        }
-        u9.v_2 coroutineScope = (u9.v_2) scope;
+        u9.v_2 coroutineScope = app.action.AppText.scope(composer);
         y0.l4_2 host = (y0.l4_2) composer.j(va.a_2.a);
         boolean options = loader.getStage().ordinal() <= PatchStage.CONFIGURING.ordinal();
         Destination.screen(w8.w_2.w(org.zaldemex.R.string.new_patch, composer), new app.action.NavigateAction(navigator, 5), null,

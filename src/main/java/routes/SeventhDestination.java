@@ -22,17 +22,7 @@ public final class SeventhDestination implements Destination {
         List apps = (List) model.items.getValue();
         y0.a4_2.a(null, new f5.s_2(model, navigator, query, 7), null, null, null, 0, 0L, 0L, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
-                    a.a_2.d(null, null, null, null, null, null, false, null, scope -> {
-                        ((lists.ListScope) scope).items(apps.size(), null, null,
-                                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c2, f2) -> {
-                                    appinfo.AppInfoEntry installed = (appinfo.AppInfoEntry) apps.get((Integer) index);
-                                    q5.f_2.d(app.action.AppText.clickable(() -> pick.d(installed)), false, null, installed.name,
-                                            installed.applicationInfo.packageName,
-                                            composer, 0, 0);
-                                    return v8.l_2.a;
-                                });
-                        return v8.l_2.a;
-                    }, composer, 0, 0);
+                    app.action.AppText.appList(apps, pick, composer);
                     return v8.l_2.a;
                 }, composer, 0, 0);
     }

@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import org.zaldemex.config.MyKeyStore;
 
@@ -73,6 +74,28 @@ public final class AppText {
             composer.h0(value);
         }
         return (c1.d1_2) value;
+    }
+
+    // rememberCoroutineScope()
+    public static u9.v_2 scope(c1.t_2 composer) {
+        Object scope = composer.K();
+        if (scope == c1.n_2.a) {
+            scope = c1.b_2.l(composer);
+            composer.h0(scope);
+        }
+        return (u9.v_2) scope;
+    }
+
+    // A LazyColumn of apps, each row its label over its package; a click hands the app to onClick.
+    public static void appList(List apps, j9.c_2 onClick, c1.t_2 composer) {
+        a.a_2.d(null, null, null, null, null, null, false, null, (j9.c_2) scope -> {
+            ((lists.ListScope) scope).items(apps.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (item, index, c, f) -> {
+                AppInfoEntry app = (AppInfoEntry) apps.get((Integer) index);
+                q5.f_2.d(clickable(() -> onClick.d(app)), false, null, app.name, app.applicationInfo.packageName, composer, 0, 0);
+                return UNIT;
+            });
+            return UNIT;
+        }, composer, 0, 0);
     }
 
     public static o1.s_2 clickable(j9.a_2 onClick) {
@@ -190,14 +213,9 @@ public final class AppText {
         composer.Y(-1185474329);
         if (composer.N(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(LOCAL_CONTEXT);
-            Object scope = composer.K();
-            if (scope == c1.n_2.a) {
-                scope = c1.b_2.l(composer);
-                composer.h0(scope);
-            }
+            u9.v_2 coroutineScope = scope(composer);
             c1.d1_2 menu = state(false, composer);
             c1.d1_2 confirm = state(false, composer);
-            u9.v_2 coroutineScope = (u9.v_2) scope;
             layout("Box", null, composer, () -> {
                 layout("Box", clickable(new b0.n_2(menu, 10)), composer, () -> new ContentLambda(16).invoke(composer, 0));
                 y0.n_2.a((Boolean) menu.getValue(), new b0.n_2(menu, 11), null, 0L, null, null, null, 0L, 0.0f, 0.0f,

@@ -167,12 +167,7 @@ public class e_2 implements j9.e_2 {
                 // they are loaded) or an installed app from the app picker
                 k4.h_2 navigator = (k4.h_2) a[0];
                 c1.d1_2 flag = (c1.d1_2) a[1];
-                Object scope = composer.K();
-                if (scope == c1.n_2.a) {
-                    scope = c1.b_2.l(composer);
-                    composer.h0(scope);
-                }
-                u9.v_2 coroutineScope = (u9.v_2) scope;
+                u9.v_2 coroutineScope = AppText.scope(composer);
                 y0.l4_2 host = (y0.l4_2) composer.j(va.a_2.a);
                 c.l_2 picker = r8.b_2.H(new f.a_2(4), uris -> {
                     if (!((java.util.List) uris).isEmpty()) {

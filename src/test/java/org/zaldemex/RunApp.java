@@ -34,8 +34,7 @@ public class RunApp {
     public void run() throws Exception {
         // the phone's shared storage
         ShadowEnvironment.addExternalDir("sdcard");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(activity);
+        MainActivity activity = start();
         System.out.println(activity.host.dump());
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isBlank()) {
@@ -73,6 +72,33 @@ public class RunApp {
         }
         info.applicationInfo.sourceDir = path;
         shadowOf(pm).installPackage(info);
+    }
+
+    // The app as the launcher starts it, settled; the tests' steps below return the screen.
+    public static MainActivity start() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity);
+        return activity;
+    }
+
+    public static String tap(MainActivity activity, String... texts) throws InterruptedException {
+        for (String text : texts) {
+            activity.host.click(text);
+            settle(activity);
+        }
+        return activity.host.dump();
+    }
+
+    public static String type(MainActivity activity, String field, String value) throws InterruptedException {
+        activity.host.type(field, value);
+        settle(activity);
+        return activity.host.dump();
+    }
+
+    public static String back(MainActivity activity) throws InterruptedException {
+        activity.onBackPressed();
+        settle(activity);
+        return activity.host.dump();
     }
 
     // Runs the main looper and lets background work finish until the screen stays the same.

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.zaldemex.RunApp.back;
+import static org.zaldemex.RunApp.start;
+import static org.zaldemex.RunApp.tap;
+import static org.zaldemex.RunApp.type;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -13,29 +17,12 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.zaldemex.RunApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static MainActivity start() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RunApp.settle(activity);
-        return activity;
-    }
-
-    private static void tap(MainActivity activity, String text) throws Exception {
-        activity.host.click(text);
-        RunApp.settle(activity);
-    }
-
-    private static void back(MainActivity activity) throws Exception {
-        activity.onBackPressed();
-        RunApp.settle(activity);
-    }
-
     @Test
     public void startsOnHomeWithTheBarAndSwitchesScreens() throws Exception {
         MainActivity activity = start();
@@ -91,12 +78,9 @@ public class MainActivityTest {
         tap(activity, "Search");
         // opening the search focuses the field, whose input session shows the keyboard
         assertTrue(activity.host.keyboard.shown);
-        activity.host.type("Search", "nothing like it");
-        RunApp.settle(activity);
-        assertFalse(activity.host.dump(), activity.host.dump().contains("org.zaldemex"));
-        activity.host.type("Search", "zal");
-        RunApp.settle(activity);
-        String found = activity.host.dump();
+        String none = type(activity, "Search", "nothing like it");
+        assertFalse(none, none.contains("org.zaldemex"));
+        String found = type(activity, "Search", "zal");
         assertTrue(found, found.contains("TextField \"Search: zal\"") && found.contains("org.zaldemex"));
 
         activity.host.imeAction("Search");

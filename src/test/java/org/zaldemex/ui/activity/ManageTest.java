@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.zaldemex.RunApp.back;
+import static org.zaldemex.RunApp.start;
+import static org.zaldemex.RunApp.tap;
+import static org.zaldemex.RunApp.type;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -23,7 +27,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -37,37 +40,11 @@ import org.zaldemex.database.entity.Module;
 public class ManageTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
-    private static MainActivity start() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RunApp.settle(activity);
-        return activity;
-    }
-
-    private static String tap(MainActivity activity, String... texts) throws Exception {
-        for (String text : texts) {
-            activity.host.click(text);
-            RunApp.settle(activity);
-        }
-        return activity.host.dump();
-    }
-
     // The screen once it shows text: background work may outlast one settle.
     private static String shows(MainActivity activity, String text) throws Exception {
         for (int i = 0; i < 30 && !activity.host.dump().contains(text); i++) {
             RunApp.settle(activity);
         }
-        return activity.host.dump();
-    }
-
-    private static String type(MainActivity activity, String field, String value) throws Exception {
-        activity.host.type(field, value);
-        RunApp.settle(activity);
-        return activity.host.dump();
-    }
-
-    private static String back(MainActivity activity) throws Exception {
-        activity.onBackPressed();
-        RunApp.settle(activity);
         return activity.host.dump();
     }
 

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.zaldemex.RunApp.start;
+import static org.zaldemex.RunApp.tap;
+import static org.zaldemex.RunApp.type;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -48,21 +51,9 @@ public class SettingsTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
     private static MainActivity settings() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RunApp.settle(activity);
+        MainActivity activity = start();
         tap(activity, "Settings");
         return activity;
-    }
-
-    private static String tap(MainActivity activity, String text) throws Exception {
-        activity.host.click(text);
-        RunApp.settle(activity);
-        return activity.host.dump();
-    }
-
-    private static void type(MainActivity activity, String field, String value) throws Exception {
-        activity.host.type(field, value);
-        RunApp.settle(activity);
     }
 
     @Test

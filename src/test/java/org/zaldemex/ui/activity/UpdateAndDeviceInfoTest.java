@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.zaldemex.RunApp.tap;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -33,14 +34,7 @@ public class UpdateAndDeviceInfoTest {
         File feed = File.createTempFile("feed", ".json");
         Files.writeString(feed.toPath(), json);
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("update", feed.toURI().toString()).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RunApp.settle(activity);
-        return activity;
-    }
-
-    private static void tap(MainActivity activity, String text) throws Exception {
-        activity.host.click(text);
-        RunApp.settle(activity);
+        return RunApp.start();
     }
 
     private static String opened(MainActivity activity) {
