@@ -80,7 +80,7 @@ public final class a_2 {
             composer.real().startMovableGroup(-1, entry.j);
             n2.e0_2.emit(composer, new n2.e0_2.Props("Dialog", null, null, null, (j9.a_2) () -> {
                 dialogs.e(entry, false);
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null), null, () -> show(entry, holder, ((f5.q_2) entry.f).k, composer));
             composer.real().endMovableGroup();
         }

@@ -7,6 +7,6 @@ public final class i0_2 implements j9.c_2 {
 
     @Override
     public Object d(Object scope) {
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class f1_2 implements j9.a_2 {
 
     @Override
     public Object a() {
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

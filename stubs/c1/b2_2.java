@@ -8,6 +8,6 @@ public final class b2_2 implements j9.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

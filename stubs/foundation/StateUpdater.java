@@ -11,6 +11,6 @@ public final class StateUpdater implements functions.ResumableTask {
     @Override
     public Object invoke(Object coordinates) {
         state.setValue(coordinates);
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

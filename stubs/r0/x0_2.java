@@ -7,6 +7,6 @@ public final class x0_2 implements j9.c_2 {
 
     @Override
     public Object d(Object arg) {
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package y0;
 
 public final class a4_2 {
     private static final z.l0_2 PADDING = new z.l0_2(0);
-    private static final j9.c_2 CONSUMED = consumed -> v8.l_2.a;
+    private static final j9.c_2 CONSUMED = consumed -> kotlin.Unit.INSTANCE;
 
     private a4_2() {
     }

@@ -14,6 +14,6 @@ public final class m0_2 implements j9.a_2 {
     // kind 20: the holder's view-model store, read only when asked.
     @Override
     public Object a() {
-        return kind == 20 ? ((runtime.ServiceProvider) target).getStorage() : v8.l_2.a;
+        return kind == 20 ? ((runtime.ServiceProvider) target).getStorage() : kotlin.Unit.INSTANCE;
     }
 }

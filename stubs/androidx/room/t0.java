@@ -14,7 +14,7 @@ public final class t0 implements j9.a_2 {
             case 15:
                 return c1.b_2.r(Boolean.FALSE);
             case 16:
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return null;
         }

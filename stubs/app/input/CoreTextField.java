@@ -44,7 +44,7 @@ public final class CoreTextField {
         // BasicTextField's wrapper: the value is kept, the app hears only a changed text
         state.onValueChange = value -> {
             field.value = (d3.w_2) value;
-            return field.value.a.f.equals(text) ? v8.l_2.a : onValueChange.d(field.value.a.f);
+            return field.value.a.f.equals(text) ? kotlin.Unit.INSTANCE : onValueChange.d(field.value.a.f);
         };
         state.imeActionHandler.keyboardActions = actions;
         state.imeActionHandler.focusManager = owner;
@@ -64,7 +64,7 @@ public final class CoreTextField {
             c1.t_2 box = c1.t_2.of(inner);
             n2.e0_2.emit(box, new n2.e0_2.Props("TextField", label + ": " + text, null, (j9.a_2) field::tap, null, (j9.c_2) field::type),
                     o1.a_2.c(box, modifier).d(new o1.Element("ImeAction", (j9.a_2) field::ime, null)), null);
-            return v8.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }), composer, 0);
         composer.p(false);
     }
@@ -72,7 +72,7 @@ public final class CoreTextField {
     Object tap() {
         touchMode.d(true);
         target.owner.focus(target);
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     Object type(Object typed) {

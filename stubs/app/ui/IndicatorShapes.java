@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class IndicatorShapes {
-    public static final j9.c_2 container = scope -> v8.l_2.a;
+    public static final j9.c_2 container = scope -> kotlin.Unit.INSTANCE;
 
     private IndicatorShapes() {
     }

@@ -19,6 +19,6 @@ public final class DismissCallback implements j9.a_2 {
         if (!notice.getForce()) {
             onClose.a();
         }
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class n_2 implements j9.a_2 {
                 state.setValue(!(Boolean) state.getValue());
                 break;
         }
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

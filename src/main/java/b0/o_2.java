@@ -23,6 +23,6 @@ public final class o_2 implements j9.a_2 {
         }
         action.invoke();
         state.setValue(false);
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class c1_2 implements j9.c_2 {
         ArrayList items = state.getItems();
         ((lists.ListScope) scope).items(items.size(), new AppNameMapper((lists.ItemScope) scope, items), new AppNameMapper(items),
                 new ModuleItemContent(items, navigator, 3));
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class u_2 implements j9.e_2 {
         } else {
             app.action.AppText.text(((app.model.ReleaseAsset) value).name, null, composer);
         }
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class IndexedCallback implements functions.Action {
     @Override
     public Object run() {
         onSelect.apply(index);
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class TaggedCallback implements functions.Function0 {
     @Override
     public Object invoke() {
         onToggle.d(state);
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

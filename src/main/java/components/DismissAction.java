@@ -15,6 +15,6 @@ public final class DismissAction implements j9.a_2 {
     @Override
     public Object a() {
         flag.setValue(false);
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class FabAction implements j9.a_2 {
     @Override
     public Object a() {
         (storageAccess(context) ? second : first).setValue(true);
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // whether the app may write shared storage, where the output folder is

@@ -26,6 +26,6 @@ public final class UpdateDialogAction implements j9.a_2 {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(info.url)));
         }
         activity.showUpdateDialog.setValue(false);
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ import state.ListState;
 
 import app.ui4.ComposeScreens;
 
-import v8.l_2;
+import kotlin.Unit;
 
 import w.b0_2;
 
@@ -115,7 +115,7 @@ public final class a_2 implements f_2 {
         int two = 2;
         p_2 companion = p_2.a;
         y0_2 empty = n_2.a;
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.g;
         Object first = this.f;
         boolean defaultFlag = false;

@@ -55,7 +55,7 @@ public final class h_2 {
                         next.add(name);
                     }
                     chosen.setValue(next);
-                    return v8.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), modules.ModuleIcons.icon(module), module.name, name, now.contains(name), null, null, null, true, (runtime.Composer) composer, 0, 2032);
             }
             composer.W((Boolean) advanced.getValue() ? 1 : 2);
@@ -63,7 +63,7 @@ public final class h_2 {
                 n2.e0_2.emit(composer, new n2.e0_2.Props("Checkbox", w8.w_2.w(R.string.debuggable, composer), (Boolean) debuggable.getValue(),
                         (j9.a_2) () -> {
                             debuggable.setValue(!(Boolean) debuggable.getValue());
-                            return v8.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, null, null), null, null);
             }
             composer.p(false);
@@ -79,7 +79,7 @@ public final class h_2 {
                 return onStage.d(config);
             }, null, false, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
                 AppText.text(start, null, (c1.t_2) c);
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
         });
     }

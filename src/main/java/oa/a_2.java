@@ -24,6 +24,6 @@ public final class a_2 implements j9.e_2 {
         } else {
             composer.Q();
         }
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

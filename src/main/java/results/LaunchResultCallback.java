@@ -35,6 +35,6 @@ public final class LaunchResultCallback implements j9.c_2 {
         } else {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui4.f_2(host, message, null, 1));
         }
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public interface Destination {
             c1.t_2 composer) {
         y0.a4_2.a(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             app.ui4.ComposeScreens.TitledCard(title, onBack, (c1.t_2) c, 0, 0);
-            return v8.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, null, fab, 0, 0L, 0L, null, content, composer, 0, 0);
     }
 }

@@ -31,7 +31,7 @@ public final class Destinations {
     public static final Destination third = new Route("manage_screen", 2);
     public static final Destination sixth = new Route("repo_screen", 3);
     public static final Destination eighth = new Route("about_screen", 4);
-    static final v8.l_2 UNIT = v8.l_2.a;
+    static final kotlin.Unit UNIT = kotlin.Unit.INSTANCE;
 
     private Destinations() {
     }

@@ -50,7 +50,7 @@ public final class FifthDestination implements Destination {
                         }, 0L), composer, 0);
                     }
                     composer.p(false);
-                    return v8.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
     }
 

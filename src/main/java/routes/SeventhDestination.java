@@ -23,7 +23,7 @@ public final class SeventhDestination implements Destination {
         y0.a4_2.a(null, new f5.s_2(model, navigator, query, 7), null, null, null, 0, 0L, 0L, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
                     app.action.AppText.appList(apps, pick, composer);
-                    return v8.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 

@@ -21,6 +21,6 @@ public final class ContentLambda implements j9.e_2 {
         } else {
             composer.Q();
         }
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class TaggedLambda implements functions.Function1 {
     @Override
     public Object d(Object arg) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(entry.url)));
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

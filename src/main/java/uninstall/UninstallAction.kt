@@ -26,6 +26,6 @@ class UninstallAction(
                 if (host.showSnackbar(title, confirmText, cancelText)) dialogState.value = DialogKind.PRIMARY
             }
         }
-        return v8.l_2.a
+        return Unit
     }
 }

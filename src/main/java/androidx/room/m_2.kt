@@ -30,7 +30,6 @@ import continuations.EmptyContext
 import core.LazyValue
 import core.ResultBox
 import core.ResultFailure
-import core.UnitValue
 import coroutines.AwaitableJob
 import coroutines.CancellableWaiter
 import coroutines.CompletableResult
@@ -178,7 +177,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
             1 -> ResultUtils.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitValue.VALUE
+        return Unit
     }
 
     override fun create(value: Any?, completion: Continuation): Continuation {
@@ -266,7 +265,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation) as m_2).invokeSuspend(UnitValue.VALUE)
+        return (create(p1, p2 as Continuation) as m_2).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -301,7 +300,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                 for (observer in observers) {
                     invalidation.notifyByTableNames(observer as v_2, g as Set<String>)
                 }
-                return UnitValue.VALUE
+                return Unit
             }
 
             1 -> {
@@ -330,7 +329,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                     throw t
                 }
                 panel.setRunning(false)
-                return UnitValue.VALUE
+                return Unit
             }
 
             2 -> {
@@ -348,7 +347,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
 
                     1 -> {
                         ResultUtils.throwOnFailure(result)
-                        outcome = UnitValue.VALUE
+                        outcome = Unit
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -381,11 +380,11 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                     1, 2 -> ResultUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.VALUE
+                return Unit
             }
 
             4 -> {
-                var outcome: Any? = UnitValue.VALUE
+                var outcome: Any? = Unit
                 val responder = g as BringIntoViewResponder
                 when (f) {
                     0 -> {
@@ -405,7 +404,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                             val pending = queue.items
                             val current = provider.currentBounds() as Bounds?
                             if (current == null) {
-                                waiter.resumeWith(UnitValue.VALUE)
+                                waiter.resumeWith(Unit)
                             } else {
                                 waiter.invokeOnCancellation(CancellationHandler(29, queue, request))
                                 val span = Globals.rangeUntil(0, pending.size)
@@ -450,10 +449,10 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                             }
                             status = waiter.getResult()
                             if (status !== suspended) {
-                                status = UnitValue.VALUE
+                                status = Unit
                             }
                         } else {
-                            status = UnitValue.VALUE
+                            status = Unit
                         }
                         if (status === suspended) {
                             outcome = suspended
@@ -483,7 +482,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                     1 -> ResultUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.VALUE
+                return Unit
             }
 
             6 -> {
@@ -502,7 +501,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                     1 -> ResultUtils.throwOnFailure(result)
                     2 -> {
                         ResultUtils.throwOnFailure(result)
-                        return UnitValue.VALUE
+                        return Unit
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -513,7 +512,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                 if (handler.handle(args, this) === suspended) {
                     return suspended
                 }
-                return UnitValue.VALUE
+                return Unit
             }
 
             7 -> {
@@ -523,7 +522,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                     1, 2 -> {}
                     3 -> {
                         ResultUtils.throwOnFailure(result)
-                        return UnitValue.VALUE
+                        return Unit
                     }
 
                     4 -> {
@@ -566,10 +565,10 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                     }
                     throw t
                 }
-                val finish = node.onFinish ?: return UnitValue.VALUE
+                val finish = node.onFinish ?: return Unit
                 f = 3
                 if (finish.run(this) === suspended) return suspended
-                return UnitValue.VALUE
+                return Unit
             }
 
             8 -> {
@@ -597,7 +596,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 ref.value = value
-                return UnitValue.VALUE
+                return Unit
             }
 
             9 -> {
@@ -639,7 +638,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                 } else {
                     job.completeWith(FailedState(failure, false))
                 }
-                return UnitValue.VALUE
+                return Unit
             }
 
             10 -> {
@@ -704,7 +703,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                     throw t
                 }
                 channel.cancel(null)
-                return UnitValue.VALUE
+                return Unit
             }
 
             11 -> {
@@ -725,7 +724,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                     1 -> ResultUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.VALUE
+                return Unit
             }
 
             12 -> {
@@ -746,7 +745,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                     1 -> ResultUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.VALUE
+                return Unit
             }
 
             13 -> {
@@ -772,7 +771,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                 } catch (error: Exception) {
                     Toast.makeText(h as Context, error.message, 1).show()
                 }
-                return UnitValue.VALUE
+                return Unit
             }
 
             14 -> {
@@ -813,7 +812,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                 } finally {
                     mutex.unlock(null)
                 }
-                return UnitValue.VALUE
+                return Unit
             }
 
             15 -> {
@@ -832,7 +831,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                     2 -> {
                         ResultUtils.throwOnFailure(result)
                         (i_2 as ClickableNode).pressEvent = event
-                        return UnitValue.VALUE
+                        return Unit
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -843,7 +842,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                     return suspended
                 }
                 (i_2 as ClickableNode).pressEvent = event
-                return UnitValue.VALUE
+                return Unit
             }
 
             16 -> {
@@ -865,7 +864,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                 if (handle != null) {
                     handle.dispose()
                 }
-                return UnitValue.VALUE
+                return Unit
             }
 
             17 -> {
@@ -899,7 +898,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 flag.value = false
-                return UnitValue.VALUE
+                return Unit
             }
 
             18 -> {
@@ -921,7 +920,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                     1 -> ResultUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.VALUE
+                return Unit
             }
 
             19 -> {
@@ -941,7 +940,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                     1 -> ResultUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.VALUE
+                return Unit
             }
 
             20 -> {
@@ -962,7 +961,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                     1 -> ResultUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.VALUE
+                return Unit
             }
 
             21 -> {
@@ -982,7 +981,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                     1 -> ResultUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.VALUE
+                return Unit
             }
 
             22 -> {
@@ -1006,7 +1005,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
 
                     2 -> {
                         ResultUtils.throwOnFailure(result)
-                        return UnitValue.VALUE
+                        return Unit
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1017,7 +1016,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                 if (block.invoke(scope, this) === suspended) {
                     return suspended
                 }
-                return UnitValue.VALUE
+                return Unit
             }
 
             23 -> {
@@ -1037,7 +1036,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                     1 -> ResultUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.VALUE
+                return Unit
             }
 
             24 -> {
@@ -1162,7 +1161,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
             25 -> return i(result)
 
             else -> {
-                var outcome: Any? = UnitValue.VALUE
+                var outcome: Any? = Unit
                 when (f) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)

@@ -22,7 +22,7 @@ import contextmenu.ContextMenuNode;
 import controller.ControllerState;
 import controller.SelectorLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawingScope;
 

@@ -1,7 +1,7 @@
 package app.action;
 
 import app.model.XposedModule;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.SuspendFunction2;
 import lookup.PlatformMagnifier;

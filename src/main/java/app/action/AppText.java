@@ -52,7 +52,7 @@ public final class AppText {
     // the remove icon of an added key store
     public static final k1.e_2 saveButtonLabel = new k1.e_2(-1410931114, false, new app.ui4.e_2(31, 0));
     static final Object LOCAL_CONTEXT = AndroidCompositionLocals_androidKt.b;
-    static final v8.l_2 UNIT = v8.l_2.a;
+    static final kotlin.Unit UNIT = kotlin.Unit.INSTANCE;
 
     private AppText() {
     }

@@ -21,6 +21,6 @@ public final class BannerContent implements j9.e_2 {
                 AppText.text(line, null, composer);
             }
         });
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

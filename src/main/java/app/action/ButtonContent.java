@@ -18,6 +18,6 @@ public final class ButtonContent implements j9.e_2 {
     @Override
     public Object invoke(Object first, Object second) {
         AppText.iconButton(new ResetStateAction(menuState, confirmState, 1), new ContentLambda(19), (c1.t_2) first);
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.ui4.j_2;
 
 /**
  * Each instance runs one of many bodies, chosen by `kind` and fixed at construction. Kinds 0–25
- * return v8.l_2.a. Kinds 26–28, and every value outside 0–28, return a computed object instead.
+ * return kotlin.Unit.INSTANCE. Kinds 26–28, and every value outside 0–28, return a computed object instead.
  */
 public final class ContentLambda implements j9.e_2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class ContentLambda implements j9.e_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        v8.l_2 unit = v8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 c1.t_2 composer = (c1.t_2)first;

@@ -59,7 +59,7 @@ public final class CopyDeviceInfoAction implements j9.a_2 {
                 break;
             }
         }
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CopyDeviceInfoAction(u9.v_2 scope, xa.b_2 item, j9.e_2 action, d1_2 firstState, d1_2 secondState) {

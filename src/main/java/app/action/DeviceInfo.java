@@ -72,7 +72,7 @@ public abstract class DeviceInfo {
                 effect = new PackageIntentHandler(intent, navigator, state, null);
                 composer.h0(effect);
             }
-            c1.b_2.e(composer, ((j9.e_2)effect), v8.l_2.a);
+            c1.b_2.e(composer, ((j9.e_2)effect), kotlin.Unit.INSTANCE);
 
             a4_2.a(null, AppText.b, null, null, k1.f_2.d(147739659, new e_2(navigator, 3), composer), 0, 0L, 0L, null, AppText.c, composer, 805330992, 0x1ED);
         }

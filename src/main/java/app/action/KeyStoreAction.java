@@ -26,6 +26,6 @@ public final class KeyStoreAction implements j9.a_2 {
     @Override
     public Object a() {
         u9.w_2.s(scope, null, new androidx.room.m_2(item, context, menuState, null, 13), 3);
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

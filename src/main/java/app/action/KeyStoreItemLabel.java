@@ -31,7 +31,7 @@ public final class KeyStoreItemLabel implements j9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c1.t_2 composer2 = (c1.t_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -40,7 +40,7 @@ public final class KeyStoreItemLabel implements j9.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

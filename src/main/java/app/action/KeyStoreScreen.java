@@ -623,6 +623,6 @@ public final class KeyStoreScreen implements j9.f_2 {
                     break;
                 }
         }
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class ModuleItemContent implements functions.Function4 {
 					else {
 						composer.skipToGroupEnd();
 					}
-					return core.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 				case 1: {
 					androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)scopeArg;
@@ -121,7 +121,7 @@ public final class ModuleItemContent implements functions.Function4 {
 					else {
 						composer.skipToGroupEnd();
 					}
-					return core.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 				case 2: {
 					androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)scopeArg;
@@ -200,7 +200,7 @@ public final class ModuleItemContent implements functions.Function4 {
 					else {
 						composer.skipToGroupEnd();
 					}
-					return core.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 				case 3: {
 					androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)scopeArg;
@@ -230,7 +230,7 @@ public final class ModuleItemContent implements functions.Function4 {
 					else {
 						composer.skipToGroupEnd();
 					}
-					return core.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 				case 4: {
 					androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)scopeArg;
@@ -306,7 +306,7 @@ public final class ModuleItemContent implements functions.Function4 {
 					else {
 						composer.skipToGroupEnd();
 					}
-					return core.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 				default: {
 					androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)scopeArg;
@@ -338,7 +338,7 @@ public final class ModuleItemContent implements functions.Function4 {
 					else {
 						composer.skipToGroupEnd();
 					}
-					return core.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 			}
 		}

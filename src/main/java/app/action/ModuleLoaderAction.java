@@ -17,6 +17,6 @@ public final class ModuleLoaderAction implements j9.a_2 {
     @Override
     public Object a() {
         loader.restart();
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

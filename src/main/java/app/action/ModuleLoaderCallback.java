@@ -17,6 +17,6 @@ public final class ModuleLoaderCallback implements j9.c_2 {
     @Override
     public Object d(Object result) {
         loader.start((app.patch.PatchArgsBuilder) result);
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

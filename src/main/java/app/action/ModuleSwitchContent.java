@@ -56,6 +56,6 @@ public final class ModuleSwitchContent implements functions.Function3 {
 		else {
 			composer.skipToGroupEnd();
 		}
-		return core.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -20,6 +20,6 @@ public class NavigateAction implements functions.Action {
         } else {
             ((e5.y_2) navigator.f).navigateUp();
         }
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

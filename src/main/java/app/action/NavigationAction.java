@@ -19,7 +19,7 @@ public final class NavigationAction implements j9.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        v8.l_2 unit = v8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Parcelable item = this.item;
         Object owner = this.owner;
         switch (kind) {

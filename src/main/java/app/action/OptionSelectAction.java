@@ -18,6 +18,6 @@ public final class OptionSelectAction implements j9.a_2 {
     public Object a() {
         model.sort(index);
         dismiss.a();
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

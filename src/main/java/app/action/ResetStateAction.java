@@ -18,6 +18,6 @@ public final class ResetStateAction implements j9.a_2 {
     public Object a() {
         menuState.setValue(false);
         confirmState.setValue(true);
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ResultStateAction implements j9.a_2 {
         } else {
             model.refresh();
         }
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

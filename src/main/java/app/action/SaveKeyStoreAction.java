@@ -28,6 +28,6 @@ public final class SaveKeyStoreAction implements j9.a_2 {
             MyKeyStore.INSTANCE.removeKeyStore(item.getName());
             menuState.setValue(false);
         }
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import ranges.IntSpan;
 import ranges.Progression;

@@ -17,6 +17,6 @@ public final class SelectAction implements functions.Function0 {
     @Override
     public Object invoke() {
         state.setValue(entry);
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

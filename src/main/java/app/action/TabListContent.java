@@ -5,7 +5,7 @@ import java.util.List;
 
 import callbacks.IndexedCallback;
 import collections.IndexChecks;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ResumableTask;
 import functions.SuspendFunction2;

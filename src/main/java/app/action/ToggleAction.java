@@ -31,6 +31,6 @@ public final class ToggleAction implements j9.a_2 {
                 break;
             }
         }
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ToggleSelectionAction implements functions.Function0 {
 				this.state.selected.add(this.module);
 			}
 		}
-		return core.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -30,6 +30,6 @@ public final class f1_2 implements j9.a_2 {
         } else {
             ((Context) first).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((ReleaseAsset) second).url)));
         }
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

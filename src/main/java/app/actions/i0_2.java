@@ -25,6 +25,6 @@ public final class i0_2 implements j9.e_2 {
         } else {
             composer.Q();
         }
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

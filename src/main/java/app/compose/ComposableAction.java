@@ -6,7 +6,7 @@ import composition.UiComposer;
 import functions.Action;
 import functions.SuspendFunction2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 public final class ComposableAction implements SuspendFunction2 {
 
@@ -39,6 +39,6 @@ public final class ComposableAction implements SuspendFunction2 {
                 this.holder.renderContent(this.content, composer, flags2);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

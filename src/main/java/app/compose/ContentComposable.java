@@ -19,7 +19,7 @@ import functions.Action;
 import functions.ResumableTask;
 import functions.SuspendFunction2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.LayoutPolicy;
 
@@ -109,6 +109,6 @@ public final class ContentComposable implements SuspendFunction2 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.compose;
 import flow.Flows;
 import flow.SignalFlow;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import scope.ScopeResource;
 
@@ -19,6 +19,6 @@ public final class ScopeCloseable implements ScopeResource {
     @Override
     public final void close() {
         // Closing only offers one Unit signal on the channel.
-        this.channel.offer(UnitValue.INSTANCE);
+        this.channel.offer(Unit.INSTANCE);
     }
 }

@@ -16,7 +16,7 @@ import functions.Action;
 
 import intrinsics.SuspendSignal;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import launch.CoroutineBuilders;
 
@@ -74,6 +74,6 @@ public final class StateHolder implements EffectRunner {
         Object result = CoroutineBuilders.runScoped(new MutexTask(Priority.Default, mutex, effect, null), continuation);
         // The suspended marker is passed back so the caller suspends; any other result becomes
         // Unit.
-        return result == SuspendSignal.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendSignal.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

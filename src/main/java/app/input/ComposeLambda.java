@@ -27,7 +27,7 @@ public final class ComposeLambda
     public final Object b(Object p1, Object p2, Object p3)
     {
         c1.y0_2 empty = c1.n_2.a;
-        v8.l_2 result = v8.l_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         return switch (kind)
         {
             case 0 ->

@@ -26,7 +26,7 @@ public final class ComposeTrailingLambda
     public final Object b(Object p1, Object p2, Object p3)
     {
         l0.s_2 icons = l0.s_2.a;
-        v8.l_2 result = v8.l_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         c1.y0_2 empty = c1.n_2.a;
         return switch (kind)
         {

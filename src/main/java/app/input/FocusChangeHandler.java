@@ -67,6 +67,6 @@ public final class FocusChangeHandler
             if (!focus_state.a())
                 keyboardController.g(null);
         }
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

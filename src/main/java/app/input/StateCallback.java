@@ -24,7 +24,7 @@ public final class StateCallback
                     Boolean visible = (Boolean) p1;
                     visible.booleanValue();
                     state.visibilityState.setValue(visible);
-                    yield v8.l_2.a;
+                    yield kotlin.Unit.INSTANCE;
                 }
             case 1 ->
                 {
@@ -62,14 +62,14 @@ public final class StateCallback
                     {
                         composition.s(scope, null);
                     }
-                    yield v8.l_2.a;
+                    yield kotlin.Unit.INSTANCE;
                 }
             // Kind 2 discards whether the action was consumed, while the default kind returns it.
             case 2 ->
             {
                 d3.j_2 imeAction = (d3.j_2) p1;
                 state.imeActionHandler.performImeAction(imeAction.a);
-                yield v8.l_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default ->
             {

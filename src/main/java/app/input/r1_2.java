@@ -26,7 +26,7 @@ public final class r1_2 implements j9.f_2 {
                     (Boolean) systemApps.getValue(), (j9.a_2) () -> {
                         new app.action.ToggleAction(model, model.systemApps ? 0 : 1).a();
                         systemApps.setValue(model.systemApps);
-                        return v8.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, null), null, null);
             c1.d1_2 menu = app.action.AppText.state(false, composer);
             app.action.AppText.layout("Box", null, composer, () -> {
@@ -37,6 +37,6 @@ public final class r1_2 implements j9.f_2 {
         } else {
             composer.Q();
         }
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class ActionHandler extends k9.l_2 implements j9.c_2 {
                 y_2 rangeKey = v2.v_2.c;
                 q9.e_2 property = x_2.a[1];
                 rangeKey.a(semantics, progressRange);
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d0_2 it = (d0_2) obj;
@@ -75,14 +75,14 @@ public final class ActionHandler extends k9.l_2 implements j9.c_2 {
                 if (context != null) {
                     context.d(it);
                 }
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Throwable err = (Throwable) obj;
                 ca.h_2 flow = (ca.h_2) target;
                 // c() runs for any argument, and err is never inspected.
                 flow.c();
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 MotionEvent event = (MotionEvent) obj;
@@ -91,7 +91,7 @@ public final class ActionHandler extends k9.l_2 implements j9.c_2 {
                     dispatcher = null;
                 }
                 dispatcher.d(event);
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Throwable cause = (Throwable) obj;
@@ -102,7 +102,7 @@ public final class ActionHandler extends k9.l_2 implements j9.c_2 {
                 }
                 // g is cleared after resuming, so a second call does nothing.
                 handler.g = null;
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 n2.a_2 nodeRaw = (n2.a_2) obj;
@@ -123,7 +123,7 @@ public final class ActionHandler extends k9.l_2 implements j9.c_2 {
                         }
                     }
                 }
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 o1.q_2 cb = (o1.q_2) obj;
@@ -135,7 +135,7 @@ public final class ActionHandler extends k9.l_2 implements j9.c_2 {
                 k3.c_2 constraints = (k3.c_2) obj;
                 e0_2 node = (e0_2) target;
                 node.b0(constraints);
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 v2.q_2 key = (v2.q_2) obj;
@@ -156,9 +156,9 @@ public final class ActionHandler extends k9.l_2 implements j9.c_2 {
                 // q1_2.b is a class-level flag, so o runs at most once across every handler, not
                 // once per handler.
                 if (q1_2.b.compareAndSet(false, true)) {
-                    ((w9.b_2) target).o(v8.l_2.a);
+                    ((w9.b_2) target).o(kotlin.Unit.INSTANCE);
                 }
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 x1.d_2 semanticsModifierNode = (x1.d_2) obj;
@@ -168,7 +168,7 @@ public final class ActionHandler extends k9.l_2 implements j9.c_2 {
                 if (block != null) {
                     block.invoke(canvas, (y1.b_2) semanticsModifierNode.H().c);
                 }
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 d3.n_2 n = (d3.n_2) obj;
@@ -201,7 +201,7 @@ public final class ActionHandler extends k9.l_2 implements j9.c_2 {
                 if (list.g == 0) {
                     owner.b.a();
                 }
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 return k9.k_2.a(obj, target);
@@ -276,7 +276,7 @@ public final class ActionHandler extends k9.l_2 implements j9.c_2 {
                 // d receives result before result.a() runs.
                 dispatcher.d(result);
                 result.a();
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 v1.f0_2 scope = (v1.f0_2) obj;
@@ -288,7 +288,7 @@ public final class ActionHandler extends k9.l_2 implements j9.c_2 {
                 scope.e(modifier.c);
                 scope.c(modifier.d);
                 scope.k(modifier.e);
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 Throwable error = (Throwable) obj;
@@ -298,7 +298,7 @@ public final class ActionHandler extends k9.l_2 implements j9.c_2 {
                 if (error != null) {
                     signal.cancel();
                 }
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 v1.f0_2 scope = (v1.f0_2) obj;
@@ -326,13 +326,13 @@ public final class ActionHandler extends k9.l_2 implements j9.c_2 {
                     scope.e |= 524288;
                     scope.t = blend;
                 }
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 v2.l_2 semantics = (v2.l_2) obj;
                 v2.h_2 owner = (v2.h_2) target;
                 x_2.b(semantics, owner.a);
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 List list = (List) obj;
@@ -346,7 +346,7 @@ public final class ActionHandler extends k9.l_2 implements j9.c_2 {
                 j1_2 state = (j1_2) target;
                 // Keeps only the high 32 bits: a packed value of (100L << 32) | 50 yields 100.
                 state.h((int) (packedSize >> 32));
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x1.d_2 owner = (x1.d_2) obj;
@@ -368,7 +368,7 @@ public final class ActionHandler extends k9.l_2 implements j9.c_2 {
                     // Otherwise c draws straight into owner.
                     touchOwner.c(owner);
                 }
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,6 +31,6 @@ public final class SectionInvoker extends k9.l_2 implements j9.e_2 {
         ((Number) it2).intValue();
         int changedFlags = c1.b_2.z(1572865);
         owner.render(model, enabled, modifier, start, end, size, composer, changedFlags);
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

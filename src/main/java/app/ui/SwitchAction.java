@@ -64,7 +64,7 @@ public final class SwitchAction extends k9.l_2 implements j9.a_2 {
                 if (destroyViewTreeObserver.l == destroyViewTreeObserver.i.g()) {
                     destroyViewTreeObserver.i.h(destroyViewTreeObserver.i.g() + 1);
                 }
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 b.q_2 permissionVerifier = (c.h_2) target;
@@ -73,7 +73,7 @@ public final class SwitchAction extends k9.l_2 implements j9.a_2 {
                 if (callback != null) {
                     ((j9.a_2) callback).a();
                 }
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 View view = (View) ((b0.h_2) target).b;
@@ -97,7 +97,7 @@ public final class SwitchAction extends k9.l_2 implements j9.a_2 {
                         stopped.l();
                     }
                 }
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 g0_2 state = ((g1_2) target).a();
@@ -151,7 +151,7 @@ public final class SwitchAction extends k9.l_2 implements j9.a_2 {
                         e0_2.X(node, false, 7);
                     }
                 }
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 m2.d_2 applyChanges = (m2.d_2) target;
@@ -191,7 +191,7 @@ public final class SwitchAction extends k9.l_2 implements j9.a_2 {
                 while (it.hasNext()) {
                     ((n2.c_2) it.next()).Q0();
                 }
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 i0_2 forEachChildDoFrame = ((e0_2) target).H;
@@ -200,7 +200,7 @@ public final class SwitchAction extends k9.l_2 implements j9.a_2 {
                 if (passDelegate != null) {
                     passDelegate.y = true;
                 }
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 j9.c_2 prefetchHandle = (j9.c_2) target;
@@ -208,14 +208,14 @@ public final class SwitchAction extends k9.l_2 implements j9.a_2 {
                 prefetchHandle.d(scope);
                 // u is recomputed from o after d has run on scope.
                 scope.u = scope.o.a(scope.q, scope.s, scope.r);
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 u9.w_2.c(((p0_2) target).g, null);
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 o3.v_2 popup = (o3.v_2) target;
@@ -235,7 +235,7 @@ public final class SwitchAction extends k9.l_2 implements j9.a_2 {
             }
             case 17: {
                 ((j9.a_2) ((d1_2) target).getValue()).a();
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 q1_2 transition = (q1_2) target;
@@ -244,7 +244,7 @@ public final class SwitchAction extends k9.l_2 implements j9.a_2 {
             }
             case 19: {
                 ((t1.r_2) target).P0();
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 u8.b_2 source = (u8.b_2) target;
@@ -274,7 +274,7 @@ public final class SwitchAction extends k9.l_2 implements j9.a_2 {
                 } finally {
                     Trace.endSection();
                 }
-                return v8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,6 +44,6 @@ public final class TintedBox extends k9.l_2 implements j9.f_2 {
             Indicator.drawProgress((j9.a_2) remembered, tint, $composer, 0);
             $composer.p(false);
         }
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

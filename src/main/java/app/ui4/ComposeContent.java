@@ -46,7 +46,7 @@ import helper.ComposeHelper;
 
 import style.ColorProvider;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import measure.MeasureWrapper;
 
@@ -65,7 +65,7 @@ public final class ComposeContent implements ComposeFunction {
   /**
    * p1 is the scope and is cast to a different type per kind: ContentScope, ListScope,
    * InnerPadding or LazyItemScope. A wrong type throws ClassCastException. p3 must be a non-null
-   * Integer of change flags, or unboxing throws. Every path returns UnitValue.INSTANCE.
+   * Integer of change flags, or unboxing throws. Every path returns Unit.INSTANCE.
    */
   @Override
   public final Object invoke(final Object p1, final Object p2, final Object p3) {
@@ -88,7 +88,7 @@ public final class ComposeContent implements ComposeFunction {
           Composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 1:
         ContentScope ContentScope2 = (ContentScope) p1;
@@ -102,7 +102,7 @@ public final class ComposeContent implements ComposeFunction {
           Composer2.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 2:
         ContentScope ContentScope3 = (ContentScope) p1;
@@ -116,7 +116,7 @@ public final class ComposeContent implements ComposeFunction {
           Composer3.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 3:
         ContentScope ContentScope4 = (ContentScope) p1;
@@ -133,7 +133,7 @@ public final class ComposeContent implements ComposeFunction {
           Composer4.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 4:
         ContentScope ContentScope5 = (ContentScope) p1;
@@ -147,7 +147,7 @@ public final class ComposeContent implements ComposeFunction {
           Composer5.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 5:
         ListScope ListScope = (ListScope) p1;
@@ -160,7 +160,7 @@ public final class ComposeContent implements ComposeFunction {
           Composer6.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 6:
         InnerPadding innerPadding = (InnerPadding) p1;
@@ -246,7 +246,7 @@ public final class ComposeContent implements ComposeFunction {
           Composer7.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 7:
         InnerPadding innerPadding2 = (InnerPadding) p1;
@@ -301,7 +301,7 @@ public final class ComposeContent implements ComposeFunction {
           Composer8.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 8:
         ContentScope ContentScope8 = (ContentScope) p1;
@@ -315,7 +315,7 @@ public final class ComposeContent implements ComposeFunction {
           Composer9.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 9:
         InnerPadding innerPadding3 = (InnerPadding) p1;
@@ -332,14 +332,14 @@ public final class ComposeContent implements ComposeFunction {
 
           TextWidgets.text("This page is not yet implemented", PaddingKt.g(ModifierCompanion.INSTANCE, innerPadding3).then(SizeKt.b), 0L, 0L, null, null, 0L, new ColorProvider(3), 0L, 0, false, 0, 0, null, Composer10, 6, 0, 130556);
 
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
 
 
         } else {
           Composer10.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 10:
         LazyItemScope LazyItemScope = (LazyItemScope) p1;
@@ -382,7 +382,7 @@ public final class ComposeContent implements ComposeFunction {
           Composer11.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 11:
         LazyItemScope LazyItemScope2 = (LazyItemScope) p1;
@@ -422,7 +422,7 @@ public final class ComposeContent implements ComposeFunction {
           Composer12.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 12:
         ContentScope ContentScope9 = (ContentScope) p1;
@@ -436,7 +436,7 @@ public final class ComposeContent implements ComposeFunction {
           Composer13.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 13:
         ContentScope ContentScope10 = (ContentScope) p1;
@@ -450,7 +450,7 @@ public final class ComposeContent implements ComposeFunction {
           Composer14.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 14:
         ContentScope ContentScope11 = (ContentScope) p1;
@@ -464,7 +464,7 @@ public final class ComposeContent implements ComposeFunction {
           Composer15.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 15:
         ContentScope ContentScope12 = (ContentScope) p1;
@@ -478,7 +478,7 @@ public final class ComposeContent implements ComposeFunction {
           Composer16.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 16:
         ContentScope ContentScope13 = (ContentScope) p1;
@@ -492,7 +492,7 @@ public final class ComposeContent implements ComposeFunction {
           Composer17.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 17:
         ContentScope ContentScope14 = (ContentScope) p1;
@@ -506,7 +506,7 @@ public final class ComposeContent implements ComposeFunction {
           Composer18.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 18:
         ContentScope ContentScope15 = (ContentScope) p1;
@@ -520,7 +520,7 @@ public final class ComposeContent implements ComposeFunction {
           Composer19.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 19:
         ContentScope ContentScope16 = (ContentScope) p1;
@@ -534,7 +534,7 @@ public final class ComposeContent implements ComposeFunction {
           Composer20.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 20:
         ContentScope ContentScope17 = (ContentScope) p1;
@@ -548,7 +548,7 @@ public final class ComposeContent implements ComposeFunction {
           Composer21.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 21:
         ContentScope ContentScope18 = (ContentScope) p1;
@@ -562,7 +562,7 @@ public final class ComposeContent implements ComposeFunction {
           Composer22.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 22:
         ContentScope ContentScope19 = (ContentScope) p1;
@@ -576,7 +576,7 @@ public final class ComposeContent implements ComposeFunction {
           Composer23.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 23:
         ContentScope ContentScope20 = (ContentScope) p1;
@@ -590,7 +590,7 @@ public final class ComposeContent implements ComposeFunction {
           Composer24.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 24:
         ContentScope ContentScope21 = (ContentScope) p1;
@@ -604,7 +604,7 @@ public final class ComposeContent implements ComposeFunction {
           Composer25.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 25:
         ContentScope ContentScope22 = (ContentScope) p1;
@@ -618,7 +618,7 @@ public final class ComposeContent implements ComposeFunction {
           Composer26.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 26:
         LazyItemScope LazyItemScope3 = (LazyItemScope) p1;
@@ -633,7 +633,7 @@ public final class ComposeContent implements ComposeFunction {
           Composer27.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 27:
         ContentScope ContentScope23 = (ContentScope) p1;
@@ -647,7 +647,7 @@ public final class ComposeContent implements ComposeFunction {
           Composer28.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       default :
 
@@ -666,7 +666,7 @@ public final class ComposeContent implements ComposeFunction {
       Composer29.skipToGroupEnd();
     }
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
 
   }
 }

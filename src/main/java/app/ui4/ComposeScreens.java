@@ -209,7 +209,7 @@ public abstract class ComposeScreens {
             }
             d1_2 menuVisible = (d1_2) cachedMenuVisible;
             boolean searching = ((Boolean) searchActive.getValue()).booleanValue();
-            v8.l_2 unit = v8.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The focus-request effect exists only while searchActive is true. Each of the two
             // branches pairs its W key with p(false), and so does the empty branch, so the calls
             // stay balanced.

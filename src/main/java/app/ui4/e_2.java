@@ -51,7 +51,7 @@ public class e_2 implements j9.e_2 {
         c1.t_2 composer = (c1.t_2) first;
         int restart = c1.b_2.z(changed | 1);
         Object[] a = args;
-        v8.l_2 unit = v8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ComposeScreens.LanguageSelector((k4.h_2) a[0], composer, restart);

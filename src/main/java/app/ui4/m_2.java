@@ -34,7 +34,7 @@ public class m_2 implements j9.f_2 {
         Object[] a = args;
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
-            return v8.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 1: {
@@ -71,6 +71,6 @@ public class m_2 implements j9.f_2 {
                 AppText.text(kind == 3 ? ((UpdateContent) a[0]).confirm : ((UpdateContent) a[0]).dismiss, null, composer);
                 break;
         }
-        return v8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public class IndicatorTest {
         IndicatorState state = new IndicatorStateImpl();
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             Section.INSTANCE.render(state, (Boolean) refreshing.getValue(), o1.p_2.a, 0L, 0L, 0f, (c1.t_2) composer, 0);
-            return v8.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
         assertEquals("Arrow\n", activity.host.dump());

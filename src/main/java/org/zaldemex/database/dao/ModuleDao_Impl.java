@@ -20,7 +20,7 @@ import q9.b_2;
 
 import u5.a_2;
 
-import v8.l_2;
+import kotlin.Unit;
 
 import w8.s_2;
 
@@ -50,20 +50,20 @@ public final class ModuleDao_Impl implements ModuleDao {
          false,
          true
       );
-      // A suspended call returns COROUTINE_SUSPENDED. Otherwise l_2.a is returned, whether or not
+      // A suspended call returns COROUTINE_SUSPENDED. Otherwise Unit.INSTANCE is returned, whether or not
       // a row was inserted.
       if (result == a9.a_2.COROUTINE_SUSPENDED) {
          return result;
       }
-      return l_2.a;
+      return Unit.INSTANCE;
    }
 
-   private static final l_2 insertInTransaction(ModuleDao_Impl dao, org.zaldemex.database.entity.Module module, a_2 _connection) {
+   private static final Unit insertInTransaction(ModuleDao_Impl dao, org.zaldemex.database.entity.Module module, a_2 _connection) {
       dao.insertAdapter.insert(_connection, module);
-      return l_2.a;
+      return Unit.INSTANCE;
    }
 
-    public static l_2 insertCallable(ModuleDao_Impl aThis, org.zaldemex.database.entity.Module module, a_2 it) {
+    public static Unit insertCallable(ModuleDao_Impl aThis, org.zaldemex.database.entity.Module module, a_2 it) {
         return insertInTransaction(aThis,module,it);
     }
 
@@ -79,18 +79,18 @@ public final class ModuleDao_Impl implements ModuleDao {
       if (result == a9.a_2.COROUTINE_SUSPENDED) {
          return result;
       }
-      return l_2.a;
+      return Unit.INSTANCE;
    }
 
-    public static l_2 deleteCallable(ModuleDao_Impl aThis, org.zaldemex.database.entity.Module module, a_2 it) {
+    public static Unit deleteCallable(ModuleDao_Impl aThis, org.zaldemex.database.entity.Module module, a_2 it) {
         return deleteInTransaction(aThis,module,it);
     }
 
-   private static final l_2 deleteInTransaction(ModuleDao_Impl dao, org.zaldemex.database.entity.Module module, a_2 _connection) {
+   private static final Unit deleteInTransaction(ModuleDao_Impl dao, org.zaldemex.database.entity.Module module, a_2 _connection) {
       // Matching is on pkgName only. The Scope rows of that module are removed by the cascading
       // foreign key.
       dao.deleteAdapter.handle(_connection, module);
-      return l_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override

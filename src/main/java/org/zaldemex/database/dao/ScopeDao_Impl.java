@@ -20,7 +20,7 @@ import q9.b_2;
 
 import u5.a_2;
 
-import v8.l_2;
+import kotlin.Unit;
 
 import w8.s_2;
 
@@ -53,16 +53,16 @@ public final class ScopeDao_Impl implements ScopeDao {
         if (result == a9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static l_2 insertCallable(ScopeDao_Impl aThis, Scope scope, a_2 it) {
+    public static Unit insertCallable(ScopeDao_Impl aThis, Scope scope, a_2 it) {
         return insertInTransaction(aThis,scope,it);
     }
 
-    private static final l_2 insertInTransaction(ScopeDao_Impl dao, Scope scope, a_2 _connection) {
+    private static final Unit insertInTransaction(ScopeDao_Impl dao, Scope scope, a_2 _connection) {
        dao.insertAdapter.insert(_connection, scope);
-       return l_2.a;
+       return Unit.INSTANCE;
     }
 
     @Override
@@ -77,16 +77,16 @@ public final class ScopeDao_Impl implements ScopeDao {
         if (result == a9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static l_2 deleteCallable(ScopeDao_Impl aThis, Scope scope, a_2 it) {
+    public static Unit deleteCallable(ScopeDao_Impl aThis, Scope scope, a_2 it) {
         return deleteInTransaction(aThis,scope,it);
     }
 
-    private static final l_2 deleteInTransaction(ScopeDao_Impl dao, Scope scope, a_2 _connection) {
+    private static final Unit deleteInTransaction(ScopeDao_Impl dao, Scope scope, a_2 _connection) {
         dao.deleteAdapter.handle(_connection, scope);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

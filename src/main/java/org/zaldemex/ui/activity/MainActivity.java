@@ -54,7 +54,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
                         new f5.s_2(navController, snackbarHostState, this, 3).invoke(c1.t_2.of(inner), 0);
                         return kotlin.Unit.INSTANCE;
                     }, composer.real(), 0);
-            return v8.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         checkUpdate();
     }

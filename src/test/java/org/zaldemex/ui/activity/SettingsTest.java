@@ -147,7 +147,7 @@ public class SettingsTest {
             for (int kind = 5; kind <= 19; kind++) {
                 new app.action.ContentLambda(kind).invoke(composer, 0);
             }
-            return v8.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
         assertEquals("Text \"Patch options\"\nText \"Advanced options\"\nText \"A PKCS #12 key store file, its password and the alias of its key.\"\n"

@@ -1,9 +1,0 @@
-// Stands in for kotlin.Unit under a made-up holder: the one Unit object v8.l_2.a.
-package lang;
-
-public final class UnitValue {
-    public static final v8.l_2 INSTANCE = v8.l_2.a;
-
-    private UnitValue() {
-    }
-}
