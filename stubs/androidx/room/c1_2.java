@@ -10,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class c1_2 {
     static final String[] TRIGGERS = {"INSERT", "UPDATE", "DELETE"};
-    private static final Object SUSPENDED = a9.a_2.COROUTINE_SUSPENDED;
+    private static final Object SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     public final InvalidationTracker tracker;
     public final support.Callback barrier = new support.Callback();
     private final int[] observed;

@@ -225,7 +225,7 @@ public final class a_2 implements f_2 {
                             }
                         }
                         for (Tab item : (Tab[]) list.toArray(new Tab[0])) {
-                            boolean matches = k9.k_2.a((String) query.getValue(), item.route.d());
+                            boolean matches = kotlin.jvm.internal.Intrinsics.areEqual((String) query.getValue(), item.route.d());
                             // The non-short-circuit | makes both checks run every time; the click
                             // action is rebuilt when navController or the tab's ordinal changed.
                             boolean changedItem = composer.h(navController) | composer.d(item.ordinal());
@@ -291,7 +291,7 @@ public final class a_2 implements f_2 {
                         n2.h_2 setBlock = n2.i.f;
                         // The key block runs when S is set or the stored key differs from
                         // compositeKey; otherwise that write is skipped.
-                        if (composer.S || !k9.k_2.a(composer.K(), compositeKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                             r.a_2.h(compositeKey, composer, compositeKey, setBlock);
                         }
                         c1.b_2.v(composer, n2.i.c, withModifier);

@@ -72,14 +72,13 @@ import interaction.EndEvent
 import interaction.InteractionSource
 import interaction.MutableInteractionSource
 import interaction.StartEvent
-import intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import lambdas.BaseCoroutine
 import layout.LayoutCoords
 import loaders.AsyncLoader
 import navigation.NavEntry
 import platform.ApplyScheduler
 import providers.ReadLambda
-import refs.Equality
 import refs.ValueRef
 import relocation.BoundsProvider
 import relocation.BringIntoViewResponder
@@ -169,8 +168,8 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                 val collector = CollectorLambda(list, scope, i_2 as RippleTarget, 3)
                 f = 1
                 val status = interactions.collect(collector, this)
-                if (status === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED
+                if (status === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
 
@@ -269,7 +268,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (e) {
             0 -> {
                 val tracker = i_2 as p_2
@@ -362,7 +361,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val producer = g as Producer
-                        if (Equality.areEqual(context, EmptyContext.instance)) {
+                        if (context == EmptyContext.instance) {
                             val sink = ProducerSink(producer, 0)
                             f = 1
                             if (flow.collect(sink, this) === suspended) {

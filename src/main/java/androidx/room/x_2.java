@@ -52,7 +52,7 @@ import graphics.AndroidDrawCanvas;
 import graphics.CanvasDefaults;
 import graphics.DrawCanvas;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
 import java.util.ArrayList;
@@ -391,7 +391,7 @@ public final class x_2 implements ResumableTask {
                             int next = index + 1;
                             Integer key = destId;
                             state.backStackIds.put(key,
-                                    !Equality.areEqual(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
+                                    !Intrinsics.areEqual(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
                             index = next;
                         }
                     }

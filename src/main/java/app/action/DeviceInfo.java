@@ -34,10 +34,10 @@ public abstract class DeviceInfo {
         String manufacturer = Build.MANUFACTURER;
         sb.append(Character.toUpperCase(manufacturer.charAt(0)) + manufacturer.substring(1));
         String brand = Build.BRAND;
-        // The brand is appended only when k9.k_2.a(brand, manufacturer) is false. For example,
+        // The brand is appended only when kotlin.jvm.internal.Intrinsics.areEqual(brand, manufacturer) is false. For example,
         // manufacturer "foo", brand "bar" and model "X1" give "Foo Bar X1 ". The result always
         // ends with a space.
-        if(!k9.k_2.a(brand, manufacturer)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(brand, manufacturer)) {
             sb.append(" " + Character.toUpperCase(brand.charAt(0)) + brand.substring(1));
         }
 

@@ -159,7 +159,7 @@ public final class KeyStoreScreen implements j9.f_2 {
                     n2.h_2 setHash = n2.i.f;
                     // The key hash is written only on first insertion or when the stored value
                     // differs, so recomposition does not repeat the update.
-                    if (composer.S || !k9.k_2.a(composer.K(), columnHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                         r.a_2.h(columnHash, composer, columnHash, setHash);
                     }
                     n2.h_2 setModifier = n2.i.c;
@@ -256,7 +256,7 @@ public final class KeyStoreScreen implements j9.f_2 {
                             }
                             c1.b_2.v(composer, setPolicy, rowPolicy);
                             c1.b_2.v(composer, setLocals, rowLocals);
-                            if (composer.S || !k9.k_2.a(composer.K(), rowHash)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                                 r.a_2.h(rowHash, composer, rowHash, setHash);
                             }
                             c1.b_2.v(composer, setModifier, rowMaterialized);
@@ -303,7 +303,7 @@ public final class KeyStoreScreen implements j9.f_2 {
                             }
                             c1.b_2.v(composer, setPolicy, rowPolicy);
                             c1.b_2.v(composer, setLocals, rowLocals);
-                            if (composer.S || !k9.k_2.a(composer.K(), rowHash)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                                 r.a_2.h(rowHash, composer, rowHash, setHash);
                             }
                             c1.b_2.v(composer, setModifier, rowMaterialized);
@@ -421,7 +421,7 @@ public final class KeyStoreScreen implements j9.f_2 {
                     n2.h_2 setLocals = n2.i.d;
                     c1.b_2.v(composer3, setLocals, rootLocals);
                     n2.h_2 setHash = n2.i.f;
-                    if (composer3.S || !k9.k_2.a(composer3.K(), rootHash)) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), rootHash)) {
                         r.a_2.h(rootHash, composer3, rootHash, setHash);
                     }
                     n2.h_2 setModifier = n2.i.c;
@@ -444,7 +444,7 @@ public final class KeyStoreScreen implements j9.f_2 {
                         }
                         c1.b_2.v(composer3, setPolicy, boxPolicy);
                         c1.b_2.v(composer3, setLocals, boxLocals);
-                        if (composer3.S || !k9.k_2.a(composer3.K(), boxHash)) {
+                        if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), boxHash)) {
                             r.a_2.h(boxHash, composer3, boxHash, setHash);
                         }
                         c1.b_2.v(composer3, setModifier, boxMaterialized);
@@ -470,7 +470,7 @@ public final class KeyStoreScreen implements j9.f_2 {
                             }
                             c1.b_2.v(composer3, setPolicy, boxPolicy);
                             c1.b_2.v(composer3, setLocals, boxLocals);
-                            if (composer3.S || !k9.k_2.a(composer3.K(), boxHash)) {
+                            if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), boxHash)) {
                                 r.a_2.h(boxHash, composer3, boxHash, setHash);
                             }
                             c1.b_2.v(composer3, setModifier, boxMaterialized);
@@ -488,7 +488,7 @@ public final class KeyStoreScreen implements j9.f_2 {
                             }
                             c1.b_2.v(composer3, setPolicy, columnPolicy);
                             c1.b_2.v(composer3, setLocals, columnLocals);
-                            if (composer3.S || !k9.k_2.a(composer3.K(), columnHash)) {
+                            if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), columnHash)) {
                                 r.a_2.h(columnHash, composer3, columnHash, setHash);
                             }
                             c1.b_2.v(composer3, setModifier, columnMaterialized);

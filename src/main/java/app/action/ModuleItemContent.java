@@ -103,7 +103,7 @@ public final class ModuleItemContent implements functions.Function4 {
 						composer.startReplaceGroup(937089624);
 						ItemRows.releaseRow(release, composer, 0);
 						// no divider after the last item
-						if(intrinsics.Intrinsics.areEqual(release, collections.Lists.last((List)payload))) {
+						if(kotlin.jvm.internal.Intrinsics.areEqual(release, collections.Lists.last((List)payload))) {
 							// The empty group has its own key so the divider branch's slots are
 							// not reused when an item stops or starts being last.
 							composer.startReplaceGroup(937590304);
@@ -143,7 +143,7 @@ public final class ModuleItemContent implements functions.Function4 {
 						descriptors.ClassEntry current = (descriptors.ClassEntry)((MutableState)payload).getValue();
 						String selectedDescriptor = current != null? current.descriptor: null;
 						String descriptor = entry.descriptor;
-						boolean selected = intrinsics.Intrinsics.areEqual(selectedDescriptor, descriptor);
+						boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(selectedDescriptor, descriptor);
 						boolean entryChanged = composer.changedInstance(entry);
 						Object onSelect = composer.rememberedValue();
 						if(entryChanged || onSelect == runtime.Composers.empty) {
@@ -175,12 +175,12 @@ public final class ModuleItemContent implements functions.Function4 {
 						node.Setter setKeyHash = node.NodeSetters.setKeyHash;
 						// The key hash is written only for a new node or when the remembered hash
 						// differs.
-						if(composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+						if(composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 							composehelpers.KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 						}
 						runtime.Updater.set(composer, node.NodeSetters.setModifier, materialized);
 						descriptors.ClassEntry currentValue = (descriptors.ClassEntry)((MutableState)payload).getValue();
-						boolean checked = intrinsics.Intrinsics.areEqual(currentValue != null? currentValue.descriptor: null, descriptor);
+						boolean checked = kotlin.jvm.internal.Intrinsics.areEqual(currentValue != null? currentValue.descriptor: null, descriptor);
 						boolean entryChangedForButton = composer.changedInstance(entry);
 						Object onClick = composer.rememberedValue();
 						if(entryChangedForButton || onClick == runtime.Composers.empty) {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import appinfo.AppInfoEntry;
 import parcel.ParcelCreator;
-import refs.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultipleApps extends AppSelection {
     /**
@@ -32,7 +32,7 @@ public final class MultipleApps extends AppSelection {
         }
         // Equality and hashCode both depend only on selected, so selections with equal lists
         // compare equal and hash alike.
-        return Equality.areEqual(this.selected, ((MultipleApps) o).selected);
+        return Intrinsics.areEqual(this.selected, ((MultipleApps) o).selected);
     }
 
     @Override

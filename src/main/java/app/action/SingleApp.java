@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import appinfo.AppInfoEntry;
 import parcel.ParcelCreator;
-import refs.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleApp extends AppSelection {
     /**
@@ -25,7 +25,7 @@ public final class SingleApp extends AppSelection {
         }
         // Equality and hashCode depend only on selected. hashCode also requires selected to be
         // non-null.
-        return (obj instanceof SingleApp) && Equality.areEqual(this.selected, ((SingleApp) obj).selected);
+        return (obj instanceof SingleApp) && Intrinsics.areEqual(this.selected, ((SingleApp) obj).selected);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.compose;
 
 import boxes.BoxLayout;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.EmptyMarker;
 import composition.LocalsMap;
@@ -87,7 +87,7 @@ public final class ContentComposable implements SuspendFunction2 {
             NodeSetter keyHashSetter = NodeOps.setKeyHash;
             // The key hash is written when inserting or when the stored value differs, so
             // unchanged passes skip the write.
-            if (composer.inserting || !Equality.equal(composer.remembered(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), hashCode)) {
                 ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, keyHashSetter);
             }
             ResourceProvider.update(composer, NodeOps.setModifier, resolved);

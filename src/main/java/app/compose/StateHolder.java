@@ -14,7 +14,7 @@ import effects.EffectBlock;
 
 import functions.Action;
 
-import intrinsics.SuspendSignal;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 
@@ -74,6 +74,6 @@ public final class StateHolder implements EffectRunner {
         Object result = CoroutineBuilders.runScoped(new MutexTask(Priority.Default, mutex, effect, null), continuation);
         // The suspended marker is passed back so the caller suspends; any other result becomes
         // Unit.
-        return result == SuspendSignal.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

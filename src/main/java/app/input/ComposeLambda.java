@@ -314,7 +314,7 @@ public final class ComposeLambda
                         c1.b_2.v(composer, n2.i.e, column_policy);
                         c1.b_2.v(composer, n2.i.d, local_map);
                         n2.h_2 set_composite_key = n2.i.f;
-                        boolean should_update = composer.S || !k9.k_2.a(composer.K(), composite_key_hash);
+                        boolean should_update = composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), composite_key_hash);
                         if (should_update)
                         {
                             r.a_2.h(composite_key_hash, composer, composite_key_hash, set_composite_key);

@@ -99,8 +99,8 @@ public final class ComposeTrailingLambda
                     // The cache is updated in place rather than replaced. The measure block keyed
                     // on its identity is therefore kept, and it reads the new minSize at its next
                     // measure.
-                    if (layout_direction != lr_state.layoutDirection || !k9.k_2.a(density, lr_state.density) || !k9.k_2.a(font_resolver, lr_state.fontResolver)
-                            || !k9.k_2.a(text_style_with_direction, lr_state.style) || !k9.k_2.a(current_typeface, lr_state.typeface))
+                    if (layout_direction != lr_state.layoutDirection || !kotlin.jvm.internal.Intrinsics.areEqual(density, lr_state.density) || !kotlin.jvm.internal.Intrinsics.areEqual(font_resolver, lr_state.fontResolver)
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(text_style_with_direction, lr_state.style) || !kotlin.jvm.internal.Intrinsics.areEqual(current_typeface, lr_state.typeface))
                     {
                         lr_state.layoutDirection = layout_direction;
                         lr_state.density = density;

@@ -35,7 +35,7 @@ public final class StateCallback
                     // A text change resets the handle mode. It then clears pendingResetState if
                     // that is set, otherwise fallbackResetState, so only one of the two is
                     // cleared.
-                    if (!k9.k_2.a(it, lastText != null ? lastText.f : null))
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(it, lastText != null ? lastText.f : null))
                     {
                         HandleMode handleMode = HandleMode.None;
                         state.handleModeState.setValue(handleMode);

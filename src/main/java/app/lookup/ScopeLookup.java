@@ -78,12 +78,12 @@ public final class ScopeLookup {
         Symbol endScope = (Scope) root;
         r0_2 table = (r0_2) this.table;
         Symbol nearestPriorNode = (Symbol) table.c(position);
-        // With stop set, a hit counts only when k9.k_2.a accepts it against stop and its parent
+        // With stop set, a hit counts only when Intrinsics.areEqual accepts it against stop and its parent
         // against stop's parent; otherwise it is dropped and the search goes on.
         if (stop != null) {
-            if (k9.k_2.a(nearestPriorNode, stop)
-                && k9.k_2
-                .a(
+            if (kotlin.jvm.internal.Intrinsics.areEqual(nearestPriorNode, stop)
+                && kotlin.jvm.internal.Intrinsics
+                .areEqual(
                     nearestPriorNode.parent,
                     stop.parent
                 )) {
@@ -134,7 +134,7 @@ public final class ScopeLookup {
         while (iterator.hasNext()) {
             Symbol declaration = (Symbol) iterator.next();
             Value value = null;
-            if (!k9.k_2.a(declaration, ignore)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(declaration, ignore)) {
                 value = declaration.resolve(query);
             }
             if (value != null) {

@@ -1,8 +1,8 @@
 package app.trace;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExceptionWrapper extends LambdaBase {
+public final class ExceptionWrapper extends Lambda<Object> {
 
     /**
      * The argument is discarded; the base receives only the constant 1.

@@ -1,6 +1,6 @@
 package app.trace;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectLocation {
 
@@ -21,7 +21,7 @@ public final class ObjectLocation {
             return false;
         }
         ObjectLocation objectLocation = (ObjectLocation) obj;
-        return this.group == objectLocation.group && Equality.equal(this.dataOffset, objectLocation.dataOffset);
+        return this.group == objectLocation.group && Intrinsics.areEqual(this.dataOffset, objectLocation.dataOffset);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.trace;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import filter.SourceInfo;
 
@@ -24,7 +24,7 @@ public final class StackFrameInfo {
             return false;
         }
         // The source info is not kept, so it always compares as equal.
-        return Equality.equal(null, null) && Equality.equal(this.groupOffset, ((StackFrameInfo) obj).groupOffset);
+        return Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual(this.groupOffset, ((StackFrameInfo) obj).groupOffset);
     }
 
     @Override

@@ -42,7 +42,7 @@ import v2.y_2;
  * One-argument callback whose behaviour is picked by kind. obj and target are cast per kind, so a
  * mismatched pair throws ClassCastException. Kinds above 24 fall to the default branch.
  */
-public final class ActionHandler extends k9.l_2 implements j9.c_2 {
+public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> implements j9.c_2 {
 
     public final int kind;
     public final Object target;
@@ -117,7 +117,7 @@ public final class ActionHandler extends k9.l_2 implements j9.c_2 {
                     }
                     // Walks outward through u, starting one past nodeRaw's coordinator and
                     // stopping before the coordinator of lines.a_3.
-                    for (b1_2 coordinator = nodeRaw.q().u; !k9.k_2.a(coordinator, ((n2.a_2) lines.a_3).q()); coordinator = coordinator.u) {
+                    for (b1_2 coordinator = nodeRaw.q().u; !kotlin.jvm.internal.Intrinsics.areEqual(coordinator, ((n2.a_2) lines.a_3).q()); coordinator = coordinator.u) {
                         for (l2.l_2 line : (Set<l2.l_2>) lines.b(coordinator).keySet()) {
                             f0_2.a(lines, line, lines.c(coordinator, line), coordinator);
                         }
@@ -189,7 +189,7 @@ public final class ActionHandler extends k9.l_2 implements j9.c_2 {
                         toRemove = -1;
                         break;
                     }
-                    if (k9.k_2.a((x1_2) items[toRemove], n)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((x1_2) items[toRemove], n)) {
                         break;
                     }
                     toRemove++;
@@ -204,7 +204,7 @@ public final class ActionHandler extends k9.l_2 implements j9.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                return k9.k_2.a(obj, target);
+                return kotlin.jvm.internal.Intrinsics.areEqual(obj, target);
             }
             case 15: {
                 s.o_2 updateRaw = (s.o_2) obj;
@@ -244,7 +244,7 @@ public final class ActionHandler extends k9.l_2 implements j9.c_2 {
             }
             case 16: {
                 // True when obj differs from the current value of d.
-                return !k9.k_2.a(obj, ((s.q1_2) target).d.getValue());
+                return !kotlin.jvm.internal.Intrinsics.areEqual(obj, ((s.q1_2) target).d.getValue());
             }
             case 17: {
                 r1.d_2 node = (r1.d_2) obj;

@@ -68,7 +68,7 @@ public final class Section {
             c1.b_2.v($composer, n2.i.d, locals);
             n2.h_2 keyHashSetter = n2.i.f;
             // The key hash is written only on insertion or when the stored value differs.
-            if ($composer.S || !k9.k_2.a($composer.K(), keyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), keyHash)) {
                 r.a_2.h(keyHash, $composer, keyHash, keyHashSetter);
             }
             c1.b_2.v($composer, n2.i.c, materialized);

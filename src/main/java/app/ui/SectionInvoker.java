@@ -4,7 +4,7 @@ package app.ui;
  * Restart callback that replays owner.render with the arguments captured at the last composition.
  * The incoming int is read and discarded, and the constructor's last argument is ignored.
  */
-public final class SectionInvoker extends k9.l_2 implements j9.e_2 {
+public final class SectionInvoker extends kotlin.jvm.internal.Lambda<Object> implements j9.e_2 {
 
     public final long end;
     public final boolean enabled;

@@ -35,7 +35,7 @@ import v1.f0_2;
  * Zero-argument callback whose behaviour is picked by kind. target must have the type that kind
  * casts it to, or a ClassCastException is thrown. Kinds above 20 all fall to the default branch.
  */
-public final class SwitchAction extends k9.l_2 implements j9.a_2 {
+public final class SwitchAction extends kotlin.jvm.internal.Lambda<Object> implements j9.a_2 {
 
     public final int kind;
     public final Object target;

@@ -6,7 +6,7 @@ import y0.q3_2;
  * Content lambda taking the visibility flag, the composer and the change bits. It shows a
  * fixed-size spinner when visible, otherwise a progress drawing.
  */
-public final class TintedBox extends k9.l_2 implements j9.f_2 {
+public final class TintedBox extends kotlin.jvm.internal.Lambda<Object> implements j9.f_2 {
 
     public final long tint;
     public final IndicatorState visibilityState;

@@ -41,7 +41,7 @@ import modifier.ModifierCompanion;
 import modifier.ModifierComposition;
 import modifier.UiModifier;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import helper.ComposeHelper;
 
 import style.ColorProvider;
@@ -210,7 +210,7 @@ public final class ComposeContent implements ComposeFunction {
           // The key hash is always written on first insertion. After that it is written only when
           // the remembered value differs from the boxed hashCode, so an unchanged key causes no
           // update.
-          if (Composer7.inserting || !Equality.areEqual(Composer7.rememberedValue(), hashCode)) {
+          if (Composer7.inserting || !Intrinsics.areEqual(Composer7.rememberedValue(), hashCode)) {
 
             ComposeHelper.updateKeyHash(hashCode, Composer7, hashCode, factory);
           }
@@ -286,7 +286,7 @@ public final class ComposeContent implements ComposeFunction {
 
           // This uses the same key-hash rule as case 6: write on insertion or when the remembered
           // value differs.
-          if (Composer8.inserting || !Equality.areEqual(Composer8.rememberedValue(), hashCode2)) {
+          if (Composer8.inserting || !Intrinsics.areEqual(Composer8.rememberedValue(), hashCode2)) {
 
             ComposeHelper.updateKeyHash(hashCode2, Composer8, hashCode2, factory2);
           }
@@ -370,7 +370,7 @@ public final class ComposeContent implements ComposeFunction {
           final NodeFactory factory3 = ComposeNode.setKeyHash;
 
           // This uses the same key-hash rule as case 6.
-          if (Composer11.inserting || !Equality.areEqual(Composer11.rememberedValue(), hashCode3)) {
+          if (Composer11.inserting || !Intrinsics.areEqual(Composer11.rememberedValue(), hashCode3)) {
             ComposeHelper.updateKeyHash(hashCode3, Composer11, hashCode3, factory3);
           }
           ResourceProvider.update(Composer11, ComposeNode.setModifier, composedModifier3);
@@ -411,7 +411,7 @@ public final class ComposeContent implements ComposeFunction {
           final NodeFactory factory4 = ComposeNode.setKeyHash;
 
           // This uses the same key-hash rule as case 6.
-          if (Composer12.inserting || !Equality.areEqual(Composer12.rememberedValue(), hashCode4)) {
+          if (Composer12.inserting || !Intrinsics.areEqual(Composer12.rememberedValue(), hashCode4)) {
             ComposeHelper.updateKeyHash(hashCode4, Composer12, hashCode4, factory4);
           }
           ResourceProvider.update(Composer12, ComposeNode.setModifier, composedModifier4);

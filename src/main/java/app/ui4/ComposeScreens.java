@@ -402,7 +402,7 @@ public abstract class ComposeScreens {
             n2.h_2 setKeyHash = n2.i.f;
             // The key hash is written only for a new node or when the stored hash differs, so
             // reused nodes skip a redundant write.
-            if (composer.S || !k9.k_2.a(composer.K(), Integer.valueOf(outerKeyHash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(outerKeyHash))) {
                 r.a_2.h(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             n2.h_2 setModifier = n2.i.c;
@@ -420,7 +420,7 @@ public abstract class ComposeScreens {
             }
             c1.b_2.v(composer, setMeasurePolicy, innerPolicy);
             c1.b_2.v(composer, setLocals, innerLocals);
-            if (composer.S || !k9.k_2.a(composer.K(), Integer.valueOf(innerKeyHash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(innerKeyHash))) {
                 r.a_2.h(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             c1.b_2.v(composer, setModifier, innerModifier);
@@ -561,7 +561,7 @@ public abstract class ComposeScreens {
             n2.h_2 setLocals = n2.i.d;
             c1.b_2.v(composer, setLocals, columnLocals);
             n2.h_2 setKeyHash = n2.i.f;
-            if (composer.S || !k9.k_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                 r.a_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             n2.h_2 setModifier = n2.i.c;
@@ -581,7 +581,7 @@ public abstract class ComposeScreens {
             }
             c1.b_2.v(composer, setMeasurePolicy, rowPolicy);
             c1.b_2.v(composer, setLocals, rowLocals);
-            if (composer.S || !k9.k_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                 r.a_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             c1.b_2.v(composer, setModifier, rowModifier);
@@ -607,7 +607,7 @@ public abstract class ComposeScreens {
             }
             c1.b_2.v(composer, setMeasurePolicy, textPolicy);
             c1.b_2.v(composer, setLocals, textLocals);
-            if (composer.S || !k9.k_2.a(composer.K(), Integer.valueOf(textKeyHash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(textKeyHash))) {
                 r.a_2.h(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             c1.b_2.v(composer, setModifier, textModifier);
@@ -623,7 +623,7 @@ public abstract class ComposeScreens {
             }
             c1.b_2.v(composer, setMeasurePolicy, titleRowPolicy);
             c1.b_2.v(composer, setLocals, titleRowLocals);
-            if (composer.S || !k9.k_2.a(composer.K(), Integer.valueOf(titleRowKeyHash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(titleRowKeyHash))) {
                 r.a_2.h(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             c1.b_2.v(composer, setModifier, titleRowModifier);
@@ -684,7 +684,7 @@ public abstract class ComposeScreens {
             }
             c1.b_2.v(composer, setMeasurePolicy, footerPolicy);
             c1.b_2.v(composer, setLocals, footerLocals);
-            if (composer.S || !k9.k_2.a(composer.K(), Integer.valueOf(footerKeyHash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(footerKeyHash))) {
                 r.a_2.h(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             c1.b_2.v(composer, setModifier, footerModifier);

@@ -12,7 +12,7 @@ import blocks.PackageQueryBlock;
 import java.util.ArrayList;
 import java.util.List;
 
-import k9.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import q5.f_2;
 
@@ -52,7 +52,7 @@ public final class ModuleDao_Impl implements ModuleDao {
       );
       // A suspended call returns COROUTINE_SUSPENDED. Otherwise Unit.INSTANCE is returned, whether or not
       // a row was inserted.
-      if (result == a9.a_2.COROUTINE_SUSPENDED) {
+      if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       }
       return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class ModuleDao_Impl implements ModuleDao {
          false,
          true
       );
-      if (result == a9.a_2.COROUTINE_SUSPENDED) {
+      if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       }
       return Unit.INSTANCE;
@@ -183,7 +183,7 @@ public final class ModuleDao_Impl implements ModuleDao {
    }
 
     public static final class Companion {
-      public Companion(g_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

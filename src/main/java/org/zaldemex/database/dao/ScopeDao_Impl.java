@@ -10,7 +10,7 @@ import blocks.ScopeWriteBlock;
 import java.util.ArrayList;
 import java.util.List;
 
-import k9.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.zaldemex.database.entity.Scope;
 
@@ -50,7 +50,7 @@ public final class ScopeDao_Impl implements ScopeDao {
                 false,
                 true
         );
-        if (result == a9.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class ScopeDao_Impl implements ScopeDao {
                 false,
                 true
         );
-        if (result == a9.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class ScopeDao_Impl implements ScopeDao {
     }
 
     public static final class Companion {
-      public Companion(g_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
