@@ -78,7 +78,7 @@ public final class a_2 {
         for (Object item : (List) dialogs.b().e.e.getValue()) {
             e5.i entry = (e5.i) item;
             composer.real().startMovableGroup(-1, entry.j);
-            n2.e0_2.emit(composer, new n2.e0_2.Props("Dialog", null, null, null, (j9.a_2) () -> {
+            n2.e0_2.emit(composer, new n2.e0_2.Props("Dialog", null, null, null, (Function0) () -> {
                 dialogs.e(entry, false);
                 return kotlin.Unit.INSTANCE;
             }, null), null, () -> show(entry, holder, ((f5.q_2) entry.f).k, composer));
@@ -108,7 +108,7 @@ public final class a_2 {
     private static final class Disposing extends ArrayList<Object> implements m1.s_2 {
     }
 
-    private static void show(e5.i entry, l1.c_2 holder, j9.f_2 content, c1.t_2 composer) {
+    private static void show(e5.i entry, l1.c_2 holder, Function3 content, c1.t_2 composer) {
         m9.a_2.d(entry, holder, new k1.e_2(-1, true, (Function2<Object, Object, Object>) (inner, changed) -> content.invoke(entry, inner, 0)), composer, 0);
     }
 
@@ -131,7 +131,7 @@ public final class a_2 {
     }
 
     // BackHandler: while composed, a callback running the latest onBack is registered with the activity; enabled is a placeholder.
-    public static void a(boolean enabled, j9.a_2 onBack, c1.t_2 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, c1.t_2 composer, int changed) {
         composer.W(-361453782);
         Object value = composer.K();
         if (value == c1.n_2.a) {
@@ -152,10 +152,10 @@ public final class a_2 {
 
     // LazyColumn: a "LazyColumn" node composing every registered item, each in a group keyed by its key or position.
     public static void d(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, j9.c_2 content, c1.t_2 composer, int changed,
+            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Function1 content, c1.t_2 composer, int changed,
             int defaults) {
         List<Object[]> items = new ArrayList<>();
-        content.d((lists.ListScope) (count, key, contentType, itemContent) -> items.add(new Object[] {count, key, itemContent}));
+        content.invoke((lists.ListScope) (count, key, contentType, itemContent) -> items.add(new Object[] {count, key, itemContent}));
         n2.e0_2.emit(composer, new n2.e0_2.Props("LazyColumn", null, null, null, null, null), modifier, () -> {
             int position = 0;
             for (Object[] item : items) {

@@ -1,11 +1,13 @@
 // Stands in for activity-compose's BackHandler callback: runs the latest onBack.
 package c;
 
+import kotlin.jvm.functions.Function0;
+
 public class h_2 extends b.q_2 {
-    public j9.a_2 onBack;
+    public Function0 onBack;
 
     @Override
     public void handleOnBackPressed() {
-        onBack.a();
+        onBack.invoke();
     }
 }

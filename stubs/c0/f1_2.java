@@ -1,12 +1,14 @@
 // Stands in for compose-foundation's text-toolbar copy action (nothing is copied here).
 package c0;
 
-public final class f1_2 implements j9.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class f1_2 implements Function0 {
     public f1_2(int kind, r0.s0_2 manager, c1.d1_2 state) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class b_2 {
     private b_2() {
@@ -17,14 +19,14 @@ public final class b_2 {
     }
 
     // LaunchedEffect(key, block)
-    public static void e(t_2 composer, j9.e_2 block, Object key) {
+    public static void e(t_2 composer, Function2 block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.real(), 0);
     }
 
     // DisposableEffect(key, effect): the effect gets the code's scope object
-    public static void c(Object key, j9.c_2 effect, t_2 composer) {
+    public static void c(Object key, Function1 effect, t_2 composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key,
-                scope -> (androidx.compose.runtime.DisposableEffectResult) effect.d(l0_2.INSTANCE), composer.real(), 0);
+                scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(l0_2.INSTANCE), composer.real(), 0);
     }
 
     // rememberCoroutineScope's body: a scope that leaving the composition cancels

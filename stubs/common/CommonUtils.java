@@ -5,6 +5,7 @@ import context.ContextElement;
 import context.ContextKey;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 public final class CommonUtils {
     private CommonUtils() {
@@ -19,7 +20,7 @@ public final class CommonUtils {
     }
 
     // Every thread-safety mode gets the synchronized lazy; the initializer runs on the first getValue.
-    public static Object lazy(int mode, j9.a_2 initializer) {
+    public static Object lazy(int mode, Function0 initializer) {
         return new v8.j_2(initializer);
     }
 }

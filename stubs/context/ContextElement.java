@@ -2,6 +2,7 @@
 package context;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public interface ContextElement extends ExecContext, CoroutineContext.Element {
     ExecContext plus(ExecContext context);
@@ -11,7 +12,7 @@ public interface ContextElement extends ExecContext, CoroutineContext.Element {
     @Override
     ContextKey getKey();
 
-    Object fold(functions.SuspendFunction2 operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
     ContextElement get(ContextKey key);
 

@@ -1,10 +1,12 @@
 // Stands in for navigation-compose's ComposeNavigator.Destination: content is the screen, called with (entry, composer, changed).
 package f5;
 
-public final class h_2 extends e5.t_2 {
-    public final j9.f_2 content;
+import kotlin.jvm.functions.Function3;
 
-    public h_2(i navigator, j9.f_2 content) {
+public final class h_2 extends e5.t_2 {
+    public final Function3 content;
+
+    public h_2(i navigator, Function3 content) {
         super(navigator);
         this.content = content;
     }

@@ -1,7 +1,9 @@
 // Stands in for compose-foundation's onGloballyPositioned callback: stores the coordinates in the state.
 package foundation;
 
-public final class StateUpdater implements functions.ResumableTask {
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdater implements Function1 {
     private final composition.ValueState state;
 
     public StateUpdater(composition.ValueState state, int kind) {

@@ -2,8 +2,9 @@
 package k1;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 
-public class e_2 implements j9.f_2, kotlin.jvm.functions.Function2<Object, Object, Object>,
+public class e_2 implements Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         lambdas.ComposableLambda, composables.ComposableBlock, content.ComposableBlock {
@@ -32,7 +33,7 @@ public class e_2 implements j9.f_2, kotlin.jvm.functions.Function2<Object, Objec
     }
 
     @Override
-    public final Object b(Object a, Object composer, Object changed) {
+    public final Object invoke(Object a, Object composer, Object changed) {
         return impl.invoke(a, real(composer), ((Number) changed).intValue());
     }
 

@@ -4,13 +4,14 @@ package l1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.SaverKt;
+import kotlin.jvm.functions.Function0;
 
 public final class k_2 {
     private k_2() {
     }
 
-    public static Object c(Object[] inputs, j9.a_2 init, c1.t_2 composer, int changed) {
+    public static Object c(Object[] inputs, Function0 init, c1.t_2 composer, int changed) {
         return c1.StateAdapter.of(RememberSaveableKt.rememberSaveable(inputs, RememberSaveableKt.mutableStateSaver(SaverKt.autoSaver()),
-                (kotlin.jvm.functions.Function0<MutableState<Object>>) () -> (MutableState<Object>) ((c1.StateAdapter) init.a()).real(), composer.real(), 0));
+                (kotlin.jvm.functions.Function0<MutableState<Object>>) () -> (MutableState<Object>) ((c1.StateAdapter) init.invoke()).real(), composer.real(), 0));
     }
 }

@@ -3,15 +3,16 @@ package o1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
     private a_2() {
     }
 
     public static final class Composed implements s_2 {
-        public final j9.f_2 factory;
+        public final Function3 factory;
 
-        Composed(j9.f_2 factory) {
+        Composed(Function3 factory) {
             this.factory = factory;
         }
     }
@@ -24,13 +25,13 @@ public final class a_2 {
         List<s_2> elements = new ArrayList<>();
         for (s_2 element : modifier.elements()) {
             elements.addAll(element instanceof Composed
-                    ? c(composer, (s_2) ((Composed) element).factory.b(p_2.a, composer, 0)).elements() : List.of(element));
+                    ? c(composer, (s_2) ((Composed) element).factory.invoke(p_2.a, composer, 0)).elements() : List.of(element));
         }
         composer.p(false);
         return elements.stream().reduce(p_2.a, s_2::d);
     }
 
     public static s_2 a(s_2 modifier, Object factory) {
-        return modifier.d(new Composed((j9.f_2) factory));
+        return modifier.d(new Composed((Function3) factory));
     }
 }

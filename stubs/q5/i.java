@@ -48,7 +48,7 @@ public final class i {
 
     // Crossfade: no animation, so the content runs with the current target state.
     public static void b(Object targetState, Object modifier, Object spec, Object label, k1.e_2 content, c1.t_2 composer, int changed) {
-        content.b(targetState, composer, 0);
+        content.invoke(targetState, composer, 0);
     }
 
     // HTML text: a "Text" node with the markup stripped.

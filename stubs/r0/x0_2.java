@@ -1,12 +1,14 @@
 // Stands in for compose-foundation's text-toolbar position callback (nothing is shown here).
 package r0;
 
-public final class x0_2 implements j9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class x0_2 implements Function1 {
     public x0_2(k3.c_2 density, c1.d1_2 state, int kind) {
     }
 
     @Override
-    public Object d(Object arg) {
+    public Object invoke(Object arg) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package r8;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
     private b_2() {
@@ -20,7 +21,7 @@ public final class b_2 {
     }
 
     // rememberLauncherForActivityResult: one launcher, registered with the activity while composed, with the latest contract and onResult.
-    public static c.l_2 H(f.a_2 contract, j9.c_2 onResult, c1.t_2 composer) {
+    public static c.l_2 H(f.a_2 contract, Function1 onResult, c1.t_2 composer) {
         composer.W(-1408504823);
         ComponentActivity activity = (ComponentActivity) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object value = composer.K();

@@ -1,7 +1,9 @@
 // Stands in for compose-foundation's coordinates getter lambda: returns the state's value, which must be set.
 package state;
 
-public final class StateAction implements functions.Action {
+import kotlin.jvm.functions.Function0;
+
+public final class StateAction implements Function0 {
     private final composition.ValueState state;
 
     public StateAction(composition.ValueState state, int kind) {
@@ -9,7 +11,7 @@ public final class StateAction implements functions.Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return java.util.Objects.requireNonNull(state.getValue());
     }
 }

@@ -3,6 +3,7 @@ package t1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class i implements h_2 {
     public final n2.e0_2 root;
@@ -15,7 +16,7 @@ public class i implements h_2 {
     // A focus target with its focus-changed callback; as the FocusState it hands that callback, a() is isFocused.
     public static final class Target implements o1.s_2, q_2 {
         public final i owner;
-        public j9.c_2 onFocusChanged;
+        public Function1 onFocusChanged;
 
         public Target(i owner) {
             this.owner = owner;
@@ -33,10 +34,10 @@ public class i implements h_2 {
         if (old != target) {
             focused = target;
             if (old != null) {
-                old.onFocusChanged.d(old);
+                old.onFocusChanged.invoke(old);
             }
             if (target != null) {
-                target.onFocusChanged.d(target);
+                target.onFocusChanged.invoke(target);
             }
         }
     }

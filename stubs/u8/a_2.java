@@ -1,8 +1,10 @@
 // Stands in for snapper's mapping from a lazy-list item to a snapper item (none made here).
 package u8;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
-    public static j9.c_2 l;
+    public static Function1 l;
 
     private a_2() {
     }

@@ -2,10 +2,11 @@
 package u8;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public class b_2 {
     public ListState a;
-    public j9.e_2 b;
+    public Function2 b;
 
     // LazyListState: h() is its layout info, whose k lists the visible items.
     public interface ListState {

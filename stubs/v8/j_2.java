@@ -1,12 +1,14 @@
 // Stands in for kotlin's SynchronizedLazyImpl: computes its initializer once, on first getValue.
 package v8;
 
+import kotlin.jvm.functions.Function0;
+
 public final class j_2 implements c_2 {
-    private j9.a_2 initializer;
+    private Function0 initializer;
     private volatile Object value = UNSET;
     private static final Object UNSET = new Object();
 
-    public j_2(j9.a_2 initializer) {
+    public j_2(Function0 initializer) {
         this.initializer = initializer;
     }
 
@@ -18,7 +20,7 @@ public final class j_2 implements c_2 {
         }
         synchronized (this) {
             if (value == UNSET) {
-                value = initializer.a();
+                value = initializer.invoke();
                 initializer = null;
             }
             return value;

@@ -1,9 +1,11 @@
 // Stands in for compose-foundation's DragGestureNode: B is its offset, v canDrag, A whether the drag loop runs, y its event channel.
 package w;
 
+import kotlin.jvm.functions.Function1;
+
 public class f1_2 {
     public long B;
-    public j9.c_2 v;
+    public Function1 v;
     public boolean A;
     public w9.q_2 y;
 

@@ -1,9 +1,11 @@
 // Stands in for Material3's Scaffold: emits a "Scaffold" node (its modifier hears consumed insets: ComposeTrailingLambda kind 5; none here) and runs its slots in it, the content with a zero padding.
 package y0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a4_2 {
     private static final z.l0_2 PADDING = new z.l0_2(0);
-    private static final j9.c_2 CONSUMED = consumed -> kotlin.Unit.INSTANCE;
+    private static final Function1 CONSUMED = consumed -> kotlin.Unit.INSTANCE;
 
     private a4_2() {
     }

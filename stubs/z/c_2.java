@@ -14,7 +14,7 @@ public final class c_2 {
 
     public static void a(o1.s_2 modifier, o1.e_2 contentAlignment, k1.e_2 content, c1.t_2 composer, int changed) {
         composer.Y(-211209833);
-        n2.e0_2.emit(composer, new n2.e0_2.Props("Box", null, null, null, null, null), modifier, () -> content.b(BOX_SCOPE, composer, 0));
+        n2.e0_2.emit(composer, new n2.e0_2.Props("Box", null, null, null, null, null), modifier, () -> content.invoke(BOX_SCOPE, composer, 0));
         composition.RestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new f5.s_2(modifier, contentAlignment, content, 11);

@@ -24,7 +24,7 @@ public class ComponentActivity extends android.app.Activity {
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         for (c.l_2 launcher : launchers) {
             if (launcher.requestCode == requestCode) {
-                launcher.onResult.d(launcher.contract.parseResult(resultCode, data));
+                launcher.onResult.invoke(launcher.contract.parseResult(resultCode, data));
             }
         }
     }

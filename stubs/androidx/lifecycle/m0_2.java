@@ -1,7 +1,9 @@
-// Stands in for merged Function0 lambdas of lifecycle and savedstate; hands on to j9.a_2 (kotlin's Function0).
+// Stands in for merged Function0 lambdas of lifecycle and savedstate; each is a kotlin Function0.
 package androidx.lifecycle;
 
-public final class m0_2 implements j9.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class m0_2 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -13,7 +15,7 @@ public final class m0_2 implements j9.a_2 {
     // kind 0: a saved-state registry's onAttach; no components are recreated here, so it adds no observer.
     // kind 20: the holder's view-model store, read only when asked.
     @Override
-    public Object a() {
+    public Object invoke() {
         return kind == 20 ? ((runtime.ServiceProvider) target).getStorage() : kotlin.Unit.INSTANCE;
     }
 }

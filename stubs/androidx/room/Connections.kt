@@ -3,7 +3,6 @@ package androidx.room
 
 import android.database.sqlite.SQLiteDatabase
 import coroutines.ContinuationImpl
-import functions.ResumableTask
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import u5.AndroidStatement
@@ -50,7 +49,7 @@ class AndroidConnection(@JvmField val database: SQLiteDatabase) : q0_2, u5.a_2, 
         S(sql).use { it.O() }
     }
 
-    override fun a(key: String, block: ResumableTask, continuation: ContinuationImpl): Any? = S(key).use { block(it) }
+    override fun a(key: String, block: Function1<Any?, Any?>, continuation: ContinuationImpl): Any? = S(key).use { block(it) }
 }
 
 class ConnectionPool(@JvmField val connection: AndroidConnection) {

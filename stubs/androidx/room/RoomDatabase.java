@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public abstract class RoomDatabase extends j0_2 {
     public InvalidationTracker invalidationTracker;
@@ -112,7 +113,7 @@ public abstract class RoomDatabase extends j0_2 {
         coroutines.CompletableResultImpl deferred = new coroutines.CompletableResultImpl();
         try {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
-                u9.w_2.s(scope, null, new m_2(deferred, (functions.SuspendFunction2) clear::invoke, null), 3);
+                u9.w_2.s(scope, null, new m_2(deferred, (Function2) clear::invoke, null), 3);
                 return deferred.deferred.await((kotlin.coroutines.Continuation) continuation);
             });
         } catch (InterruptedException interrupted) {

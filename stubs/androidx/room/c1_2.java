@@ -7,6 +7,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public final class c1_2 {
     static final String[] TRIGGERS = {"INSERT", "UPDATE", "DELETE"};
@@ -38,10 +39,10 @@ public final class c1_2 {
         });
     }
 
-    private static functions.ResumableTask step() {
-        return new functions.ResumableTask() {
+    private static Function1 step() {
+        return new Function1() {
             @Override
-            public Object apply(Object statement) {
+            public Object invoke(Object statement) {
                 ((u5.c_2) statement).O();
                 return kotlin.Unit.INSTANCE;
             }
@@ -115,9 +116,9 @@ public final class c1_2 {
                 frame.f = self.barrier;
                 frame.i = 1;
                 result = self.connection.a("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1",
-                        new functions.ResumableTask() {
+                        new Function1() {
                             @Override
-                            public Object apply(Object statement) {
+                            public Object invoke(Object statement) {
                                 Set<Integer> ids = new HashSet<>();
                                 while (((u5.c_2) statement).O()) {
                                     ids.add((int) ((u5.c_2) statement).getLong(0));
@@ -165,9 +166,9 @@ public final class c1_2 {
                 frame.j = 0;
                 frame.k = TRIGGERS.length;
                 frame.n = 1;
-                functions.ResumableTask insert = new functions.ResumableTask() {
+                Function1 insert = new Function1() {
                     @Override
-                    public Object apply(Object statement) {
+                    public Object invoke(Object statement) {
                         ((u5.c_2) statement).j(String.valueOf(tableId), 1);
                         ((u5.c_2) statement).O();
                         return kotlin.Unit.INSTANCE;

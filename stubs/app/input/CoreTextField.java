@@ -2,6 +2,8 @@
 package app.input;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CoreTextField {
     private static final y2.m0_2 STYLE = new y2.m0_2();
@@ -10,7 +12,7 @@ public final class CoreTextField {
     };
     final TextFieldState state;
     final t1.i.Target target;
-    final j9.c_2 touchMode;
+    final Function1 touchMode;
     final r0.s0_2 manager = new r0.s0_2();
     d3.w_2 value;
 
@@ -20,7 +22,7 @@ public final class CoreTextField {
         touchMode = new StateCallback(state, 0);
     }
 
-    public static void a(String label, String text, j9.c_2 onValueChange, KeyboardActions actions, t1.n_2 requester, c1.t_2 composer) {
+    public static void a(String label, String text, Function1 onValueChange, KeyboardActions actions, t1.n_2 requester, c1.t_2 composer) {
         composer.W(-1185474320);
         t1.i owner = (t1.i) composer.j(o2.k1_2.focusManager);
         Object remembered = composer.K();
@@ -44,7 +46,7 @@ public final class CoreTextField {
         // BasicTextField's wrapper: the value is kept, the app hears only a changed text
         state.onValueChange = value -> {
             field.value = (d3.w_2) value;
-            return field.value.a.f.equals(text) ? kotlin.Unit.INSTANCE : onValueChange.d(field.value.a.f);
+            return field.value.a.f.equals(text) ? kotlin.Unit.INSTANCE : onValueChange.invoke(field.value.a.f);
         };
         state.imeActionHandler.keyboardActions = actions;
         state.imeActionHandler.focusManager = owner;
@@ -62,15 +64,15 @@ public final class CoreTextField {
         o1.s_2 modifier = o1.a_2.a(o1.a_2.a(field.target, new ComposeTrailingLambda(0, STYLE)), new ComposeTrailingLambda(4, field.manager));
         q0_2.e(modifier, field.manager, new k1.e_2(-1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, changed) -> {
             c1.t_2 box = c1.t_2.of(inner);
-            n2.e0_2.emit(box, new n2.e0_2.Props("TextField", label + ": " + text, null, (j9.a_2) field::tap, null, (j9.c_2) field::type),
-                    o1.a_2.c(box, modifier).d(new o1.Element("ImeAction", (j9.a_2) field::ime, null)), null);
+            n2.e0_2.emit(box, new n2.e0_2.Props("TextField", label + ": " + text, null, (Function0) field::tap, null, (Function1) field::type),
+                    o1.a_2.c(box, modifier).d(new o1.Element("ImeAction", (Function0) field::ime, null)), null);
             return kotlin.Unit.INSTANCE;
         }), composer, 0);
         composer.p(false);
     }
 
     Object tap() {
-        touchMode.d(true);
+        touchMode.invoke(true);
         target.owner.focus(target);
         return kotlin.Unit.INSTANCE;
     }
@@ -85,15 +87,15 @@ public final class CoreTextField {
         editor.v = value;
         editor.w = state;
         editor.A = manager;
-        new ComposeLambda(1, editor).b(0, value.a.f.length(), true);
+        new ComposeLambda(1, editor).invoke(0, value.a.f.length(), true);
         state.inputSession.reset(value);
-        return state.v.d(state.inputSession.apply(List.of(new editing.CommitTextCommand(new y2.g_2((String) typed, null), 1))));
+        return state.v.invoke(state.inputSession.apply(List.of(new editing.CommitTextCommand(new y2.g_2((String) typed, null), 1))));
     }
 
     Object ime() {
         if (!target.a()) {
             tap();
         }
-        return state.onImeActionPerformed.d(new d3.j_2(7));
+        return state.onImeActionPerformed.invoke(new d3.j_2(7));
     }
 }

@@ -1,12 +1,16 @@
 // Stands in for compose-foundation's text-toolbar anchor (a composed-modifier factory): the modifier is returned unchanged.
 package app.input;
 
-public final class SelectionAnchorElement implements j9.f_2 {
-    public SelectionAnchorElement(j9.a_2 copy, j9.c_2 onPositioned) {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class SelectionAnchorElement implements Function3 {
+    public SelectionAnchorElement(Function0 copy, Function1 onPositioned) {
     }
 
     @Override
-    public Object b(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for compose-foundation's LegacyTextFieldState: its states (visibilityState is isInTouchMode), v the value-change wrapper (StateCallback kind 1), onImeActionPerformed (kind 2), the keyboard's action runner and, while a session is open, its EditProcessor.
 package app.input;
 
+import kotlin.jvm.functions.Function1;
+
 public class TextFieldState {
     public final c1.d1_2 hasFocusState = (c1.d1_2) c1.b_2.r(false);
     public final c1.d1_2 visibilityState = (c1.d1_2) c1.b_2.r(true);
@@ -8,9 +10,9 @@ public class TextFieldState {
     public final c1.m1_2 pendingResetState = (c1.m1_2) c1.b_2.r(false);
     public final c1.d1_2 fallbackResetState = (c1.d1_2) c1.b_2.r(false);
     public y2.g_2 lastText;
-    public j9.c_2 onValueChange;
-    public final j9.c_2 v = new StateCallback(this, 1);
-    public final j9.c_2 onImeActionPerformed = new StateCallback(this, 2);
+    public Function1 onValueChange;
+    public final Function1 v = new StateCallback(this, 1);
+    public final Function1 onImeActionPerformed = new StateCallback(this, 2);
     public c1.y1_2 recomposeScope;
     public final ImeActionHandler imeActionHandler;
     public processing.EditProcessor inputSession;

@@ -1,8 +1,10 @@
 // Stands in for the pull-to-refresh indicator's drawWithContent block (clip to the top); nothing is drawn.
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class IndicatorShapes {
-    public static final j9.c_2 container = scope -> kotlin.Unit.INSTANCE;
+    public static final Function1 container = scope -> kotlin.Unit.INSTANCE;
 
     private IndicatorShapes() {
     }

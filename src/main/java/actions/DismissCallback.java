@@ -1,23 +1,25 @@
 package actions;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A notice's dismiss (kind 11): closes it unless it is forced.
  */
-public final class DismissCallback implements j9.a_2 {
+public final class DismissCallback implements Function0 {
     public final int kind;
     public final model.LocalizedNotice notice;
-    public final j9.a_2 onClose;
+    public final Function0 onClose;
 
-    public DismissCallback(int kind, model.LocalizedNotice notice, j9.a_2 onClose) {
+    public DismissCallback(int kind, model.LocalizedNotice notice, Function0 onClose) {
         this.kind = kind;
         this.notice = notice;
         this.onClose = onClose;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (!notice.getForce()) {
-            onClose.a();
+            onClose.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

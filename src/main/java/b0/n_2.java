@@ -1,10 +1,12 @@
 package b0;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * State writes: kind 10 shows a menu, 11 closes a sheet or dialog, 15 opens the primary app
  * dialog, 17 flips a flag.
  */
-public final class n_2 implements j9.a_2 {
+public final class n_2 implements Function0 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class n_2 implements j9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 10:
                 state.setValue(true);

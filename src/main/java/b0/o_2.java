@@ -1,9 +1,11 @@
 package b0;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A dialog's confirm click (kind 5): hides the keyboard, runs the action, closes the dialog.
  */
-public final class o_2 implements j9.a_2 {
+public final class o_2 implements Function0 {
     public final app.ui3.f2_2 keyboard;
     public final kotlin.jvm.functions.Function0 action;
     public final androidx.compose.runtime.MutableState state;
@@ -17,7 +19,7 @@ public final class o_2 implements j9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (keyboard != null) {
             keyboard.a();
         }

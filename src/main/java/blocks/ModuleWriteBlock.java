@@ -1,12 +1,13 @@
 package blocks;
 
+import kotlin.jvm.functions.Function1;
 import org.zaldemex.database.dao.ModuleDao_Impl;
 import org.zaldemex.database.entity.Module;
 
 import u5.a_2;
 
 // Module DAO writes on a connection: 0 inserts, 1 deletes.
-public final class ModuleWriteBlock implements j9.c_2 {
+public final class ModuleWriteBlock implements Function1 {
     public final ModuleDao_Impl dao;
     public final Module module;
     public final int kind;
@@ -18,7 +19,7 @@ public final class ModuleWriteBlock implements j9.c_2 {
     }
 
     @Override
-    public final Object d(Object connection) {
+    public final Object invoke(Object connection) {
         return switch (kind) {
             case 0 -> ModuleDao_Impl.insertCallable(dao, module, (a_2) connection);
             default -> ModuleDao_Impl.deleteCallable(dao, module, (a_2) connection);

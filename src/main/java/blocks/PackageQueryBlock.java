@@ -1,12 +1,13 @@
 package blocks;
 
+import kotlin.jvm.functions.Function1;
 import org.zaldemex.database.dao.ModuleDao_Impl;
 import org.zaldemex.database.dao.ScopeDao_Impl;
 
 import u5.a_2;
 
 // Reads by package on a connection: 0 one module, 1 the modules of an app.
-public final class PackageQueryBlock implements j9.c_2 {
+public final class PackageQueryBlock implements Function1 {
     public final String packageName;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class PackageQueryBlock implements j9.c_2 {
     }
 
     @Override
-    public final Object d(Object connection) {
+    public final Object invoke(Object connection) {
         return switch (kind) {
             case 0 -> ModuleDao_Impl.queryModule(packageName, (a_2) connection);
             default -> ScopeDao_Impl.queryModulesForApp(packageName, (a_2) connection);

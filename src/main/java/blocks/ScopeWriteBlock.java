@@ -1,12 +1,13 @@
 package blocks;
 
+import kotlin.jvm.functions.Function1;
 import org.zaldemex.database.dao.ScopeDao_Impl;
 import org.zaldemex.database.entity.Scope;
 
 import u5.a_2;
 
 // Scope DAO writes on a connection: 1 inserts, 0 deletes.
-public final class ScopeWriteBlock implements j9.c_2 {
+public final class ScopeWriteBlock implements Function1 {
     public final ScopeDao_Impl dao;
     public final Scope scope;
     public final int kind;
@@ -18,7 +19,7 @@ public final class ScopeWriteBlock implements j9.c_2 {
     }
 
     @Override
-    public final Object d(Object connection) {
+    public final Object invoke(Object connection) {
         return switch (kind) {
             case 1 -> ScopeDao_Impl.insertCallable(dao, scope, (a_2) connection);
             default -> ScopeDao_Impl.deleteCallable(dao, scope, (a_2) connection);

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 
 import app.action.AppNameMapper;
 import app.action.ModuleItemContent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A LazyColumn's content (kind 18): a loaded module list's rows, keyed by name, each opening the
  * module's details on the navigator.
  */
-public final class c1_2 implements j9.c_2 {
+public final class c1_2 implements Function1 {
     public final int kind;
     public final state.ListState state;
     public final k4.h_2 navigator;
@@ -21,7 +22,7 @@ public final class c1_2 implements j9.c_2 {
     }
 
     @Override
-    public Object d(Object scope) {
+    public Object invoke(Object scope) {
         ArrayList items = state.getItems();
         ((lists.ListScope) scope).items(items.size(), new AppNameMapper((lists.ItemScope) scope, items), new AppNameMapper(items),
                 new ModuleItemContent(items, navigator, 3));

@@ -1,10 +1,12 @@
 package c1;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * App composable blocks: kind 9 the snackbar host of a y0.l4_2, 10 a tab's label, 13 a release
  * file's name.
  */
-public final class u_2 implements j9.e_2 {
+public final class u_2 implements Function2 {
     public final int kind;
     public final Object value;
 

@@ -1,14 +1,17 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The module list's pull-to-refresh (kind 18): hands the selection model to onToggle.
  */
-public final class TaggedCallback implements functions.Function0 {
+public final class TaggedCallback implements Function0 {
     public final int kind;
     public final viewmodels.ModuleSelection state;
-    public final functions.Function1 onToggle;
+    public final Function1 onToggle;
 
-    public TaggedCallback(int kind, viewmodels.ModuleSelection state, functions.Function1 onToggle) {
+    public TaggedCallback(int kind, viewmodels.ModuleSelection state, Function1 onToggle) {
         this.kind = kind;
         this.state = state;
         this.onToggle = onToggle;
@@ -16,7 +19,7 @@ public final class TaggedCallback implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        onToggle.d(state);
+        onToggle.invoke(state);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package components;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A dialog's dismiss (kinds 8 and 9): its flag goes off.
  */
-public final class DismissAction implements j9.a_2 {
+public final class DismissAction implements Function0 {
     public final c1.d1_2 flag;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class DismissAction implements j9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         flag.setValue(false);
         return kotlin.Unit.INSTANCE;
     }

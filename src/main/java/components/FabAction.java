@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The home screen's new-patch button: opens the second dialog when the app may write the output
  * folder, else the first, which asks for that access.
  */
-public final class FabAction implements j9.a_2 {
+public final class FabAction implements Function0 {
     public final c1.d1_2 first;
     public final Context context;
     public final c1.d1_2 second;
@@ -24,7 +25,7 @@ public final class FabAction implements j9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         (storageAccess(context) ? second : first).setValue(true);
         return kotlin.Unit.INSTANCE;
     }

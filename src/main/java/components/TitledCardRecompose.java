@@ -1,10 +1,12 @@
 package components;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * ComposeScreens.TitledCard's restart lambda; the defaults go on unchanged.
  */
 public final class TitledCardRecompose extends app.ui4.e_2 {
-    public TitledCardRecompose(String title, j9.a_2 onBack, int changed, int defaults) {
+    public TitledCardRecompose(String title, Function0 onBack, int changed, int defaults) {
         super(6, changed, title, onBack, defaults);
     }
 }

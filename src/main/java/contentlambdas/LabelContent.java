@@ -1,10 +1,12 @@
 package contentlambdas;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The module list inside its pull-to-refresh container: content as given (expanded is kept with
  * it).
  */
-public final class LabelContent implements j9.e_2 {
+public final class LabelContent implements Function2 {
     public final boolean expanded;
     public final composables.ComposableBlock content;
 

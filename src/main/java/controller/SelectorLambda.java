@@ -1,9 +1,11 @@
 package controller;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The lazy-row key of a module (kind 23): its package name.
  */
-public final class SelectorLambda implements functions.ResumableTask {
+public final class SelectorLambda implements Function1 {
     public final int kind;
 
     public SelectorLambda(int kind) {
@@ -11,7 +13,7 @@ public final class SelectorLambda implements functions.ResumableTask {
     }
 
     @Override
-    public Object apply(Object module) {
+    public Object invoke(Object module) {
         return ((modules.ModuleInfo) module).applicationInfo.packageName;
     }
 }

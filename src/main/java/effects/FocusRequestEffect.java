@@ -1,9 +1,11 @@
 package effects;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The search field's effect while search is open: asks for the focus.
  */
-public final class FocusRequestEffect implements j9.e_2 {
+public final class FocusRequestEffect implements Function2 {
     public final t1.n_2 focusRequester;
     public final int kind;
 

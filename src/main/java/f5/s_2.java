@@ -169,8 +169,8 @@ public final class s_2 implements Function2 {
             }
             case 6: {
                 UpdateInfo updateInfo = (UpdateInfo) first;
-                j9.a_2 firstAction = (j9.a_2) second;
-                j9.a_2 secondAction = (j9.a_2) third;
+                Function0 firstAction = (Function0) second;
+                Function0 secondAction = (Function0) third;
                 c1.t_2 composer = (c1.t_2) o;
                 ((Integer) o3).intValue();
                 ComposeScreens.LocalizedScaffold(updateInfo, firstAction, secondAction, composer, c1.b_2.z(1));
@@ -191,28 +191,28 @@ public final class s_2 implements Function2 {
                         remembered = new androidx.room.x_2(27, screenModel);
                         composer.h0(remembered);
                     }
-                    j9.c_2 onChange = (j9.c_2) remembered;
+                    Function1 onChange = (Function1) remembered;
                     boolean modelChanged2 = composer.h(screenModel);
                     Object remembered2 = composer.K();
                     if (modelChanged2 || remembered2 == empty) {
                         remembered2 = new ToggleAction(screenModel, 2);
                         composer.h0(remembered2);
                     }
-                    j9.a_2 onToggle = (j9.a_2) remembered2;
+                    Function0 onToggle = (Function0) remembered2;
                     boolean controllerChanged = composer.f(controller);
                     Object remembered3 = composer.K();
                     if (controllerChanged || remembered3 == empty) {
                         remembered3 = new ItemAction(controller, 5);
                         composer.h0(remembered3);
                     }
-                    j9.a_2 onItem = (j9.a_2) remembered3;
+                    Function0 onItem = (Function0) remembered3;
                     // This slot has no key, so t0(16) is created once and then reused.
                     Object remembered4 = composer.K();
                     if (remembered4 == empty) {
                         remembered4 = new t0(16);
                         composer.h0(remembered4);
                     }
-                    ComposeScreens.ContentScaffold(title, text, onChange, onToggle, onItem, (j9.a_2) remembered4,
+                    ComposeScreens.ContentScaffold(title, text, onChange, onToggle, onItem, (Function0) remembered4,
                             k1.f_2.d(153783593, new r1_2(6, screenModel), composer), composer, 1769478, 0);
                 } else {
                     composer.Q();
@@ -294,7 +294,7 @@ public final class s_2 implements Function2 {
      * flags and the declared type of third are ignored; this builds the same object as the
      * four-argument constructor.
      */
-    public s_2(Object first, Object second, v8.b_2 third, int flags, int kind) {
+    public s_2(Object first, Object second, kotlin.Function third, int flags, int kind) {
         e = kind;
         f = first;
         g = second;

@@ -41,7 +41,6 @@ import filter.AppNavHostKt;
 import g3.c_2;
 import g3.d_2;
 
-import j9.f_2;
 
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
@@ -54,6 +53,9 @@ import app.model.Release;
 import app.model.ReleaseAsset;
 import app.model.UpdateInfo;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import n2.z_2;
 
 import o1.p_2;
@@ -87,7 +89,7 @@ import z.q_2;
 import z.r0_2;
 
 // Several lambdas merged into one class; e selects which body runs.
-public final class a_2 implements f_2 {
+public final class a_2 implements Function3 {
     /**
      * Selects which branch of b runs; f and g hold the two values that branch captured, and their
      * types depend on e.
@@ -110,7 +112,7 @@ public final class a_2 implements f_2 {
      * The meaning of the three arguments depends on e; every branch returns unit.
      */
     @Override
-    public final Object b(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.e;
         int two = 2;
         p_2 companion = p_2.a;
@@ -184,14 +186,14 @@ public final class a_2 implements f_2 {
                                 remembered = new UpdateDialogAction(activity, 0);
                                 composer.h0(remembered);
                             }
-                            j9.a_2 onBack = (j9.a_2) remembered;
+                            Function0 onBack = (Function0) remembered;
                             boolean changedOther = composer.h(activity);
                             Object remembered2 = composer.K();
                             if (changedOther || remembered2 == empty) {
                                 remembered2 = new UpdateDialogAction(activity, 1);
                                 composer.h0(remembered2);
                             }
-                            ComposeScreens.LocalizedScaffold(value, onBack, (j9.a_2) remembered2, composer, 0);
+                            ComposeScreens.LocalizedScaffold(value, onBack, (Function0) remembered2, composer, 0);
                             // Closes the group opened by W above; every W in these branches is
                             // paired with one p(false).
                             composer.p(false);
@@ -234,7 +236,7 @@ public final class a_2 implements f_2 {
                                 remembered = new f1_2(10, navController, item);
                                 composer.h0(remembered);
                             }
-                            a3_2.b(rowScope, matches, (j9.a_2) remembered, k1.f_2.d(824445074, new i0_2(7, item, query), composer), null, false,
+                            a3_2.b(rowScope, matches, (Function0) remembered, k1.f_2.d(824445074, new i0_2(7, item, query), composer), null, false,
                                     k1.f_2.d(946313557, new u_2(10, item), composer), false, null, composer,
                                     changed & 0xe | 0xd80c00);
                         }
@@ -245,7 +247,7 @@ public final class a_2 implements f_2 {
                 }
             case 3:
                 {
-                    f_2 content = (f_2) first;
+                    Function3 content = (Function3) first;
                     d1_2 state = (d1_2) second;
                     z.t_2 scope = (z.t_2) arg1;
                     t_2 composer = (t_2) arg2;
@@ -258,7 +260,7 @@ public final class a_2 implements f_2 {
                             remembered = new b0.n_2(state, 11);
                             composer.h0(remembered);
                         }
-                        content.b((j9.a_2) remembered, composer, 6);
+                        content.invoke((Function0) remembered, composer, 6);
                     } else {
                         composer.Q();
                     }
@@ -356,7 +358,7 @@ public final class a_2 implements f_2 {
                                     remembered = new f1_2(15, context, asset);
                                     composer.h0(remembered);
                                 }
-                                j9.a_2 onClick = (j9.a_2) remembered;
+                                Function0 onClick = (Function0) remembered;
                                 k1.e_2 content = k1.f_2.d(-238629276, new u_2(13, asset), composer);
                                 FillElement fillMax = androidx.compose.foundation.layout.d_2.a;
                                 float spacing = w_2.a;
@@ -433,7 +435,7 @@ public final class a_2 implements f_2 {
                             remembered = new c0.c1_2(18, scope, holder);
                             composer.h0(remembered);
                         }
-                        a.a_2.d(fillMaxSize, null, insets, null, null, null, false, null, (j9.c_2) remembered, composer, 390, 506);
+                        a.a_2.d(fillMaxSize, null, insets, null, null, null, false, null, (Function1) remembered, composer, 390, 506);
                     } else {
                         composer.Q();
                     }
@@ -449,7 +451,7 @@ public final class a_2 implements f_2 {
                     // B is reset on every call, whether or not the key is accepted.
                     owner.B = 0L;
                     // Nothing is sent unless v accepts this key; B is cleared above either way.
-                    if ((Boolean) owner.v.d(key)) {
+                    if ((Boolean) owner.v.invoke(key)) {
                         // y is created at most once, and A is set before b0_2 is started, so later
                         // calls reuse the same y and start nothing new.
                         if (!owner.A) {

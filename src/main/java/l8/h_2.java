@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import modules.ModuleInfo;
 
 import org.zaldemex.R;
@@ -28,7 +30,7 @@ public final class h_2 {
         this.advanced = advanced;
     }
 
-    public void a(j9.c_2 onStage, c1.t_2 composer, int changed) {
+    public void a(Function1 onStage, c1.t_2 composer, int changed) {
         c1.d1_2 chosen = AppText.state(Set.of(), composer);
         c1.d1_2 debuggable = AppText.state(false, composer);
         Object remembered = composer.K();
@@ -61,14 +63,14 @@ public final class h_2 {
             composer.W((Boolean) advanced.getValue() ? 1 : 2);
             if ((Boolean) advanced.getValue()) {
                 n2.e0_2.emit(composer, new n2.e0_2.Props("Checkbox", w8.w_2.w(R.string.debuggable, composer), (Boolean) debuggable.getValue(),
-                        (j9.a_2) () -> {
+                        (Function0) () -> {
                             debuggable.setValue(!(Boolean) debuggable.getValue());
                             return kotlin.Unit.INSTANCE;
                         }, null, null), null, null);
             }
             composer.p(false);
             String start = w8.w_2.w(R.string.start_patch, composer);
-            y0.u3_2.b((j9.a_2) () -> {
+            y0.u3_2.b((Function0) () -> {
                 PatchArgsBuilder config = new PatchArgsBuilder();
                 for (ModuleInfo module : list) {
                     if (((Set<String>) chosen.getValue()).contains(module.applicationInfo.packageName)) {
@@ -76,7 +78,7 @@ public final class h_2 {
                     }
                 }
                 config.options.put("debuggable", debuggable.getValue());
-                return onStage.d(config);
+                return onStage.invoke(config);
             }, null, false, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
                 AppText.text(start, null, (c1.t_2) c);
                 return kotlin.Unit.INSTANCE;

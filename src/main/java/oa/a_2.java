@@ -1,10 +1,12 @@
 package oa;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The bottom bar: a NavigationBar whose items (h3.a_2 kind 2) compare their route with the current
  * route, a state that follows the top of the back stack.
  */
-public final class a_2 implements j9.e_2 {
+public final class a_2 implements Function2 {
     public final e5.y_2 navController;
 
     public a_2(e5.y_2 navController) {
@@ -20,7 +22,7 @@ public final class a_2 implements j9.e_2 {
             e5.i entry = navController.b.current();
             currentRoute.setValue(entry == null ? null : entry.f.info.name);
             n2.e0_2.emit(composer, new n2.e0_2.Props("NavigationBar", null, null, null, null, null), null,
-                    () -> new h3.a_2(2, navController, currentRoute).b(z.r0_2.a, composer, 0));
+                    () -> new h3.a_2(2, navController, currentRoute).invoke(z.r0_2.a, composer, 0));
         } else {
             composer.Q();
         }

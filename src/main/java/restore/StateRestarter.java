@@ -35,7 +35,7 @@ public final class StateRestarter {
         } else if (attached) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         } else {
-            registry.a();
+            registry.invoke();
             owner.g().a(new TaggedObserver(1, this));
             attached = true;
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
  * The result of the storage-access request: with access the second dialog opens, else message
  * shows on the snackbar.
  */
-public final class LaunchResultCallback implements j9.c_2 {
+public final class LaunchResultCallback implements Function1 {
     public final Context context;
     public final u9.v_2 scope;
     public final c1.d1_2 secondDialog;
@@ -29,7 +30,7 @@ public final class LaunchResultCallback implements j9.c_2 {
     }
 
     @Override
-    public Object d(Object result) {
+    public Object invoke(Object result) {
         if (components.FabAction.storageAccess(context)) {
             secondDialog.setValue(true);
         } else {

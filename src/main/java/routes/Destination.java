@@ -2,6 +2,7 @@ package routes;
 
 import java.util.Map;
 import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A screen of the root graph: its route pattern ({name} for each argument), the argument types, whether it
@@ -34,7 +35,7 @@ public interface Destination {
     }
 
     // A Scaffold with a top bar showing title (with a back icon when onBack is set) and content over its padding.
-    static void screen(String title, j9.a_2 onBack, Object fab, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content,
+    static void screen(String title, Function0 onBack, Object fab, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content,
             c1.t_2 composer) {
         y0.a4_2.a(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             app.ui4.ComposeScreens.TitledCard(title, onBack, (c1.t_2) c, 0, 0);

@@ -11,6 +11,9 @@ import app.action.SingleApp;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import org.zaldemex.R;
@@ -38,12 +41,12 @@ public final class Destinations {
 
     // The app that the app picker (SeventhDestination) left in the entry's saved state, handed to
     // onPicked once, after the composition.
-    static void onPicked(e5.i entry, j9.c_2 onPicked, c1.t_2 composer) {
+    static void onPicked(e5.i entry, Function1 onPicked, c1.t_2 composer) {
         Object picked = entry.savedState().get("result");
-        c1.b_2.e(composer, (j9.e_2) (scope, continuation) -> {
+        c1.b_2.e(composer, (Function2) (scope, continuation) -> {
             if (picked != null) {
                 entry.savedState().remove("result");
-                onPicked.d(((SingleApp) picked).selected);
+                onPicked.invoke(((SingleApp) picked).selected);
             }
             return UNIT;
         }, picked);
@@ -100,7 +103,7 @@ public final class Destinations {
                     KeyStoreScreen modules = new KeyStoreScreen(model, c1.StateAdapter.of(model.state), c1.StateAdapter.of(model.refreshing), navigator, 2);
                     List releases = (List) ((org.zaldemex.ui.activity.MainActivity) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).releases.getValue();
                     Destination.screen(w8.w_2.w(R.string.tab_repo, composer), null, null, (Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
-                        modules.b(padding, composer, 0);
+                        modules.invoke(padding, composer, 0);
                         a.a_2.d(null, null, null, null, null, null, false, null, new androidx.room.x_2(26, releases), composer, 0, 0);
                         return UNIT;
                     }, composer);
@@ -117,7 +120,7 @@ public final class Destinations {
             ManageModel model = Destination.viewModel(entry, "manage", ManageModel::new);
             tabs.TabState tabs = model.tabs;
             c1.d1_2 chosen = model.chosen;
-            j9.c_2 choose = picked -> {
+            Function1 choose = picked -> {
                 chosen.setValue(picked);
                 tabs.f.setValue(2);
                 return UNIT;
@@ -125,9 +128,9 @@ public final class Destinations {
             onPicked(entry, choose, composer);
             List titles = List.of(w8.w_2.w(R.string.tab_apps, composer), w8.w_2.w(R.string.tab_modules, composer), w8.w_2.w(R.string.tab_scopes, composer));
             Destination.screen(w8.w_2.w(R.string.tab_manage, composer), null, null, (Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
-                AppText.tabRow(titles, tabs, new functions.ResumableTask() {
+                AppText.tabRow(titles, tabs, new Function1() {
                     @Override
-                    public Object apply(Object index) {
+                    public Object invoke(Object index) {
                         tabs.f.setValue(index);
                         return UNIT;
                     }
@@ -139,7 +142,7 @@ public final class Destinations {
                 } else if (tab == 1) {
                     // a module opens its own screen, when it has one
                     List modules = (List) model.items.getValue();
-                    functions.Function1 open = module -> {
+                    Function1 open = module -> {
                         Intent launch = app.Globals.application.getPackageManager().getLaunchIntentForPackage(((modules.ModuleInfo) module).applicationInfo.packageName);
                         if (launch != null) {
                             app.Globals.application.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -151,7 +154,7 @@ public final class Destinations {
                         return UNIT;
                     }, composer, 0, 0);
                 } else if (chosen.getValue() == null) {
-                    y0.u3_2.b((j9.a_2) () -> {
+                    y0.u3_2.b((Function0) () -> {
                         navigator.navigate(SeventhDestination.INSTANCE.getRoute());
                         return UNIT;
                     }, null, false, null, null, null, null, new app.ui4.ComposeContent(14), composer, 0, 0);
@@ -160,11 +163,11 @@ public final class Destinations {
                     String name = scoped.applicationInfo.packageName;
                     ModuleSelection selection = Destination.viewModel(entry, "scope:" + name, () -> new ModuleSelection(name));
                     AppText.text(scoped.name, null, composer);
-                    y0.u3_2.b((j9.a_2) () -> {
+                    y0.u3_2.b((Function0) () -> {
                         selection.save();
                         return UNIT;
                     }, null, false, null, null, null, null, new app.ui4.ComposeContent(18), composer, 0, 0);
-                    new ModuleSwitchContent(selection, (functions.Function1) state -> {
+                    new ModuleSwitchContent(selection, (Function1) state -> {
                         ((ModuleSelection) state).refresh();
                         return UNIT;
                     }, false, new k1.e_2(-1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {

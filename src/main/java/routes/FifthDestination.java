@@ -43,10 +43,10 @@ public final class FifthDestination implements Destination {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
                     composer.W(options ? 1 : 2);
                     if (options) {
-                        new KeyStoreScreen(loader, new l8.h_2(toggle), navigator, toggle).b(padding, composer, 0);
+                        new KeyStoreScreen(loader, new l8.h_2(toggle), navigator, toggle).invoke(padding, composer, 0);
                     } else {
                         // unbounded constraints: the banner takes the height it needs
-                        new KeyStoreScreen(loader, coroutineScope, host, navigator, 0).b(new androidx.compose.foundation.layout.b_2(new k3.c_2() {
+                        new KeyStoreScreen(loader, coroutineScope, host, navigator, 0).invoke(new androidx.compose.foundation.layout.b_2(new k3.c_2() {
                         }, 0L), composer, 0);
                     }
                     composer.p(false);

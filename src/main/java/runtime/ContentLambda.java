@@ -1,9 +1,11 @@
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A tab's label (kind 11): the text its holder holds when drawn.
  */
-public final class ContentLambda implements j9.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final refs.ValueRef label;
 

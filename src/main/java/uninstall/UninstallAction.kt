@@ -16,7 +16,7 @@ class UninstallAction(
     private val confirmText: String,
     private val cancelText: String,
     private val dialogState: c1.d1_2,
-) : j9.e_2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(dialog: Any?, confirmed: Any?): Any {
         dialogState.value = if (confirmed == true && dialog == DialogKind.PRIMARY) DialogKind.SECONDARY else null
         if (confirmed == true && dialog == DialogKind.SECONDARY) {

@@ -1,6 +1,8 @@
 // Stands in for compose-foundation's modifier functions: background (a, b) draws nothing; clickable (d, e) appends an element holding onClick; with an interaction source a tap first emits the press (m_2 case 15, after the tap delay) and its release (h0_2 kind 2).
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
@@ -13,16 +15,16 @@ public final class a_2 {
         return (o1.s_2) modifier;
     }
 
-    public static ui.Modifier d(ui.Modifier modifier, Object placeholder, functions.Function0 onClick, int mask) {
+    public static ui.Modifier d(ui.Modifier modifier, Object placeholder, Function0 onClick, int mask) {
         return ((o1.s_2) modifier).d(new o1.Element("clickable", onClick, null));
     }
 
-    public static o1.s_2 e(ui.Modifier modifier, Object interactionSource, Object indication, j9.a_2 onClick) {
-        return ((o1.s_2) modifier).d(new o1.Element("clickable", interactionSource == null ? onClick : (j9.a_2) () -> {
+    public static o1.s_2 e(ui.Modifier modifier, Object interactionSource, Object indication, Function0 onClick) {
+        return ((o1.s_2) modifier).d(new o1.Element("clickable", interactionSource == null ? onClick : (Function0) () -> {
             foundation.ClickableNode node = new foundation.ClickableNode();
             run(new androidx.room.m_2(interactionSource, new interaction.Press(0L), node, null, 15));
             run(new androidx.room.h0_2(true, null, c1.b_2.r(node.getPressEvent()), interactionSource, 2));
-            return onClick.a();
+            return onClick.invoke();
         }, null));
     }
 

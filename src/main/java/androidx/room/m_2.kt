@@ -49,8 +49,6 @@ import foundation.ClickDefaults
 import foundation.ClickableNode
 import foundation.MutateBlock
 import foundation.MutatePriority
-import functions.SuspendFunction2
-import functions.SuspendFunction3
 import geometry.Bounds
 import geometry.Point
 import gestures.BringIntoViewRequest
@@ -114,14 +112,14 @@ import org.zaldemex.config.KeyStoreItem
 import org.zaldemex.config.MyKeyStore
 
 /** Shared suspend block: [e] selects which body runs and [f] holds its resume point. */
-class m_2 : BaseCoroutine, SuspendFunction2 {
+class m_2 : BaseCoroutine, Function2<Any?, Any?, Any?> {
     @JvmField var f: Int = 0
     @JvmField val e: Int
     @JvmField var g: Any? = null
     @JvmField var h: Any? = null
     @JvmField val i_2: Any?
 
-    constructor(block: SuspendFunction3, scope: PressScope, change: PointerChange, completion: Continuation?) : super(2, completion) {
+    constructor(block: Function3<Any?, Any?, Any?, Any?>, scope: PressScope, change: PointerChange, completion: Continuation?) : super(2, completion) {
         e = 21
         g = block
         h = scope
@@ -146,13 +144,13 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
         i_2 = first
     }
 
-    constructor(deferred: CompletableResultImpl, block: SuspendFunction2, completion: Continuation?) : super(2, completion) {
+    constructor(deferred: CompletableResultImpl, block: Function2<Any?, Any?, Any?>, completion: Continuation?) : super(2, completion) {
         e = 9
         h = deferred
         i_2 = block
     }
 
-    constructor(job: AwaitableJob, block: SuspendFunction2, completion: Continuation?) : super(2, completion) {
+    constructor(job: AwaitableJob, block: Function2<Any?, Any?, Any?>, completion: Continuation?) : super(2, completion) {
         e = 22
         h = job
         i_2 = block
@@ -199,7 +197,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
             7 -> return m_2(h, i_2, completion, 7)
             8 -> return m_2(h, i_2, completion, 8)
             9 -> {
-                val lambda = m_2(h as CompletableResultImpl, i_2 as SuspendFunction2, completion)
+                val lambda = m_2(h as CompletableResultImpl, i_2 as Function2<Any?, Any?, Any?>, completion)
                 lambda.g = value
                 return lambda
             }
@@ -234,9 +232,9 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                 lambda.g = value
                 return lambda
             }
-            21 -> return m_2(g as SuspendFunction3, h as PressScope, i_2 as PointerChange, completion)
+            21 -> return m_2(g as Function3<Any?, Any?, Any?, Any?>, h as PressScope, i_2 as PointerChange, completion)
             22 -> {
-                val lambda = m_2(h as AwaitableJob, i_2 as SuspendFunction2, completion)
+                val lambda = m_2(h as AwaitableJob, i_2 as Function2<Any?, Any?, Any?>, completion)
                 lambda.g = value
                 return lambda
             }
@@ -606,7 +604,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                         ResultUtils.throwOnFailure(result)
                         val scope = g as DeferredJob
                         deferred = h as CompletableResultImpl
-                        val block = i_2 as SuspendFunction2
+                        val block = i_2 as Function2<Any?, Any?, Any?>
                         try {
                             g = deferred
                             f = 1
@@ -874,7 +872,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                         val scope = g as DragScope
                         flag.value = true
                         try {
-                            val block = i_2 as SuspendFunction2
+                            val block = i_2 as Function2<Any?, Any?, Any?>
                             f = 1
                             if (block.invoke(scope, this) === suspended) {
                                 return suspended
@@ -908,7 +906,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                         val lock = dragState.mutatorLock
                         val target = dragState.dragTarget
                         val priority = h as MutatePriority
-                        val block = i_2 as SuspendFunction2
+                        val block = i_2 as Function2<Any?, Any?, Any?>
                         val inner = m_2(dragState, block, null, 17)
                         f = 1
                         if (CoroutineHelpers.runScope(MutateBlock(priority, lock, inner, target, null), this) === suspended) {
@@ -949,7 +947,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                         val scope = g as DragScope
                         val controller = h as DragController
                         controller.dragScope = scope
-                        val block = i_2 as SuspendFunction2
+                        val block = i_2 as Function2<Any?, Any?, Any?>
                         val handle = controller.dragHandle
                         f = 1
                         if (block.invoke(handle, this) === suspended) {
@@ -967,7 +965,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
                 when (f) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val block = g as SuspendFunction3
+                        val block = g as Function3<Any?, Any?, Any?, Any?>
                         val pressScope = h as PressScope
                         val position = (i_2 as PointerChange).position
                         val offset = Point(position)
@@ -1009,7 +1007,7 @@ class m_2 : BaseCoroutine, SuspendFunction2 {
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val block = i_2 as SuspendFunction2
+                val block = i_2 as Function2<Any?, Any?, Any?>
                 g = null
                 f = 2
                 if (block.invoke(scope, this) === suspended) {

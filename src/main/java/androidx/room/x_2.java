@@ -46,12 +46,12 @@ import fonts.TypefaceRequest;
 
 import app.actions.MultiLambda;
 
-import functions.ResumableTask;
 
 import graphics.AndroidDrawCanvas;
 import graphics.CanvasDefaults;
 import graphics.DrawCanvas;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
@@ -129,7 +129,7 @@ import app.action.SingleApp;
  * One class serves many single-argument lambdas. The kind fixes which body runs, and the target is
  * cast to the type that body expects.
  */
-public final class x_2 implements ResumableTask {
+public final class x_2 implements Function1 {
     public final int e;
     public final Object f;
 
@@ -495,7 +495,7 @@ public final class x_2 implements ResumableTask {
             }
             case 19: {
                 MenuBuilder builder = (MenuBuilder) this.f;
-                ((ResumableTask) arg).invoke(builder);
+                ((Function1) arg).invoke(builder);
                 return Unit.INSTANCE;
             }
             case 20: {

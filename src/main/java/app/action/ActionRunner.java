@@ -1,14 +1,14 @@
 package app.action;
 
 import kotlin.Unit;
-import functions.Action;
 import host.ActionHost;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds call the host's handler.perform(), so kind does not change what run does. run always
  * returns Unit.
  */
-public final class ActionRunner implements Action {
+public final class ActionRunner implements Function0 {
     // Selects which of the bodies in run runs.
     public final int kind;
     public final ActionHost viewModel;
@@ -18,8 +18,8 @@ public final class ActionRunner implements Action {
         this.viewModel = actionHost;
     }
 
-    @Override // functions.Action
-    public final Object run() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.handler.perform();

@@ -3,7 +3,7 @@ package app.action;
 import android.content.pm.ApplicationInfo;
 
 import appinfo.AppInfoEntry;
-import functions.ResumableTask;
+import kotlin.jvm.functions.Function1;
 import locale.AppLocale;
 import locale.Locales;
 import platform.LocaleSource;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Predicate that decides whether an app stays in the list for the current query.
  */
-public final class AppFilter implements ResumableTask {
+public final class AppFilter implements Function1 {
     public final boolean includeSystemApps;
     public final MutableValue query;
 
@@ -46,8 +46,8 @@ public final class AppFilter implements ResumableTask {
         return result;
     }
 
-    @Override // functions.ResumableTask
-    public final Object apply(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         return Boolean.valueOf(invoke((AppInfoEntry) obj));
     }
 }

@@ -4,14 +4,14 @@ import app.model.XposedModule;
 
 import java.util.ArrayList;
 
-import functions.ResumableTask;
+import kotlin.jvm.functions.Function1;
 import lists.ItemScope;
 
 /**
  * Kind 0 returns the name of the module at the given index. Kind 1 does the lookup and returns
  * null.
  */
-public final class AppNameMapper implements ResumableTask {
+public final class AppNameMapper implements Function1 {
     // Selects which of the bodies in apply runs.
     public final int kind;
     public final ArrayList apps;
@@ -21,8 +21,8 @@ public final class AppNameMapper implements ResumableTask {
         this.apps = arrayList;
     }
 
-    @Override // functions.ResumableTask
-    public final Object apply(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // obj is a numeric index into apps. An index outside the list throws from

@@ -2,8 +2,8 @@ package app.action;
 
 import app.model.XposedModule;
 import kotlin.Unit;
-import functions.Action;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lookup.PlatformMagnifier;
 import runtime.Composer;
 import runtime.ResourceProvider;
@@ -12,7 +12,7 @@ import runtime.Slots;
 /**
  * Kind 0 draws the module's description text. Kind 1 forwards to AppText.moduleEntry.
  */
-public final class AppSelectionContent implements SuspendFunction2 {
+public final class AppSelectionContent implements Function2 {
     // Selects which of the bodies in invoke runs.
     public final int kind;
     public final PlatformMagnifier dataStore;
@@ -24,7 +24,7 @@ public final class AppSelectionContent implements SuspendFunction2 {
         this.dataStore = platformMagnifier;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.kind;
         Composer composer = (Composer) obj;
@@ -49,7 +49,7 @@ public final class AppSelectionContent implements SuspendFunction2 {
                         remembered = new MagnifierAction(platformMagnifier, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    AppText.descriptionText(description, (Action) remembered, composer, 0);
+                    AppText.descriptionText(description, (Function0) remembered, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -18,6 +18,8 @@ import java.io.File;
 import java.io.InputStream;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -87,18 +89,18 @@ public final class AppText {
     }
 
     // A LazyColumn of apps, each row its label over its package; a click hands the app to onClick.
-    public static void appList(List apps, j9.c_2 onClick, c1.t_2 composer) {
-        a.a_2.d(null, null, null, null, null, null, false, null, (j9.c_2) scope -> {
+    public static void appList(List apps, Function1 onClick, c1.t_2 composer) {
+        a.a_2.d(null, null, null, null, null, null, false, null, (Function1) scope -> {
             ((lists.ListScope) scope).items(apps.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (item, index, c, f) -> {
                 AppInfoEntry app = (AppInfoEntry) apps.get((Integer) index);
-                q5.f_2.d(clickable(() -> onClick.d(app)), false, null, app.name, app.applicationInfo.packageName, composer, 0, 0);
+                q5.f_2.d(clickable(() -> onClick.invoke(app)), false, null, app.name, app.applicationInfo.packageName, composer, 0, 0);
                 return UNIT;
             });
             return UNIT;
         }, composer, 0, 0);
     }
 
-    public static o1.s_2 clickable(j9.a_2 onClick) {
+    public static o1.s_2 clickable(Function0 onClick) {
         return androidx.compose.foundation.a_2.e(o1.p_2.a, null, null, onClick);
     }
 
@@ -109,30 +111,30 @@ public final class AppText {
         };
     }
 
-    public static void iconButton(j9.a_2 onClick, Object icon, c1.t_2 composer) {
+    public static void iconButton(Function0 onClick, Object icon, c1.t_2 composer) {
         y0.u3_2.g(onClick, null, false, null, icon, composer, 0);
     }
 
     // A TextButton with a RowScope label, as a dialog's button slot.
-    public static Function2<Object, Object, Object> textButton(j9.a_2 onClick, Object label) {
+    public static Function2<Object, Object, Object> textButton(Function0 onClick, Object label) {
         return (composer, changed) -> {
             y0.u3_2.i(onClick, null, false, null, null, null, label, (c1.t_2) composer, 0, 0);
             return UNIT;
         };
     }
 
-    public static void dialog(j9.a_2 onDismiss, Object confirm, Object dismiss, Object title, Object text, c1.t_2 composer) {
+    public static void dialog(Function0 onDismiss, Object confirm, Object dismiss, Object title, Object text, c1.t_2 composer) {
         y0.u3_2.a(onDismiss, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
     }
 
     // A text field showing "label: value": onValueChange takes the typed text, imeAction (if any) is
     // the keyboard's Done.
-    public static void textField(String label, String value, j9.c_2 onValueChange, j9.a_2 imeAction, c1.t_2 composer) {
+    public static void textField(String label, String value, Function1 onValueChange, Function0 imeAction, c1.t_2 composer) {
         app.input.CoreTextField.a(label, value, onValueChange, keyboardActions(imeAction), null, composer);
     }
 
-    public static app.input.KeyboardActions keyboardActions(j9.a_2 onDone) {
-        return onDone == null ? app.input.KeyboardActions.Default : new app.input.KeyboardActions(scope -> onDone.a(), 62);
+    public static app.input.KeyboardActions keyboardActions(Function0 onDone) {
+        return onDone == null ? app.input.KeyboardActions.Default : new app.input.KeyboardActions(scope -> onDone.invoke(), 62);
     }
 
     // The entry class picker of an app without an Application class, narrowed by the search
@@ -146,11 +148,11 @@ public final class AppText {
             return UNIT;
         }, null, composer);
         List classes = loader.classes.stream().filter(entry -> new app.filter.NameFilter(entry, 0).test(query.getValue())).toList();
-        a.a_2.d(null, null, null, null, null, null, false, null, (j9.c_2) scope -> {
+        a.a_2.d(null, null, null, null, null, null, false, null, (Function1) scope -> {
             ((lists.ListScope) scope).items(classes.size(), null, null, new ModuleItemContent(classes, selected, 2));
             return UNIT;
         }, composer, 0, 0);
-        y0.u3_2.b((j9.a_2) () -> {
+        y0.u3_2.b((Function0) () -> {
             if (selected.getValue() != null) {
                 loader.selectClass((descriptors.ClassEntry) selected.getValue());
             }
@@ -160,21 +162,21 @@ public final class AppText {
     }
 
     // The uninstall step's question about the original app.
-    public static void PrimaryAppDialog(AppInfoEntry app, j9.e_2 onResult, c1.t_2 composer, int changed) {
+    public static void PrimaryAppDialog(AppInfoEntry app, Function2 onResult, c1.t_2 composer, int changed) {
         appDialog(DialogKind.PRIMARY, app, onResult, composer);
     }
 
     // Its confirmation, which starts the system's uninstall of the original app.
-    public static void SecondaryAppDialog(AppInfoEntry app, j9.e_2 onResult, c1.t_2 composer, int changed) {
+    public static void SecondaryAppDialog(AppInfoEntry app, Function2 onResult, c1.t_2 composer, int changed) {
         appDialog(DialogKind.SECONDARY, app, onResult, composer);
     }
 
-    private static void appDialog(DialogKind kind, AppInfoEntry app, j9.e_2 onResult, c1.t_2 composer) {
+    private static void appDialog(DialogKind kind, AppInfoEntry app, Function2 onResult, c1.t_2 composer) {
         composer.W(kind.ordinal());
         boolean primary = kind == DialogKind.PRIMARY;
         Context context = (Context) composer.j(LOCAL_CONTEXT);
-        j9.a_2 cancel = () -> onResult.invoke(kind, false);
-        j9.a_2 confirm = () -> {
+        Function0 cancel = () -> onResult.invoke(kind, false);
+        Function0 confirm = () -> {
             if (!primary && app != null) {
                 context.startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + app.applicationInfo.packageName)));
             }
@@ -193,7 +195,7 @@ public final class AppText {
     }
 
     // The options' header; the toggle shows or hides the advanced options.
-    public static void ConfiguringContent(o1.s_2 modifier, j9.a_2 onToggle, c1.t_2 composer, int changed) {
+    public static void ConfiguringContent(o1.s_2 modifier, Function0 onToggle, c1.t_2 composer, int changed) {
         layout("Column", modifier, composer, () -> {
             new ContentLambda(5).invoke(composer, 0);
             layout("Row", clickable(onToggle), composer, () -> new ContentLambda(6).invoke(composer, 0));
@@ -249,8 +251,8 @@ public final class AppText {
             }
             return UNIT;
         }, composer);
-        j9.a_2 dismiss = new b0.n_2(shown, 11);
-        j9.a_2 add = () -> {
+        Function0 dismiss = new b0.n_2(shown, 11);
+        Function0 add = () -> {
             Uri uri = (Uri) file.getValue();
             try (InputStream in = context.getContentResolver().openInputStream(uri)) {
                 MyKeyStore.INSTANCE.addKeyStore(new File(helpers.UriNames.fileName(app.Globals.application, uri)).getName(), in, (String) password.getValue(),
@@ -413,7 +415,7 @@ public final class AppText {
         }
     }
 
-    public static void tabRow(List titles, tabs.TabState state, functions.ResumableTask onSelect, Composer composer, int changed) {
+    public static void tabRow(List titles, tabs.TabState state, Function1 onSelect, Composer composer, int changed) {
         composer.Y(-1958352036);
         layout("TabRow", null, composer, () -> new TabListContent(titles, state, onSelect).invoke(composer, 0));
         c1.y1_2 restartScope = composer.r();
@@ -448,7 +450,7 @@ public final class AppText {
         });
     }
 
-    public static void descriptionText(String description, functions.Action onClick, Composer composer, int changed) {
+    public static void descriptionText(String description, Function0 onClick, Composer composer, int changed) {
         text(description, clickable(onClick), composer);
     }
 

@@ -1,10 +1,12 @@
 package app.action;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The patch banner's content: the loader's log, one line each (the banner is at most
  * availableHeight dp tall).
  */
-public final class BannerContent implements j9.e_2 {
+public final class BannerContent implements Function2 {
     public final float availableHeight;
     public final patch.ModuleLoader loader;
 

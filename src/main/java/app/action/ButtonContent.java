@@ -1,10 +1,12 @@
 package app.action;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The add-key-store item's trailing button (kind 0): like the item, it closes the menu and opens
  * the add dialog.
  */
-public final class ButtonContent implements j9.e_2 {
+public final class ButtonContent implements Function2 {
     public final c1.d1_2 menuState;
     public final c1.d1_2 confirmState;
     public final int kind;

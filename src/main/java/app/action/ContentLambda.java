@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
 import org.zaldemex.config.MyKeyStore;
 
 import u.h1_2;
@@ -21,7 +22,7 @@ import app.ui4.j_2;
  * Each instance runs one of many bodies, chosen by `kind` and fixed at construction. Kinds 0–25
  * return kotlin.Unit.INSTANCE. Kinds 26–28, and every value outside 0–28, return a computed object instead.
  */
-public final class ContentLambda implements j9.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
 
     public ContentLambda(int kind) {

@@ -6,6 +6,8 @@ import android.content.Context;
 
 import c1.d1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import y0.l4_2;
 
 import app.ui4.f_2;
@@ -15,7 +17,7 @@ import app.ui4.f_2;
  * builder, host, message); the second sets kind 1 (item, action, two states). a() casts the fields
  * on that basis.
  */
-public final class CopyDeviceInfoAction implements j9.a_2 {
+public final class CopyDeviceInfoAction implements Function0 {
     public final int kind;
     public final Object contextOrItem;
     public final Object textOrAction;
@@ -33,8 +35,8 @@ public final class CopyDeviceInfoAction implements j9.a_2 {
         this.messageOrState = message;
     }
 
-    @Override  // j9.a_2
-    public final Object a() {
+    @Override  // Function0
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Context context = (Context)this.contextOrItem;
@@ -50,7 +52,7 @@ public final class CopyDeviceInfoAction implements j9.a_2 {
             }
             default: {
                 xa.b_2 item = (xa.b_2)this.contextOrItem;
-                j9.e_2 action = (j9.e_2)this.textOrAction;
+                Function2 action = (Function2)this.textOrAction;
                 d1_2 firstState = (d1_2)this.hostOrState;
                 d1_2 secondState = (d1_2)this.messageOrState;
                 // Nothing in this branch runs synchronously; all of its work happens in the
@@ -62,7 +64,7 @@ public final class CopyDeviceInfoAction implements j9.a_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public CopyDeviceInfoAction(u9.v_2 scope, xa.b_2 item, j9.e_2 action, d1_2 firstState, d1_2 secondState) {
+    public CopyDeviceInfoAction(u9.v_2 scope, xa.b_2 item, Function2 action, d1_2 firstState, d1_2 secondState) {
         this.kind = 1;
         this.scope = scope;
         this.contextOrItem = item;

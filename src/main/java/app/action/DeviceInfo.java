@@ -15,6 +15,8 @@ import app.ui4.m_2;
 import c1.d1_2;
 import c1.y1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import y0.a4_2;
 import y0.l4_2;
 import y0.u3_2;
@@ -61,7 +63,7 @@ public abstract class DeviceInfo {
 
             // The initializer is created once, when K returns the c1.n_2.a sentinel, and is reused
             // on later runs.
-            d1_2 state = (d1_2)l1.k_2.c(inputs, ((j9.a_2)remembered), composer, 48);
+            d1_2 state = (d1_2)l1.k_2.c(inputs, ((Function0)remembered), composer, 48);
             Intent intent = ((Activity)composer.j(AndroidCompositionLocals_androidKt.b)).getIntent();
             // A new PackageIntentHandler replaces the remembered one when state or intent reports
             // a change, when dirty bits 1–3 equal 4, or on the first run.
@@ -72,7 +74,7 @@ public abstract class DeviceInfo {
                 effect = new PackageIntentHandler(intent, navigator, state, null);
                 composer.h0(effect);
             }
-            c1.b_2.e(composer, ((j9.e_2)effect), kotlin.Unit.INSTANCE);
+            c1.b_2.e(composer, ((Function2)effect), kotlin.Unit.INSTANCE);
 
             a4_2.a(null, AppText.b, null, null, k1.f_2.d(147739659, new e_2(navigator, 3), composer), 0, 0L, 0L, null, AppText.c, composer, 805330992, 0x1ED);
         }

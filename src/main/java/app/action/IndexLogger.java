@@ -2,13 +2,13 @@ package app.action;
 
 import java.util.List;
 
-import functions.ResumableTask;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind only looks up the item at the given index and returns null. The lookup still throws
  * for an index outside the list.
  */
-public final class IndexLogger implements ResumableTask {
+public final class IndexLogger implements Function1 {
     // Selects which of the bodies in invoke runs.
     public final int kind;
     public final List items;
@@ -41,8 +41,8 @@ public final class IndexLogger implements ResumableTask {
         }
     }
 
-    @Override // functions.ResumableTask
-    public final Object apply(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         // obj must be a Number. It is truncated to an int before the lookup.
         return invoke(((Number) obj).intValue());
     }

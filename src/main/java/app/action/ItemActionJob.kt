@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 class ItemActionJob(
     private val item: xa.b_2,
-    private val action: j9.e_2,
+    private val action: Function2<Any?, Any?, Any?>,
     private val busy: c1.d1_2,
     private val result: c1.d1_2,
     completion: Any?,

@@ -1,11 +1,12 @@
 package app.action;
 
 import android.os.Parcelable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A row click: NavigationAction's kinds (0 opens a module's detail, 1 hands the module to owner).
  */
-public final class ItemClickAction implements j9.a_2 {
+public final class ItemClickAction implements Function0 {
     public final NavigationAction action;
 
     public ItemClickAction(Object owner, Object item, int kind) {
@@ -13,7 +14,7 @@ public final class ItemClickAction implements j9.a_2 {
     }
 
     @Override
-    public Object a() {
-        return action.a();
+    public Object invoke() {
+        return action.invoke();
     }
 }

@@ -1,5 +1,8 @@
 package app.action;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * List rows: a link entry, a release (its details column on a card) and a repository module.
  */
@@ -7,8 +10,8 @@ public final class ItemRows {
     private ItemRows() {
     }
 
-    public static void entryRow(model.Entry entry, functions.Function1 onClick, runtime.Composer composer, int changed) {
-        q5.f_2.d(AppText.clickable(() -> onClick.d(entry)), false, null, entry.title, entry.summary, composer, 0, 0);
+    public static void entryRow(model.Entry entry, Function1 onClick, runtime.Composer composer, int changed) {
+        q5.f_2.d(AppText.clickable(() -> onClick.invoke(entry)), false, null, entry.title, entry.summary, composer, 0, 0);
     }
 
     public static void releaseRow(app.model.Release release, runtime.Composer composer, int changed) {
@@ -16,7 +19,7 @@ public final class ItemRows {
     }
 
     // The module's name and description; a click opens its details.
-    public static void xposedModuleRow(app.model.XposedModule module, functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static void xposedModuleRow(app.model.XposedModule module, Function0 onClick, runtime.Composer composer, int changed) {
         AppText.layout("Column", androidx.compose.foundation.a_2.d(o1.p_2.a, null, onClick, 15), composer, () -> {
             AppText.text(module.getName(), null, composer);
             AppText.text(module.getDescription(), null, composer);

@@ -2,13 +2,14 @@ package app.action;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
 import org.zaldemex.config.KeyStoreItem;
 
 /**
  * A click on a key store: launches in scope the choosing dialog's body (androidx.room.m_2 case 13),
  * which makes it the current one and closes the menu, or shows the failure as a long toast.
  */
-public final class KeyStoreAction implements j9.a_2 {
+public final class KeyStoreAction implements Function0 {
     public final u9.v_2 scope;
     public final KeyStoreItem item;
     public final Context context;
@@ -24,7 +25,7 @@ public final class KeyStoreAction implements j9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         u9.w_2.s(scope, null, new androidx.room.m_2(item, context, menuState, null, 13), 3);
         return kotlin.Unit.INSTANCE;
     }

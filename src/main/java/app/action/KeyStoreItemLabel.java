@@ -1,5 +1,6 @@
 package app.action;
 
+import kotlin.jvm.functions.Function2;
 import org.zaldemex.config.KeyStoreItem;
 
 import y0.d6_2;
@@ -8,7 +9,7 @@ import y0.d6_2;
  * Label for one key-store menu entry. Kind 0 appends a localized default marker in parentheses,
  * and any other kind shows the name alone.
  */
-public final class KeyStoreItemLabel implements j9.e_2 {
+public final class KeyStoreItemLabel implements Function2 {
     public final int kind;
     public final KeyStoreItem item;
 

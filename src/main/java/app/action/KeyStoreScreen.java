@@ -18,6 +18,10 @@ import c1.z2_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import org.zaldemex.config.KeyStoreItem;
 import org.zaldemex.config.MyKeyStore;
 
@@ -47,7 +51,7 @@ import y0.u3_2;
  * Composable body shared by several screens. The kind field chooses which body b renders and fixes
  * how the four stored fields are cast. Kinds 0 and 2 come only through the first constructor.
  */
-public final class KeyStoreScreen implements j9.f_2 {
+public final class KeyStoreScreen implements Function3 {
     // Selects which composable body this instance renders.
     public final int kind;
     public final Object holder;
@@ -92,7 +96,7 @@ public final class KeyStoreScreen implements j9.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 ModuleLoader moduleLoader = (ModuleLoader) this.holder;
@@ -190,7 +194,7 @@ public final class KeyStoreScreen implements j9.f_2 {
                             backAction = new androidx.room.t0(16);
                             composer.h0(backAction);
                         }
-                        a.a_2.a(false, (j9.a_2) backAction, composer, 48);
+                        a.a_2.a(false, (Function0) backAction, composer, 48);
                         composer.p(false);
                     } else {
                         z.r0_2 rowScope = z.r0_2.a;
@@ -217,7 +221,7 @@ public final class KeyStoreScreen implements j9.f_2 {
                                 resultSlot = new UninstallAction(coroutineScopeHolder, hostState, title, platformMagnifier, confirmText, cancelText, dialogState);
                                 composer.h0(resultSlot);
                             }
-                            j9.e_2 onResult = (j9.e_2) resultSlot;
+                            Function2 onResult = (Function2) resultSlot;
                             DialogKind dialogKind = (DialogKind) dialogState.getValue();
                             // A null dialog kind maps to -1 and shows nothing. Mapped value 1
                             // shows the primary dialog and 2 the secondary one. Any other value
@@ -271,7 +275,7 @@ public final class KeyStoreScreen implements j9.f_2 {
                                 leftAction = new NavigateAction(platformMagnifier, 3);
                                 composer.h0(leftAction);
                             }
-                            u3_2.b((j9.a_2) leftAction, leftModifier, false, leftShape, null, null, null, AppText.uninstallPrimaryLabel, composer, 805306368, 500);
+                            u3_2.b((Function0) leftAction, leftModifier, false, leftShape, null, null, null, AppText.uninstallPrimaryLabel, composer, 805306368, 500);
                             // A 16 gap separates the two buttons.
                             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16));
                             o1.s_2 rightModifier = z.r0_2.a(rowScope, modifierCompanion);
@@ -283,7 +287,7 @@ public final class KeyStoreScreen implements j9.f_2 {
                                 rightAction = new b0.n_2(dialogState, 15);
                                 composer.h0(rightAction);
                             }
-                            u3_2.b((j9.a_2) rightAction, rightModifier, false, rightShape, null, null, null, AppText.uninstallSecondaryLabel, composer, 805306374, 500);
+                            u3_2.b((Function0) rightAction, rightModifier, false, rightShape, null, null, null, AppText.uninstallSecondaryLabel, composer, 805306374, 500);
                             // The first end closes the button row node and the second closes the
                             // stage group.
                             composer.p(true);
@@ -315,7 +319,7 @@ public final class KeyStoreScreen implements j9.f_2 {
                                 leftAction = new NavigateAction(platformMagnifier, 4);
                                 composer.h0(leftAction);
                             }
-                            u3_2.b((j9.a_2) leftAction, leftModifier, false, leftShape, null, null, null, AppText.completedPrimaryLabel, composer, 805306368, 500);
+                            u3_2.b((Function0) leftAction, leftModifier, false, leftShape, null, null, null, AppText.completedPrimaryLabel, composer, 805306368, 500);
                             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16));
                             o1.s_2 rightModifier = z.r0_2.a(rowScope, modifierCompanion);
                             f0.d_2 rightShape = Theme.shapes.c;
@@ -327,7 +331,7 @@ public final class KeyStoreScreen implements j9.f_2 {
                                 rightAction = new ModuleLoaderAction(moduleLoader, 1);
                                 composer.h0(rightAction);
                             }
-                            u3_2.b((j9.a_2) rightAction, rightModifier, false, rightShape, null, null, null, AppText.completedSecondaryLabel, composer, 805306368, 500);
+                            u3_2.b((Function0) rightAction, rightModifier, false, rightShape, null, null, null, AppText.completedSecondaryLabel, composer, 805306368, 500);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -369,7 +373,7 @@ public final class KeyStoreScreen implements j9.f_2 {
                             toggleAction = new b0.n_2(toggleState, 17);
                             composer2.h0(toggleAction);
                         }
-                        AppText.ConfiguringContent(configModifier, (j9.a_2) toggleAction, composer2, 48);
+                        AppText.ConfiguringContent(configModifier, (Function0) toggleAction, composer2, 48);
                         boolean loaderChanged = composer2.h(moduleLoader2);
                         Object stageCallback = composer2.K();
                         // Rebuilt when the loader instance changes, so configContent always
@@ -378,7 +382,7 @@ public final class KeyStoreScreen implements j9.f_2 {
                             stageCallback = new ModuleLoaderCallback(moduleLoader2, 0);
                             composer2.h0(stageCallback);
                         }
-                        configContent.a((j9.c_2) stageCallback, composer2, 0);
+                        configContent.a((Function1) stageCallback, composer2, 0);
                         composer2.p(false);
                     } else {
                         composer2.W(1844997391);
@@ -509,7 +513,7 @@ public final class KeyStoreScreen implements j9.f_2 {
                                 retryAction = new ResultStateAction(refreshModel, 0);
                                 composer3.h0(retryAction);
                             }
-                            u3_2.b((j9.a_2) retryAction, null, false, null, null, null, null, AppText.retryLabel, composer3, 805306368, 510);
+                            u3_2.b((Function0) retryAction, null, false, null, null, null, null, AppText.retryLabel, composer3, 805306368, 510);
                             // These ends close the column, then the centered box, then the error
                             // group.
                             composer3.p(true);
@@ -531,7 +535,7 @@ public final class KeyStoreScreen implements j9.f_2 {
                                 refreshAction = new ResultStateAction(refreshModel, 1);
                                 composer3.h0(refreshAction);
                             }
-                            a1.n_2.a(booleanValue, (j9.a_2) refreshAction, androidx.compose.foundation.layout.c_2.g(fillMaxSize, padding2), null, null, null, k1.f_2.d(1786311657, new ContentLambda(5, (ReadyState) state, platformMagnifier3), composer3), composer3, 1572864);
+                            a1.n_2.a(booleanValue, (Function0) refreshAction, androidx.compose.foundation.layout.c_2.g(fillMaxSize, padding2), null, null, null, k1.f_2.d(1786311657, new ContentLambda(5, (ReadyState) state, platformMagnifier3), composer3), composer3, 1572864);
                             composer3.p(false);
                         }
                     }
@@ -583,7 +587,7 @@ public final class KeyStoreScreen implements j9.f_2 {
                             composer4.h0(keyStoreAction);
                             itemAction = keyStoreAction;
                         }
-                        y0.n_2.b(itemLabel, (j9.a_2) itemAction, null, null, false, null, null, composer4, 6, 508);
+                        y0.n_2.b(itemLabel, (Function0) itemAction, null, null, false, null, null, composer4, 6, 508);
                     }
                     composer4.p(false);
                     composer4.W(1765115790);
@@ -608,7 +612,7 @@ public final class KeyStoreScreen implements j9.f_2 {
                         }
                         // Non-default entries add trailing content built from the same scope, item
                         // and menu state.
-                        y0.n_2.b(itemLabel2, (j9.a_2) itemAction2, null, k1.f_2.d(-1121424694, new ComposeScreenLambda(coroutineScopeHolder2, keyStoreItem2, menuState, 8), composer4), false, null, null, composer4, 24582, 492);
+                        y0.n_2.b(itemLabel2, (Function0) itemAction2, null, k1.f_2.d(-1121424694, new ComposeScreenLambda(coroutineScopeHolder2, keyStoreItem2, menuState, 8), composer4), false, null, null, composer4, 24582, 492);
                     }
                     composer4.p(false);
                     k1.e_2 extraLabel = AppText.extraItemLabel;
@@ -619,7 +623,7 @@ public final class KeyStoreScreen implements j9.f_2 {
                         composer4.h0(resetAction);
                     }
                     // The extra item always comes last, even when there are no key stores.
-                    y0.n_2.b(extraLabel, (j9.a_2) resetAction, null, k1.f_2.d(-2115837177, new ButtonContent(menuState, confirmState, 0), composer4), false, null, null, composer4, 24630, 492);
+                    y0.n_2.b(extraLabel, (Function0) resetAction, null, k1.f_2.d(-2115837177, new ButtonContent(menuState, confirmState, 0), composer4), false, null, null, composer4, 24630, 492);
                     break;
                 }
         }

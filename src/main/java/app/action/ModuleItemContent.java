@@ -7,6 +7,9 @@ import android.os.BaseBundle;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import runtime.LocalMap;
 import runtime.MutableState;
 
@@ -24,7 +27,7 @@ import material.Texts;
 import material.Typography;
 
 // Content of one lazy list row; kind selects which kind of list is rendered.
-public final class ModuleItemContent implements functions.Function4 {
+public final class ModuleItemContent implements Function4 {
 	/**
 	 * kind picks the row type: 0 entries, 1 releases, 2 class entries, 3 Xposed modules, 4
 	 * selectable modules; any other value renders plain clickable modules.
@@ -79,7 +82,7 @@ public final class ModuleItemContent implements functions.Function4 {
 							onClick = new runtime.TaggedLambda(4, entry, (Context)payload);
 							composer.updateRememberedValue(onClick);
 						}
-						ItemRows.entryRow(entry, (functions.Function1)onClick, composer, 0);
+						ItemRows.entryRow(entry, (Function1)onClick, composer, 0);
 						composer.end(false);
 					}
 					else {
@@ -152,7 +155,7 @@ public final class ModuleItemContent implements functions.Function4 {
 							onSelect = new SelectAction((MutableState)payload, entry, 0);
 							composer.updateRememberedValue(onSelect);
 						}
-						ui.Modifier selectable = androidx.compose.foundation.selection.b_2.b(fillWidth, selected, (functions.Function0)onSelect);
+						ui.Modifier selectable = androidx.compose.foundation.selection.b_2.b(fillWidth, selected, (Function0)onSelect);
 						float padding = 8;
 						ui.Modifier padded = androidx.compose.foundation.layout.c_2.j(selectable, 0.0f, padding, 1);
 						ui.VerticalAlignment alignment = ui.Alignments.rowAlignment;
@@ -187,7 +190,7 @@ public final class ModuleItemContent implements functions.Function4 {
 							onClick = new SelectAction((MutableState)payload, entry, 1);
 							composer.updateRememberedValue(onClick);
 						}
-						RadioButtons.radioButton(checked, (functions.Function0)onClick, null, false, null, composer, 0);
+						RadioButtons.radioButton(checked, (Function0)onClick, null, false, null, composer, 0);
 						text.TextStyle style = ((Typography)composer.consume(LocalTypography.local)).body;
 						// Example: descriptor "Lcom/example/Foo;" with summary "s" shows
 						// "com.example.Foo" and "(s)" on a second line.
@@ -224,7 +227,7 @@ public final class ModuleItemContent implements functions.Function4 {
 							onClick = new ItemClickAction((navcontroller.Navigator)payload, xposedModule, 0);
 							composer.updateRememberedValue(onClick);
 						}
-						ItemRows.xposedModuleRow(xposedModule, (functions.Function0)onClick, composer, 0);
+						ItemRows.xposedModuleRow(xposedModule, (Function0)onClick, composer, 0);
 						composer.end(false);
 					}
 					else {
@@ -263,7 +266,7 @@ public final class ModuleItemContent implements functions.Function4 {
 							onClick = new ToggleSelectionAction(enabled, contains, (viewmodels.ModuleSelection)payload, module);
 							composer.updateRememberedValue(onClick);
 						}
-						ui.Modifier clickable = androidx.compose.foundation.a_2.d(animated, null, (functions.Function0)onClick, 15);
+						ui.Modifier clickable = androidx.compose.foundation.a_2.d(animated, null, (Function0)onClick, 15);
 						graphics.ImageBitmap icon = modules.ModuleIcons.icon(module);
 						String name = module.name;
 						String packageName = applicationInfo.packageName;
@@ -328,10 +331,10 @@ public final class ModuleItemContent implements functions.Function4 {
 						boolean invalid = composer.changed(payload) | composer.changedInstance(module);
 						Object onClick = composer.rememberedValue();
 						if(invalid || onClick == runtime.Composers.empty) {
-							onClick = new ItemClickAction((functions.Function1)payload, module, 1);
+							onClick = new ItemClickAction((Function1)payload, module, 1);
 							composer.updateRememberedValue(onClick);
 						}
-						ui.Modifier clickable = androidx.compose.foundation.a_2.d(animated, null, (functions.Function0)onClick, 15);
+						ui.Modifier clickable = androidx.compose.foundation.a_2.d(animated, null, (Function0)onClick, 15);
 						components.ModuleRows.moduleRow(clickable, modules.ModuleIcons.icon(module), module.name, module.applicationInfo.packageName, null, null, null, null, false, composer, 0, 2032);
 						composer.end(false);
 					}

@@ -1,11 +1,12 @@
 package app.action;
 
+import kotlin.jvm.functions.Function0;
 import patch.ModuleLoader;
 
 /**
  * The completed row's right button (kind 1): back to the options, to patch again.
  */
-public final class ModuleLoaderAction implements j9.a_2 {
+public final class ModuleLoaderAction implements Function0 {
     public final ModuleLoader loader;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class ModuleLoaderAction implements j9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         loader.restart();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,12 @@
 package app.action;
 
+import kotlin.jvm.functions.Function1;
 import patch.ModuleLoader;
 
 /**
  * The options' onStage (kind 0): the chosen configuration (a PatchArgsBuilder) goes to the loader, which goes on.
  */
-public final class ModuleLoaderCallback implements j9.c_2 {
+public final class ModuleLoaderCallback implements Function1 {
     public final ModuleLoader loader;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class ModuleLoaderCallback implements j9.c_2 {
     }
 
     @Override
-    public Object d(Object result) {
+    public Object invoke(Object result) {
         loader.start((app.patch.PatchArgsBuilder) result);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,18 +1,21 @@
 package app.action;
 
 import callbacks.TaggedCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Trailing switch of a module row; it mirrors state.switchState and hands changes to a callback
  * that captures state and onToggle.
  */
-public final class ModuleSwitchContent implements functions.Function3 {
+public final class ModuleSwitchContent implements Function3 {
 	public final viewmodels.ModuleSelection state;
-	public final functions.Function1 onToggle;
+	public final Function1 onToggle;
 	public final boolean expanded;
 	public final composables.ComposableBlock content;
 
-	public ModuleSwitchContent(viewmodels.ModuleSelection state, functions.Function1 onToggle, boolean expanded, composables.ComposableBlock content) {
+	public ModuleSwitchContent(viewmodels.ModuleSelection state, Function1 onToggle, boolean expanded, composables.ComposableBlock content) {
 		this.state = state;
 		this.onToggle = onToggle;
 		this.expanded = expanded;
@@ -51,7 +54,7 @@ public final class ModuleSwitchContent implements functions.Function3 {
 				onChange = new TaggedCallback(18, this.state, this.onToggle);
 				composer.updateRememberedValue(onChange);
 			}
-			switchui.SwitchControls.switchControl(switchState, (functions.Function0)onChange, androidx.compose.foundation.layout.c_2.g(ui.BaseModifier.INSTANCE, scope).then(androidx.compose.foundation.layout.d_2.b), false, 0.0f, null, null, null, false, composablelambda.ComposableLambdas.lambda(-1608846526, new contentlambdas.LabelContent(this.expanded, this.content), composer), composer, 805306368);
+			switchui.SwitchControls.switchControl(switchState, (Function0)onChange, androidx.compose.foundation.layout.c_2.g(ui.BaseModifier.INSTANCE, scope).then(androidx.compose.foundation.layout.d_2.b), false, 0.0f, null, null, null, false, composablelambda.ComposableLambdas.lambda(-1608846526, new contentlambdas.LabelContent(this.expanded, this.content), composer), composer, 805306368);
 		}
 		else {
 			composer.skipToGroupEnd();

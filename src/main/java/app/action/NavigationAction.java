@@ -4,8 +4,10 @@ import android.net.Uri;
 import android.os.Parcelable;
 
 import app.model.XposedModule;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class NavigationAction implements j9.a_2 {
+public final class NavigationAction implements Function0 {
     public final int kind;
     public final Object owner;
     public final Parcelable item;
@@ -17,7 +19,7 @@ public final class NavigationAction implements j9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Parcelable item = this.item;
@@ -35,10 +37,10 @@ public final class NavigationAction implements j9.a_2 {
                 ((e5.y_2)navigator.f).b.l(route, null);
                 return unit;
             }
-            // Any kind other than 0 treats `owner` as a j9.c_2 and `item` as an xa.b_2. A
+            // Any kind other than 0 treats `owner` as a Function1 and `item` as an xa.b_2. A
             // mismatched type throws ClassCastException.
             default: {
-                ((j9.c_2)owner).d((xa.b_2)item);
+                ((Function1)owner).invoke((xa.b_2)item);
                 return unit;
             }
         }

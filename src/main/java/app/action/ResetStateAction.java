@@ -1,9 +1,11 @@
 package app.action;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The key-store menu's last item: closes the menu and opens the confirm dialog.
  */
-public final class ResetStateAction implements j9.a_2 {
+public final class ResetStateAction implements Function0 {
     public final c1.d1_2 menuState;
     public final c1.d1_2 confirmState;
     public final int kind;
@@ -15,7 +17,7 @@ public final class ResetStateAction implements j9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         menuState.setValue(false);
         confirmState.setValue(true);
         return kotlin.Unit.INSTANCE;

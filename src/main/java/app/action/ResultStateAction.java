@@ -1,11 +1,12 @@
 package app.action;
 
+import kotlin.jvm.functions.Function0;
 import patch.RefreshableModel;
 
 /**
  * Kind 0 retries after an error, kind 1 refreshes the list.
  */
-public final class ResultStateAction implements j9.a_2 {
+public final class ResultStateAction implements Function0 {
     public final RefreshableModel model;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class ResultStateAction implements j9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 0) {
             model.retry();
         } else {

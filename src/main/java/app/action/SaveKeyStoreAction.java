@@ -1,5 +1,6 @@
 package app.action;
 
+import kotlin.jvm.functions.Function0;
 import org.zaldemex.config.KeyStoreItem;
 import org.zaldemex.config.MyKeyStore;
 
@@ -7,7 +8,7 @@ import org.zaldemex.config.MyKeyStore;
  * An added key store's clicks: kind 0 makes it the current one as KeyStoreAction does, kind 1 (its
  * trailing button) removes it; both close the menu.
  */
-public final class SaveKeyStoreAction implements j9.a_2 {
+public final class SaveKeyStoreAction implements Function0 {
     public final u9.v_2 scope;
     public final KeyStoreItem item;
     public final c1.d1_2 menuState;
@@ -21,9 +22,9 @@ public final class SaveKeyStoreAction implements j9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 0) {
-            new KeyStoreAction(scope, item, appcontext.AppHolder.application, menuState, 0).a();
+            new KeyStoreAction(scope, item, appcontext.AppHolder.application, menuState, 0).invoke();
         } else {
             MyKeyStore.INSTANCE.removeKeyStore(item.getName());
             menuState.setValue(false);

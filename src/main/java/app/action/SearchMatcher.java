@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 
 import core.Pair;
 import kotlin.Unit;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import ranges.IntSpan;
 import ranges.Progression;
 import runtime.Composer;
@@ -16,7 +16,7 @@ import text.util.StringSearch;
 /**
  * Kinds 0 and 1 are composable list and grid bodies. Kind 2 searches a CharSequence for the terms.
  */
-public final class SearchMatcher implements SuspendFunction2 {
+public final class SearchMatcher implements Function2 {
     // Selects which of the bodies in invoke runs.
     public final int kind;
     public final List terms;
@@ -29,7 +29,7 @@ public final class SearchMatcher implements SuspendFunction2 {
         this.terms = list;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.kind;
         int value = ((Number) obj2).intValue();

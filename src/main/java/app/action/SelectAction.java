@@ -1,9 +1,11 @@
 package app.action;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Selects a class entry: the row (kind 0) and its radio button (kind 1) alike.
  */
-public final class SelectAction implements functions.Function0 {
+public final class SelectAction implements Function0 {
     public final runtime.MutableState state;
     public final descriptors.ClassEntry entry;
     public final int kind;

@@ -1,26 +1,26 @@
 package app.action;
 
 import kotlin.Unit;
-import functions.ResumableTask;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableValue;
 import selection.AppSelector;
 
-public final class SelectionCallback implements ResumableTask {
+public final class SelectionCallback implements Function1 {
     // Selects which of the bodies in apply runs.
     public final int kind;
     public final MutableValue loading;
-    public final ResumableTask onResult;
+    public final Function1 onResult;
     public final AppSelector selector;
 
-    public SelectionCallback(AppSelector appSelector, ResumableTask resumableTask, MutableValue mutableValue, int kind) {
+    public SelectionCallback(AppSelector appSelector, Function1 resumableTask, MutableValue mutableValue, int kind) {
         this.kind = kind;
         this.selector = appSelector;
         this.onResult = resumableTask;
         this.loading = mutableValue;
     }
 
-    @Override // functions.ResumableTask
-    public final Object apply(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         int variant = this.kind;
         switch (variant) {
             case 0:

@@ -6,9 +6,9 @@ import java.util.List;
 import callbacks.IndexedCallback;
 import collections.IndexChecks;
 import kotlin.Unit;
-import functions.Action;
-import functions.ResumableTask;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import material.ColorScheme;
@@ -27,21 +27,21 @@ import tabs.TabState;
  * Kind 0 draws one tab per title. Kind 1 delegates the whole row to AppText.tabRow with the same
  * fields.
  */
-public final class TabListContent implements SuspendFunction2 {
+public final class TabListContent implements Function2 {
     // Selects which of the bodies in invoke runs.
     public final int kind;
     public final List titles;
     public final TabState tabState;
-    public final ResumableTask onSelect;
+    public final Function1 onSelect;
 
-    public TabListContent(List list, TabState tabState, ResumableTask resumableTask) {
+    public TabListContent(List list, TabState tabState, Function1 resumableTask) {
         this.kind = 0;
         this.titles = list;
         this.tabState = tabState;
         this.onSelect = resumableTask;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -91,7 +91,7 @@ public final class TabListContent implements SuspendFunction2 {
                         // A tab is drawn as selected when its position equals the state's selected
                         // index.
                         boolean selected = this.tabState.selectedIndex() == index;
-                        ResumableTask onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         // The callback captures index, so it is rebuilt when either onSelect or
                         // the index changes. Otherwise the remembered one is reused.
                         boolean changed = composer.changed(onSelect) | composer.changedInt(index);
@@ -100,7 +100,7 @@ public final class TabListContent implements SuspendFunction2 {
                             remembered = new IndexedCallback(index, 1, onSelect);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // label is passed by reference, so the lambda reads whatever label.element
                         // holds when it runs.
                         ComposableLambda labelContent = ComposableLambdas.create(143821, new ContentLambda(11, label), composer);
@@ -124,7 +124,7 @@ public final class TabListContent implements SuspendFunction2 {
         return Unit.INSTANCE;
     }
 
-    public TabListContent(List list, TabState tabState, ResumableTask resumableTask, int i) {
+    public TabListContent(List list, TabState tabState, Function1 resumableTask, int i) {
         this.kind = 1;
         this.titles = list;
         this.tabState = tabState;

@@ -2,7 +2,7 @@ package app.action;
 
 import kotlin.Unit;
 import font.FontWeight;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import material.ColorScheme;
 import material.LocalColors;
 import material.LocalTypography;
@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.ResourceProvider;
 import typography.TextStyle;
 
-public final class TitledContent implements SuspendFunction2 {
+public final class TitledContent implements Function2 {
     // Selects which of the bodies in invoke runs.
     public final int kind;
     public final String title;
@@ -34,7 +34,7 @@ public final class TitledContent implements SuspendFunction2 {
         this.title = str;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.kind;
         int flags = ((Number) obj2).intValue();

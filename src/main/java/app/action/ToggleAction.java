@@ -1,10 +1,12 @@
 package app.action;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 calls model.g(false) and kind 1 calls model.g(true). Any other kind clears the text and
  * then calls model.f().
  */
-public final class ToggleAction implements j9.a_2 {
+public final class ToggleAction implements Function0 {
     public final int kind;
     public final wa.o_2 model;
 
@@ -13,8 +15,8 @@ public final class ToggleAction implements j9.a_2 {
         this.model = model;
     }
 
-    @Override  // j9.a_2
-    public final Object a() {
+    @Override  // Function0
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 this.model.g(false);

@@ -1,6 +1,8 @@
 package app.action;
 
-public final class ToggleSelectionAction implements functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleSelectionAction implements Function0 {
 	public final boolean enabled;
 	public final boolean remove;
 	public final viewmodels.ModuleSelection state;

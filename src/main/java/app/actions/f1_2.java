@@ -7,12 +7,13 @@ import android.net.Uri;
 import action.Tab;
 
 import app.model.ReleaseAsset;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clicks: kind 10 opens a tab's screen on the nav controller (single top: the screen on top is not
  * opened again), kind 15 opens a release file's address.
  */
-public final class f1_2 implements j9.a_2 {
+public final class f1_2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +25,7 @@ public final class f1_2 implements j9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 10) {
             ((e5.y_2) first).b.l(((Tab) second).route.d(), new e5.a0_2(true, null, false));
         } else {

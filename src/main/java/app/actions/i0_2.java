@@ -1,10 +1,12 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A bottom-bar tab's icon (kind 7), described by the tab's label: the filled variant while its
  * route is the current one.
  */
-public final class i0_2 implements j9.e_2 {
+public final class i0_2 implements Function2 {
     public final int kind;
     public final action.Tab tab;
     public final c1.z2_2 currentRoute;

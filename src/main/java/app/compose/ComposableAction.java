@@ -3,21 +3,21 @@ package app.compose;
 import composition.ResourceProvider;
 import composition.UiComposer;
 
-import functions.Action;
-import functions.SuspendFunction2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableAction implements SuspendFunction2 {
+public final class ComposableAction implements Function2 {
 
     public final int kind;
     public final StateHolder holder;
-    public final Action content;
+    public final Function0 content;
 
     /**
      * The changed argument is not kept; a restart takes fresh flags from ResourceProvider instead.
      */
-    public ComposableAction(StateHolder stateHolder, Action action, int changed, int kind) {
+    public ComposableAction(StateHolder stateHolder, Function0 action, int changed, int kind) {
         this.kind = kind;
         this.holder = stateHolder;
         this.content = action;

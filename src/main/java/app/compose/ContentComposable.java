@@ -2,6 +2,9 @@ package app.compose;
 
 import boxes.BoxLayout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import composition.EmptyMarker;
@@ -15,9 +18,6 @@ import content.ComposableBlock;
 
 import foundation.StateUpdater;
 
-import functions.Action;
-import functions.ResumableTask;
-import functions.SuspendFunction2;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ import ui.Modifiers;
 import ui.Placement;
 import ui.UiModifier;
 
-public final class ContentComposable implements SuspendFunction2 {
+public final class ContentComposable implements Function2 {
 
     public final StateHolder holder;
     public final ValueState callback;
@@ -68,7 +68,7 @@ public final class ContentComposable implements SuspendFunction2 {
             } else {
                 activeComposer = composer;
             }
-            ResumableTask resumableTask = (ResumableTask) remembered;
+            Function1 resumableTask = (Function1) remembered;
             UiModifier layoutModifier = androidx.compose.ui.layout.a_2.d(this.modifier, resumableTask);
             LayoutPolicy policy = BoxLayout.policy(Placement.origin, true);
             int hashCode = Long.hashCode(activeComposer.keyHash);
@@ -100,7 +100,7 @@ public final class ContentComposable implements SuspendFunction2 {
                 rememberedAction = new StateAction(this.callback, 5);
                 composer.remember(rememberedAction);
             }
-            Action action = (Action) rememberedAction;
+            Function0 action = (Function0) rememberedAction;
             // With 6, an unchanged holder gives flags 22, and 22 & 19 is 18; a changed holder
             // gives 38, and 38 & 19 is 2.
             this.holder.renderContent(action, composer, 6);

@@ -12,12 +12,12 @@ import coroutines.BaseCoroutine;
 
 import effects.EffectBlock;
 
-import functions.Action;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import launch.CoroutineBuilders;
 
 import mutation.MultiVariantSuspendLambda;
@@ -34,7 +34,7 @@ public final class StateHolder implements EffectRunner {
     }
 
     // Renders the content only while a scope is active; otherwise it just reschedules itself.
-    public final void renderContent(Action action, UiComposer composer, int changed) {
+    public final void renderContent(Function0 action, UiComposer composer, int changed) {
         composer.startGroup(723898654);
         // Bit 32 marks this holder as changed and bit 16 as unchanged, merged into the caller's
         // flags.

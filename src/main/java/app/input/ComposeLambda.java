@@ -2,6 +2,8 @@ package app.input;
 
 import c1.a3_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import y0.d6_2;
 import y0.k6_2;
 import y0.l6_2;
@@ -12,7 +14,7 @@ import y0.u3_2;
  * so a kind paired with the wrong types fails with ClassCastException.
  */
 public final class ComposeLambda
-        implements j9.f_2
+        implements Function3
 {
     public final int kind;
     public final Object captured;
@@ -24,7 +26,7 @@ public final class ComposeLambda
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object p3)
+    public final Object invoke(Object p1, Object p2, Object p3)
     {
         c1.y0_2 empty = c1.n_2.a;
         kotlin.Unit result = kotlin.Unit.INSTANCE;
@@ -102,7 +104,7 @@ public final class ComposeLambda
                                     // The text is reused; only the selection range is replaced in
                                     // the new value.
                                     d3.w_2 text_field_value = new d3.w_2(editor.v.a, new_selection, null);
-                                    editor.w.v.d(text_field_value);
+                                    editor.w.v.invoke(text_field_value);
                                 }
                             } else
                             {
@@ -113,7 +115,7 @@ public final class ComposeLambda
                                 {
                                     long new_selection = y2.d0_2.b(selection_start, selection_end);
                                     d3.w_2 text_field_value = new d3.w_2(editor.v.a, new_selection, null);
-                                    editor.w.v.d(text_field_value);
+                                    editor.w.v.invoke(text_field_value);
                                 }
                             }
                         }
@@ -135,7 +137,7 @@ public final class ComposeLambda
                         composerRestartedValue = new b0.n_2(popup_visible, 10);
                         composer.h0(composerRestartedValue);
                     }
-                    j9.a_2 popup = (j9.a_2) composerRestartedValue;
+                    Function0 popup = (Function0) composerRestartedValue;
                     u3_2.g(popup, null, false, null, app.ui4.ComposeScreens.popupButtonContent, composer, 196614);
                     yield result;
                 }
@@ -217,7 +219,7 @@ public final class ComposeLambda
             case 6 ->
                 {
                     wa.o_2 route_controller = (wa.o_2) this.captured;
-                    j9.a_2 callback = (j9.a_2) p1;
+                    Function0 callback = (Function0) p1;
                     c1.t_2 composer = (c1.t_2) p2;
                     int flags = (Integer) p3;
                     boolean needs_check = (flags & 6) == 0;
@@ -242,7 +244,7 @@ public final class ComposeLambda
                             first_callback = new app.action.OptionSelectAction(route_controller, callback, 0);
                             composer.h0(first_callback);
                         }
-                        y0.n_2.b(first_label, (j9.a_2) first_callback, null, null, false, null, null, composer, 6, 508);
+                        y0.n_2.b(first_label, (Function0) first_callback, null, null, false, null, null, composer, 6, 508);
                         k1.e_2 second_label = app.action.AppText.secondOptionLabel;
                         boolean second_needs_update = composer.h(route_controller) | (flags & 14) == 4;
                         java.lang.Object second_callback = composer.K();
@@ -251,7 +253,7 @@ public final class ComposeLambda
                             second_callback = new app.action.OptionSelectAction(route_controller, callback, 1);
                             composer.h0(second_callback);
                         }
-                        y0.n_2.b(second_label, (j9.a_2) second_callback, null, null, false, null, null, composer, 6, 508);
+                        y0.n_2.b(second_label, (Function0) second_callback, null, null, false, null, null, composer, 6, 508);
                         k1.e_2 third_label = app.action.AppText.thirdOptionLabel;
                         boolean third_needs_update = composer.h(route_controller) | (flags & 14) == 4;
                         java.lang.Object third_callback = composer.K();
@@ -260,7 +262,7 @@ public final class ComposeLambda
                             third_callback = new app.action.OptionSelectAction(route_controller, callback, 2);
                             composer.h0(third_callback);
                         }
-                        y0.n_2.b(third_label, (j9.a_2) third_callback, null, null, false, null, null, composer, 6, 508);
+                        y0.n_2.b(third_label, (Function0) third_callback, null, null, false, null, null, composer, 6, 508);
                         k1.e_2 fourth_label = app.action.AppText.fourthOptionLabel;
                         boolean fourth_needs_update = composer.h(route_controller) | (flags & 14) == 4;
                         java.lang.Object fourth_callback = composer.K();
@@ -269,7 +271,7 @@ public final class ComposeLambda
                             fourth_callback = new app.action.OptionSelectAction(route_controller, callback, 3);
                             composer.h0(fourth_callback);
                         }
-                        y0.n_2.b(fourth_label, (j9.a_2) fourth_callback, null, null, false, null, null, composer, 6, 508);
+                        y0.n_2.b(fourth_label, (Function0) fourth_callback, null, null, false, null, null, composer, 6, 508);
                     }
                     else
                     {

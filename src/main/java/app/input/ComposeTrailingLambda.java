@@ -5,13 +5,16 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
 import c1.z2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind picks the body and fixes the types of captured and the three arguments, as in
  * ComposeLambda.
  */
 public final class ComposeTrailingLambda
-        implements j9.f_2
+        implements Function3
 {
     public final int kind;
     public final Object captured;
@@ -23,7 +26,7 @@ public final class ComposeTrailingLambda
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object p3)
+    public final Object invoke(Object p1, Object p2, Object p3)
     {
         l0.s_2 icons = l0.s_2.a;
         kotlin.Unit result = kotlin.Unit.INSTANCE;
@@ -117,7 +120,7 @@ public final class ComposeTrailingLambda
                         dirty2_result = new ComposeLambda(0, lr_state);
                         composer.h0(dirty2_result);
                     }
-                    j9.f_2 measure_block = (j9.f_2) dirty2_result;
+                    Function3 measure_block = (Function3) dirty2_result;
 
                     o1.s_2 measure_modifier = androidx.compose.ui.layout.a_2.b(o1.p_2.a, measure_block);
                     composer.p(false);
@@ -210,7 +213,7 @@ public final class ComposeTrailingLambda
                         dirty_result = new c0.f1_2(13, text_field_manager, show_state);
                         composer.h0(dirty_result);
                     }
-                    j9.a_2 copy_action = (j9.a_2) dirty_result;
+                    Function0 copy_action = (Function0) dirty_result;
 
                     boolean dirty1 = false;
                     dirty1 |= composer.f(density);
@@ -220,7 +223,7 @@ public final class ComposeTrailingLambda
                         dirty1_result = new r0.x0_2(density, show_state, 0);
                         composer.h0(dirty1_result);
                     }
-                    j9.c_2 toolbar_callback = (j9.c_2) dirty1_result;
+                    Function1 toolbar_callback = (Function1) dirty1_result;
                     s.m_2 focus_sync = r0.e0_2.a;
                     o1.s_2 toolbar_modifier = o1.a_2.a(it, new SelectionAnchorElement(copy_action, toolbar_callback));
                     composer.p(false);
@@ -232,7 +235,7 @@ public final class ComposeTrailingLambda
                 c1.t_2 composer = (c1.t_2) p2;
                 ((Number) p3).intValue();
                 composer.W(-1608161351);
-                j9.c_2 callback = (j9.c_2) captured;
+                Function1 callback = (Function1) captured;
                 boolean dirty = false;
                 dirty |= composer.f(callback);
                 java.lang.Object dirty_result = composer.K();

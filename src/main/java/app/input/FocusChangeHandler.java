@@ -1,9 +1,10 @@
 package app.input;
 
 import c1.b2_2;
+import kotlin.jvm.functions.Function1;
 
 public final class FocusChangeHandler
-        implements j9.c_2
+        implements Function1
 {
     public final TextFieldState state;
     public final boolean enabled;
@@ -35,7 +36,7 @@ public final class FocusChangeHandler
      * same focus do nothing.
      */
     @Override
-    public final Object d(Object p1)
+    public final Object invoke(Object p1)
     {
         t1.q_2 focus_state = (t1.q_2) p1;
         boolean currently_focused = state.hasFocus();

@@ -1,6 +1,7 @@
 package app.input;
 
 import app.ui3.f2_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ImeActionHandler
 {
@@ -21,7 +22,7 @@ public final class ImeActionHandler
     public final boolean performImeAction(int imeActionId)
     {
         // Only action 7 can carry a custom handler; the other known actions fall back below.
-        j9.c_2 action = switch (imeActionId)
+        Function1 action = switch (imeActionId)
         {
             case 7 -> keyboardActions.onAction;
             case 2, 6, 5, 3, 4, 1, 0 -> null;
@@ -29,7 +30,7 @@ public final class ImeActionHandler
         };
         if (action != null)
         {
-            action.d(this);
+            action.invoke(this);
             return true;
         }
         return switch (imeActionId)

@@ -1,5 +1,7 @@
 package app.input;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyboardActions
 {
     /**
@@ -7,9 +9,9 @@ public final class KeyboardActions
      */
     public static final KeyboardActions Default = new KeyboardActions(null, 63);
 
-    public final j9.c_2 onAction;
+    public final Function1 onAction;
 
-    public KeyboardActions(j9.c_2 action, int mask)
+    public KeyboardActions(Function1 action, int mask)
     {
         // bit 0 of the mask selects the default (no action)
         action = ((mask & 1) != 0) ? null : action;

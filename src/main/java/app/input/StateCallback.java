@@ -1,9 +1,10 @@
 package app.input;
 
 import c1.y1_2;
+import kotlin.jvm.functions.Function1;
 
 public final class StateCallback
-        implements j9.c_2
+        implements Function1
 {
     public final int kind;
     public final TextFieldState state;
@@ -15,7 +16,7 @@ public final class StateCallback
     }
 
     @Override
-    public final Object d(Object p1)
+    public final Object invoke(Object p1)
     {
         return switch (kind)
         {
@@ -53,7 +54,7 @@ public final class StateCallback
                     long zeroRange = y2.l0_2.b;
                     state.setHighlightRange(zeroRange);
                     state.setPreviewRange(zeroRange);
-                    state.onValueChange.d(newValue);
+                    state.onValueChange.invoke(newValue);
                     y1_2 scope = state.recomposeScope;
                     c1.a0_2 composition = scope.a;
                     // Recomposition is requested only while the scope is attached to a

@@ -1,9 +1,12 @@
 package app.input;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The search screen's actions (kind 6): the system apps toggle, the sort button and its menu of the four orders.
  */
-public final class r1_2 implements j9.f_2 {
+public final class r1_2 implements Function3 {
     // the sort button is always visible
     private static final r.w_2 VISIBLE = new r.w_2() {
     };
@@ -16,21 +19,21 @@ public final class r1_2 implements j9.f_2 {
     }
 
     @Override
-    public Object b(Object scope, Object first, Object second) {
+    public Object invoke(Object scope, Object first, Object second) {
         c1.t_2 composer = (c1.t_2) first;
         int changed = (Integer) second;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             // the model's flag is no state: the toggle keeps its own copy to show
             c1.d1_2 systemApps = app.action.AppText.state(model.systemApps, composer);
             n2.e0_2.emit(composer, new n2.e0_2.Props("Checkbox", w8.w_2.w(org.zaldemex.R.string.show_system_apps, composer),
-                    (Boolean) systemApps.getValue(), (j9.a_2) () -> {
-                        new app.action.ToggleAction(model, model.systemApps ? 0 : 1).a();
+                    (Boolean) systemApps.getValue(), (Function0) () -> {
+                        new app.action.ToggleAction(model, model.systemApps ? 0 : 1).invoke();
                         systemApps.setValue(model.systemApps);
                         return kotlin.Unit.INSTANCE;
                     }, null, null), null, null);
             c1.d1_2 menu = app.action.AppText.state(false, composer);
             app.action.AppText.layout("Box", null, composer, () -> {
-                new ComposeLambda(2, menu).b(VISIBLE, composer, 0);
+                new ComposeLambda(2, menu).invoke(VISIBLE, composer, 0);
                 y0.n_2.a((Boolean) menu.getValue(), new b0.n_2(menu, 11), null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                         new h3.a_2(3, new ComposeLambda(6, model), menu), composer, 0, 0, 0);
             });

@@ -1,10 +1,12 @@
 package app.patch;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The result card's effect keyed on the latest interaction: a press stores its position, where
  * the card's menu opens.
  */
-public final class PatchTaskContinuation implements j9.e_2 {
+public final class PatchTaskContinuation implements Function2 {
     public final c1.z2_2 interaction;
     public final c1.z2_2 pressOffset;
     public final int kind;

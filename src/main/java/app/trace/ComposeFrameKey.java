@@ -11,11 +11,11 @@ import context.ExecContext;
 
 import diagnostics.FrameSource;
 
-import functions.SuspendFunction2;
 
 import java.util.List;
 
 import keys.IndexedKey;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeFrameKey implements FrameSource, ContextElement {
 
@@ -45,7 +45,7 @@ public final class ComposeFrameKey implements FrameSource, ContextElement {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         // The accumulated value is passed first and this element second.
         return operation.invoke(initial, this);
     }

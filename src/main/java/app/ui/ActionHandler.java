@@ -22,6 +22,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import n2.b1_2;
 import n2.e0_2;
 import n2.f0_2;
@@ -42,7 +45,7 @@ import v2.y_2;
  * One-argument callback whose behaviour is picked by kind. obj and target are cast per kind, so a
  * mismatched pair throws ClassCastException. Kinds above 24 fall to the default branch.
  */
-public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> implements j9.c_2 {
+public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
     public final Object target;
@@ -54,12 +57,12 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 v2.l_2 semantics = (v2.l_2) obj;
                 // The range runs from the current value of target up to 1.0.
-                v2.g_2 progressRange = new v2.g_2(((Number) ((j9.a_2) target).a()).floatValue(), new p9.a_2(1.0f));
+                v2.g_2 progressRange = new v2.g_2(((Number) ((Function0) target).invoke()).floatValue(), new p9.a_2(1.0f));
                 q9.e_2[] properties = x_2.a;
                 y_2 rangeKey = v2.v_2.c;
                 q9.e_2 property = x_2.a[1];
@@ -71,9 +74,9 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> impl
                 b2.c_2 element = (b2.c_2) target;
                 // element handles it before the optional i callback sees it.
                 element.g(it);
-                j9.c_2 context = element.i;
+                Function1 context = element.i;
                 if (context != null) {
-                    context.d(it);
+                    context.invoke(it);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -164,7 +167,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> impl
                 x1.d_2 semanticsModifierNode = (x1.d_2) obj;
                 r1_2 layer = (r1_2) target;
                 v1.o_2 canvas = semanticsModifierNode.H().f();
-                j9.e_2 block = layer.h;
+                Function2 block = layer.h;
                 if (block != null) {
                     block.invoke(canvas, (y1.b_2) semanticsModifierNode.H().c);
                 }
@@ -197,9 +200,9 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> impl
                 if (toRemove >= 0) {
                     list.k(toRemove);
                 }
-                // owner.b.a() also runs when the list was already empty and nothing was removed.
+                // owner.b.invoke() also runs when the list was already empty and nothing was removed.
                 if (list.g == 0) {
-                    owner.b.a();
+                    owner.b.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -261,7 +264,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda<Object> impl
                         ActionHandler childVisitor = new ActionHandler(17, visitor);
                         // Descends into the child's subtree only when the child itself returned
                         // ContinueTraversal.
-                        if (childVisitor.d(child) == action) {
+                        if (childVisitor.invoke(child) == action) {
                             n2.f_2.z(child, childVisitor);
                         }
                     }

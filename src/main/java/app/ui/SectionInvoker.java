@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that replays owner.render with the arguments captured at the last composition.
  * The incoming int is read and discarded, and the constructor's last argument is ignored.
  */
-public final class SectionInvoker extends kotlin.jvm.internal.Lambda<Object> implements j9.e_2 {
+public final class SectionInvoker extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final long end;
     public final boolean enabled;

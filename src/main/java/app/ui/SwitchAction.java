@@ -16,6 +16,8 @@ import d3.z_2;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import l2.g0_2;
 import l2.g1_2;
 import l2.y_2;
@@ -35,7 +37,7 @@ import v1.f0_2;
  * Zero-argument callback whose behaviour is picked by kind. target must have the type that kind
  * casts it to, or a ClassCastException is thrown. Kinds above 20 all fall to the default branch.
  */
-public final class SwitchAction extends kotlin.jvm.internal.Lambda<Object> implements j9.a_2 {
+public final class SwitchAction extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
 
     public final int kind;
     public final Object target;
@@ -47,13 +49,13 @@ public final class SwitchAction extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 return ((Number) ((IndicatorStateImpl) (IndicatorState) target).progress.d()).floatValue();
             }
             case 1: {
-                float progress = ((Number) ((j9.a_2) target).a()).floatValue();
+                float progress = ((Number) ((Function0) target).invoke()).floatValue();
                 // Full progress maps to 1.0. Anything lower, including NaN, maps to 0.3.
                 return Float.valueOf(progress >= 1.0f ? 1.0f : 0.3f);
             }
@@ -71,7 +73,7 @@ public final class SwitchAction extends kotlin.jvm.internal.Lambda<Object> imple
                 permissionVerifier.a = true;
                 k9.j_2 callback = permissionVerifier.c;
                 if (callback != null) {
-                    ((j9.a_2) callback).a();
+                    ((Function0) callback).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -203,9 +205,9 @@ public final class SwitchAction extends kotlin.jvm.internal.Lambda<Object> imple
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                j9.c_2 prefetchHandle = (j9.c_2) target;
+                Function1 prefetchHandle = (Function1) target;
                 f0_2 scope = b1_2.O;
-                prefetchHandle.d(scope);
+                prefetchHandle.invoke(scope);
                 // u is recomputed from o after d has run on scope.
                 scope.u = scope.o.a(scope.q, scope.s, scope.r);
                 return kotlin.Unit.INSTANCE;
@@ -234,7 +236,7 @@ public final class SwitchAction extends kotlin.jvm.internal.Lambda<Object> imple
                 return typed != null ? (Integer) typed.f.getValue() : null;
             }
             case 17: {
-                ((j9.a_2) ((d1_2) target).getValue()).a();
+                ((Function0) ((d1_2) target).getValue()).invoke();
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
@@ -249,11 +251,11 @@ public final class SwitchAction extends kotlin.jvm.internal.Lambda<Object> imple
             case 20: {
                 u8.b_2 source = (u8.b_2) target;
                 Object items = source.a.h().k;
-                j9.c_2 mapper = u8.a_2.l;
+                Function1 mapper = u8.a_2.l;
                 Iterator iterator = ((Iterable) items).iterator();
                 Object last = null;
                 while (iterator.hasNext()) {
-                    Object mapped = mapper.d(iterator.next());
+                    Object mapped = mapper.invoke(iterator.next());
                     u8.c_2 candidate = (u8.c_2) mapped;
                     // The last qualifying item wins, not the first. The result is null when none
                     // qualifies.

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import y0.q3_2;
 
 /**
  * Content lambda taking the visibility flag, the composer and the change bits. It shows a
  * fixed-size spinner when visible, otherwise a progress drawing.
  */
-public final class TintedBox extends kotlin.jvm.internal.Lambda<Object> implements j9.f_2 {
+public final class TintedBox extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final long tint;
     public final IndicatorState visibilityState;
@@ -18,7 +20,7 @@ public final class TintedBox extends kotlin.jvm.internal.Lambda<Object> implemen
     }
 
     @Override
-    public final Object b(Object $this$AnimatedVisibility, Object it, Object $changed) {
+    public final Object invoke(Object $this$AnimatedVisibility, Object it, Object $changed) {
         boolean visible = ((Boolean) $this$AnimatedVisibility).booleanValue();
         c1.t_2 $composer = (c1.t_2) it;
         int $changed2 = ((Number) $changed).intValue();
@@ -41,7 +43,7 @@ public final class TintedBox extends kotlin.jvm.internal.Lambda<Object> implemen
                 remembered = new SwitchAction(0, state);
                 $composer.h0(remembered);
             }
-            Indicator.drawProgress((j9.a_2) remembered, tint, $composer, 0);
+            Indicator.drawProgress((Function0) remembered, tint, $composer, 0);
             $composer.p(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,17 +1,19 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * f5.s_2 under another name: kind 5 a notice's dismiss button, 6 LocalizedScaffold's restart
  * lambda, 8 an added key store's remove button.
  */
-public final class ComposeScreenLambda implements j9.e_2 {
+public final class ComposeScreenLambda implements Function2 {
     public final f5.s_2 lambda;
 
     public ComposeScreenLambda(Object first, Object second, Object third, int kind) {
         lambda = new f5.s_2(first, second, third, kind);
     }
 
-    public ComposeScreenLambda(Object first, Object second, v8.b_2 third, int changed, int kind) {
+    public ComposeScreenLambda(Object first, Object second, kotlin.Function third, int changed, int kind) {
         lambda = new f5.s_2(first, second, third, changed, kind);
     }
 

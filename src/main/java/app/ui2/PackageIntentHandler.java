@@ -1,12 +1,13 @@
 package app.ui2;
 
 import android.content.Intent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home screen's launch effect: f5.p_2's kind 2, which opens an APK handed over by a VIEW
  * intent on the patch screen, once per handled flag.
  */
-public final class PackageIntentHandler implements j9.e_2 {
+public final class PackageIntentHandler implements Function2 {
     public final Intent intent;
     public final k4.h_2 navigator;
     public final c1.d1_2 handled;

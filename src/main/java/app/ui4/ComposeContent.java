@@ -9,11 +9,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.action.AppText;
 import app.action.DeviceInfo;
 
+import kotlin.jvm.functions.Function3;
 import runtime.ComposerCore;
 import runtime.LocalsMap;
 import runtime.ResourceProvider;
 
-import functions.ComposeFunction;
 import functions.ListScope;
 
 import node.ComposeNode;
@@ -53,7 +53,7 @@ import measure.MeasureWrapper;
 /**
  * Composable content lambdas; {@code kind} selects which content is emitted.
  */
-public final class ComposeContent implements ComposeFunction {
+public final class ComposeContent implements Function3 {
   /**
    * Selects the branch in invoke. Values 0 to 27 have their own cases; any other value renders the
    * same cancel label as the default path at the end.

@@ -35,6 +35,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import l2.k0_2;
 
 import locals.AppLocals;
@@ -157,7 +161,7 @@ public abstract class ComposeScreens {
      * Top bar with a search mode. onClear defaults to null when bit 32 of defaults is set, and
      * actions defaults to lambda12 when bit 64 is set.
      */
-    public static final void ContentScaffold(k1.e_2 titleContent, String query, j9.c_2 onQueryChange, j9.a_2 onSearch, j9.a_2 onBack, j9.a_2 onClear, j9.f_2 actions, t_2 composer, int changed, int defaults) {
+    public static final void ContentScaffold(k1.e_2 titleContent, String query, Function1 onQueryChange, Function0 onSearch, Function0 onBack, Function0 onClear, Function3 actions, t_2 composer, int changed, int defaults) {
         composer.Y(-963197118);
         // titleContent is never compared here, so its bits come only from the caller's changed
         // value.
@@ -220,7 +224,7 @@ public abstract class ComposeScreens {
                     cachedRequest = new FocusRequestEffect(focusRequester, null, 1);
                     composer.h0(cachedRequest);
                 }
-                c1.b_2.e(composer, (j9.e_2) cachedRequest, unit);
+                c1.b_2.e(composer, (Function2) cachedRequest, unit);
                 composer.p(false);
             } else {
                 composer.W(71781248);
@@ -234,7 +238,7 @@ public abstract class ComposeScreens {
                 cachedDispose = new x_2(24, keyboard);
                 composer.h0(cachedDispose);
             }
-            c1.b_2.c(unit, (j9.c_2) cachedDispose, composer);
+            c1.b_2.c(unit, (Function1) cachedDispose, composer);
             y0.v_2.c(k1.f_2.d(-643847426, new SearchTitle(searchActive, titleContent, focusRequester, keyboard, onClear, query, onQueryChange, onSearch), composer), null, k1.f_2.d(-1333678916, new NavigationIcon(1, onBack), composer), k1.f_2.d(959358195, new SearchActions(actions, searchActive, menuVisible, 0), composer), 0.0f, null, null, composer, 3462, 242);
         } else {
             composer.Q();
@@ -286,7 +290,7 @@ public abstract class ComposeScreens {
                 composer.h0(callback);
                 cachedCallback = callback;
             }
-            c.l_2 launcher = r8.b_2.H(contract, (j9.c_2) cachedCallback, composer);
+            c.l_2 launcher = r8.b_2.H(contract, (Function1) cachedCallback, composer);
             // Both dialogs can be visible at once, because each one is driven only by its own
             // flag.
             if (((Boolean) firstDialogVisible.getValue()).booleanValue()) {
@@ -296,7 +300,7 @@ public abstract class ComposeScreens {
                     cachedDismiss = new DismissAction(firstDialogVisible, 8);
                     composer.h0(cachedDismiss);
                 }
-                u3_2.a((j9.a_2) cachedDismiss, k1.f_2.d(-1590708333, new DialogButton(8, launcher, firstDialogVisible), composer), null, k1.f_2.d(2080977361, new DialogText(firstDialogVisible, 0), composer), lambda3, lambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                u3_2.a((Function0) cachedDismiss, k1.f_2.d(-1590708333, new DialogButton(8, launcher, firstDialogVisible), composer), null, k1.f_2.d(2080977361, new DialogText(firstDialogVisible, 0), composer), lambda3, lambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
                 composer.W(490701122);
@@ -309,7 +313,7 @@ public abstract class ComposeScreens {
                     cachedDismiss = new DismissAction(secondDialogVisible, 9);
                     composer.h0(cachedDismiss);
                 }
-                u3_2.a((j9.a_2) cachedDismiss, lambda5, null, k1.f_2.d(-696513336, new DialogText(secondDialogVisible, 1), composer), lambda7, k1.f_2.d(638705893, new DialogButton(9, controller, secondDialogVisible), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                u3_2.a((Function0) cachedDismiss, lambda5, null, k1.f_2.d(-696513336, new DialogText(secondDialogVisible, 1), composer), lambda7, k1.f_2.d(638705893, new DialogButton(9, controller, secondDialogVisible), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
                 composer.W(492956930);
@@ -323,7 +327,7 @@ public abstract class ComposeScreens {
                 cachedClick = new FabAction(firstDialogVisible, context, secondDialogVisible, 4);
                 composer.h0(cachedClick);
             }
-            c2_2.a((j9.a_2) cachedClick, null, null, 0L, 0L, null, lambda10, composer, 12582912);
+            c2_2.a((Function0) cachedClick, null, null, 0L, 0L, null, lambda10, composer, 12582912);
         } else {
             composer.Q();
         }
@@ -337,7 +341,7 @@ public abstract class ComposeScreens {
      * Clickable box that opens a dropdown at the stored press position. The inner box holds only
      * the dropdown, and boxContent is drawn in the outer box before it.
      */
-    public static final void ResultCard(o1.s_2 modifier, boolean enabled, boolean expanded, j9.a_2 onDismissMenu, j9.a_2 onClick, k1.e_2 menuContent, t_2 composer, int changed) {
+    public static final void ResultCard(o1.s_2 modifier, boolean enabled, boolean expanded, Function0 onDismissMenu, Function0 onClick, k1.e_2 menuContent, t_2 composer, int changed) {
         k1.e_2 boxContent = SharedContent.boxContent;
         composer.Y(836211928);
         // 54 = 6|48 fixes the bits for the modifier and enabled slots. onDismissMenu and onClick
@@ -377,7 +381,7 @@ public abstract class ComposeScreens {
                 cachedEffect = new PatchTaskContinuation(interactionState, pressOffset, null, 4);
                 composer.h0(cachedEffect);
             }
-            c1.b_2.e(composer, (j9.e_2) cachedEffect, interaction);
+            c1.b_2.e(composer, (Function2) cachedEffect, interaction);
             o1.p_2 baseModifier = o1.p_2.a;
             o1.s_2 clickableModifier = androidx.compose.foundation.a_2.e(baseModifier, interactionSource, indication, onClick);
             o1.j_2 topStart = o1.c_2.e;
@@ -446,7 +450,7 @@ public abstract class ComposeScreens {
      * Title bar with an optional back action. Bit 2 of defaults means onBack was omitted, and then
      * null is passed to both the title and the navigation icon.
      */
-    public static final void TitledCard(String title, j9.a_2 onBack, t_2 composer, int changed, int defaults) {
+    public static final void TitledCard(String title, Function0 onBack, t_2 composer, int changed, int defaults) {
         composer.Y(1111967533);
         int dirty = (composer.f(title) ? 4 : 2) | changed;
         int backDefault = defaults & 2;
@@ -455,7 +459,7 @@ public abstract class ComposeScreens {
         } else {
             dirty |= composer.h(onBack) ? 32 : 16;
         }
-        j9.a_2 backAction;
+        Function0 backAction;
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
             if (backDefault != 0) {
                 backAction = null;
@@ -717,7 +721,7 @@ public abstract class ComposeScreens {
      * Notice dialog. The language is compared after lower-casing with Locale.ROOT, so the device
      * locale's own case rules cannot change the comparison.
      */
-    public static final void LocalizedScaffold(LocalizedNotice notice, j9.a_2 onClose, j9.a_2 onAccept, t_2 composer, int changed) {
+    public static final void LocalizedScaffold(LocalizedNotice notice, Function0 onClose, Function0 onAccept, t_2 composer, int changed) {
         NoticeText text;
         composer.Y(1462785947);
         int dirty = changed | (composer.f(notice) ? 4 : 2) | (composer.h(onClose) ? 32 : 16) | (composer.h(onAccept) ? 256 : 128);
@@ -736,7 +740,7 @@ public abstract class ComposeScreens {
                 cachedDismiss = new DismissCallback(11, notice, onClose);
                 composer.h0(cachedDismiss);
             }
-            u3_2.a((j9.a_2) cachedDismiss, k1.f_2.d(-651283997, new DialogButton(10, onAccept, text), composer), null, k1.f_2.d(1921680613, new ComposeScreenLambda(notice, onClose, text, 5), composer), k1.f_2.d(199677927, new NoticeTextContent(text, 0), composer), k1.f_2.d(1486160232, new NoticeTextContent(text, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+            u3_2.a((Function0) cachedDismiss, k1.f_2.d(-651283997, new DialogButton(10, onAccept, text), composer), null, k1.f_2.d(1921680613, new ComposeScreenLambda(notice, onClose, text, 5), composer), k1.f_2.d(199677927, new NoticeTextContent(text, 0), composer), k1.f_2.d(1486160232, new NoticeTextContent(text, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         } else {
             composer.Q();
         }

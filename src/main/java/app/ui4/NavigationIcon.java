@@ -1,10 +1,12 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A top bar's back button (kinds 0 and 1); none without onBack.
  */
 public final class NavigationIcon extends e_2 {
-    public NavigationIcon(int kind, j9.a_2 onBack) {
+    public NavigationIcon(int kind, Function0 onBack) {
         super(9 + kind, 0, onBack);
     }
 }

@@ -1,9 +1,11 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * ComposeScreens' shared labels and default actions (kinds 0-5): ComposeContent of the same kind.
  */
-public final class ScreenContent implements j9.f_2 {
+public final class ScreenContent implements Function3 {
     public final ComposeContent content;
 
     public ScreenContent(int kind) {
@@ -11,7 +13,7 @@ public final class ScreenContent implements j9.f_2 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return content.invoke(scope, composer, changed);
     }
 }

@@ -1,13 +1,16 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * ContentScaffold's title: the search field while searchActive, else titleContent. The field's keyboard
  * action hides the keyboard and runs onClear (ContentScaffold's optional 6th callback); closing the
  * search runs onSearch (its 4th, which clears the query).
  */
 public final class SearchTitle extends e_2 {
-    public SearchTitle(c1.d1_2 searchActive, k1.e_2 titleContent, t1.n_2 focusRequester, app.ui3.f2_2 keyboard, j9.a_2 onClear, String query,
-            j9.c_2 onQueryChange, j9.a_2 onSearch) {
+    public SearchTitle(c1.d1_2 searchActive, k1.e_2 titleContent, t1.n_2 focusRequester, app.ui3.f2_2 keyboard, Function0 onClear, String query,
+            Function1 onQueryChange, Function0 onSearch) {
         super(8, 0, searchActive, titleContent, focusRequester, keyboard, onClear, query, onQueryChange, onSearch);
     }
 }

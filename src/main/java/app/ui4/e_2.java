@@ -14,6 +14,10 @@ import app.model.UpdateContent;
 
 import components.DismissAction;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import org.zaldemex.R;
 
 /**
@@ -21,7 +25,7 @@ import org.zaldemex.R;
  * what it captured. Kinds 0-7 are restart lambdas, which run their composable again with the
  * caller's changed flags (and defaults as given); the named subclasses build the other kinds.
  */
-public class e_2 implements j9.e_2 {
+public class e_2 implements Function2 {
     public final int kind;
     public final int changed;
     public final Object[] args;
@@ -60,17 +64,17 @@ public class e_2 implements j9.e_2 {
                 ComposeScreens.ColorBanner((o1.s_2) a[0], (Boolean) a[1], (k1.e_2) a[2], composer, restart);
                 return unit;
             case 2:
-                ComposeScreens.ContentScaffold((k1.e_2) a[0], (String) a[1], (j9.c_2) a[2], (j9.a_2) a[3], (j9.a_2) a[4], (j9.a_2) a[5], (j9.f_2) a[6],
+                ComposeScreens.ContentScaffold((k1.e_2) a[0], (String) a[1], (Function1) a[2], (Function0) a[3], (Function0) a[4], (Function0) a[5], (Function3) a[6],
                         composer, restart, (Integer) a[7]);
                 return unit;
             case 4:
                 DeviceInfo.DeviceInfoScreen((k4.h_2) a[0], composer, restart);
                 return unit;
             case 5:
-                ComposeScreens.ResultCard((o1.s_2) a[0], (Boolean) a[1], (Boolean) a[2], (j9.a_2) a[3], (j9.a_2) a[4], (k1.e_2) a[5], composer, restart);
+                ComposeScreens.ResultCard((o1.s_2) a[0], (Boolean) a[1], (Boolean) a[2], (Function0) a[3], (Function0) a[4], (k1.e_2) a[5], composer, restart);
                 return unit;
             case 6:
-                ComposeScreens.TitledCard((String) a[0], (j9.a_2) a[1], composer, restart, (Integer) a[2]);
+                ComposeScreens.TitledCard((String) a[0], (Function0) a[1], composer, restart, (Integer) a[2]);
                 return unit;
             case 7:
                 ComposeScreens.ApiInfoRow((o1.s_2) a[0], (v1.f_2) a[1], (String) a[2], (String) a[3], (Boolean) a[4], (String) a[5], (String) a[6],
@@ -97,20 +101,20 @@ public class e_2 implements j9.e_2 {
                     // back ends the search as Close does
                     a_2.a(true, () -> {
                         active.setValue(false);
-                        return ((j9.a_2) a[7]).a();
+                        return ((Function0) a[7]).invoke();
                     }, composer, 0);
                     app.ui3.f2_2 keyboard = (app.ui3.f2_2) a[3];
-                    j9.a_2 imeAction = (j9.a_2) a[4];
+                    Function0 imeAction = (Function0) a[4];
                     AppText.layout("Row", null, composer, () -> {
-                        app.input.CoreTextField.a(string(R.string.search, composer), (String) a[5], (j9.c_2) a[6], AppText.keyboardActions(() -> {
+                        app.input.CoreTextField.a(string(R.string.search, composer), (String) a[5], (Function1) a[6], AppText.keyboardActions(() -> {
                             if (keyboard != null) {
                                 keyboard.a();
                             }
-                            return imeAction != null ? imeAction.a() : unit;
+                            return imeAction != null ? imeAction.invoke() : unit;
                         }), (t1.n_2) a[2], composer);
                         AppText.iconButton(() -> {
                             active.setValue(false);
-                            return ((j9.a_2) a[7]).a();
+                            return ((Function0) a[7]).invoke();
                         }, AppText.icon("Close", string(R.string.close, composer)), composer);
                     });
                 } else {
@@ -125,7 +129,7 @@ public class e_2 implements j9.e_2 {
                 // NavigationIcon: back, unless there is no way back
                 if (a[0] != null) {
                     composer.W(1);
-                    AppText.iconButton((j9.a_2) a[0], AppText.icon("ArrowBack", string(R.string.back, composer)), composer);
+                    AppText.iconButton((Function0) a[0], AppText.icon("ArrowBack", string(R.string.back, composer)), composer);
                 } else {
                     composer.W(2);
                 }
@@ -154,7 +158,7 @@ public class e_2 implements j9.e_2 {
             case 17: {
                 // DialogButton 8: OK opens the settings page that grants access to all files
                 Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-                y0.u3_2.i((j9.a_2) () -> {
+                y0.u3_2.i((Function0) () -> {
                     ((c1.d1_2) a[1]).setValue(false);
                     ((c.l_2) a[0]).launch(new Intent(Build.VERSION.SDK_INT >= 30 ? Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION
                             : Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.getPackageName())));
@@ -176,11 +180,11 @@ public class e_2 implements j9.e_2 {
                     return unit;
                 }, composer);
                 AppText.layout("Column", null, composer, () -> {
-                    y0.u3_2.b((j9.a_2) () -> {
+                    y0.u3_2.b((Function0) () -> {
                         picker.launch("application/vnd.android.package-archive");
                         return unit;
                     }, androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, ComposeScreens.lambda8, composer, 0, 0);
-                    y0.u3_2.b((j9.a_2) () -> {
+                    y0.u3_2.b((Function0) () -> {
                         flag.setValue(false);
                         navigator.navigate(routes.SeventhDestination.INSTANCE.getRoute());
                         return unit;
@@ -190,7 +194,7 @@ public class e_2 implements j9.e_2 {
             }
             case 19:
                 // DialogButton 10: the notice's accept button
-                y0.u3_2.i((j9.a_2) a[0], null, false, null, null, null, new UpdateDialogLambda((UpdateContent) a[1], 0), composer, 0, 0);
+                y0.u3_2.i((Function0) a[0], null, false, null, null, null, new UpdateDialogLambda((UpdateContent) a[1], 0), composer, 0, 0);
                 break;
             case 20:
                 // StaticContent 6 and 7: the storage access dialog's title and text

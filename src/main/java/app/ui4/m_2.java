@@ -8,13 +8,14 @@ import app.action.CopyDeviceInfoAction;
 import app.action.DeviceInfo;
 import app.model.UpdateContent;
 
+import kotlin.jvm.functions.Function3;
 import org.zaldemex.R;
 
 /**
  * Scoped composable blocks, merged (scope, composer, changed): kind 1 the device-info card's
  * content, kind 2 SearchActions, kinds 3 and 4 UpdateDialogLambda's labels.
  */
-public class m_2 implements j9.f_2 {
+public class m_2 implements Function3 {
     public final int kind;
     public final Object[] args;
 
@@ -28,7 +29,7 @@ public class m_2 implements j9.f_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object first, Object second) {
+    public final Object invoke(Object scope, Object first, Object second) {
         c1.t_2 composer = (c1.t_2) first;
         int changed = (Integer) second;
         Object[] a = args;
@@ -47,9 +48,9 @@ public class m_2 implements j9.f_2 {
                 }
                 StringBuilder text = (StringBuilder) remembered;
                 app.input.ComposeLambda row = new app.input.ComposeLambda(4, text);
-                row.b(new v8.e_2(w8.w_2.w(R.string.device_os, composer), DeviceInfo.osVersion), composer, 0);
-                row.b(new v8.e_2(w8.w_2.w(R.string.device_name, composer), DeviceInfo.deviceName), composer, 0);
-                row.b(new v8.e_2(w8.w_2.w(R.string.device_abi, composer), String.join(", ", Build.SUPPORTED_ABIS)), composer, 0);
+                row.invoke(new v8.e_2(w8.w_2.w(R.string.device_os, composer), DeviceInfo.osVersion), composer, 0);
+                row.invoke(new v8.e_2(w8.w_2.w(R.string.device_name, composer), DeviceInfo.deviceName), composer, 0);
+                row.invoke(new v8.e_2(w8.w_2.w(R.string.device_abi, composer), String.join(", ", Build.SUPPORTED_ABIS)), composer, 0);
                 y0.u3_2.i(new CopyDeviceInfoAction((Context) a[0], text, (u9.v_2) a[1], (y0.l4_2) a[2], w8.w_2.w(R.string.copied, composer)), null, false,
                         null, null, null, new ComposeContent(8), composer, 0, 0);
                 break;
@@ -64,7 +65,7 @@ public class m_2 implements j9.f_2 {
                     composer.W(2);
                 }
                 composer.p(false);
-                ((j9.f_2) a[0]).b(scope, composer, 0);
+                ((Function3) a[0]).invoke(scope, composer, 0);
                 break;
             }
             default:

@@ -25,7 +25,7 @@ public class AppSelectionTest {
     }
 
     private static Object keeps(String query, boolean system, AppInfoEntry app) {
-        return new AppFilter((runtime.MutableValue) c1.b_2.r(query), system).apply(app);
+        return new AppFilter((runtime.MutableValue) c1.b_2.r(query), system).invoke(app);
     }
 
     @Test

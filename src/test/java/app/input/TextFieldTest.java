@@ -61,10 +61,10 @@ public class TextFieldTest {
         state.handleModeState.setValue(HandleMode.Selection);
         state.pendingResetState.setValue(true);
         state.fallbackResetState.setValue(true);
-        state.v.d(value("ab", 1, 1));
+        state.v.invoke(value("ab", 1, 1));
         assertEquals(HandleMode.Selection, state.handleModeState.getValue());
         // a new text resets the handles and only the pending flag
-        state.v.d(value("abc", 3, 3));
+        state.v.invoke(value("abc", 3, 3));
         assertEquals(HandleMode.None, state.handleModeState.getValue());
         assertEquals(List.of(false, true), List.of(state.pendingResetState.getValue(), state.fallbackResetState.getValue()));
 
@@ -75,10 +75,10 @@ public class TextFieldTest {
         editor.w = state;
         editor.A = new r0.s0_2();
         ComposeLambda setSelection = new ComposeLambda(1, editor);
-        assertEquals(false, setSelection.b(1, 4, true));
-        assertEquals(false, setSelection.b(3, 3, true));
+        assertEquals(false, setSelection.invoke(1, 4, true));
+        assertEquals(false, setSelection.invoke(3, 3, true));
         // not relative to the original text: both ends go through the offset mapping
-        assertEquals(true, setSelection.b(0, 1, false));
+        assertEquals(true, setSelection.invoke(0, 1, false));
         assertEquals(y2.d0_2.b(1, 2), ((d3.w_2) heard.get(heard.size() - 1)).b);
         assertEquals(3, heard.size());
     }

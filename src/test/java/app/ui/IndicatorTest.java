@@ -37,6 +37,6 @@ public class IndicatorTest {
     public void arrowProgressReadsThePulledFraction() {
         IndicatorStateImpl state = new IndicatorStateImpl();
         state.progress.value = 0.4f;
-        assertEquals(0.4f, new SwitchAction(0, state).a());
+        assertEquals(0.4f, new SwitchAction(0, state).invoke());
     }
 }

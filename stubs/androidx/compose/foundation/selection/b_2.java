@@ -1,11 +1,13 @@
 // Stands in for compose-foundation's selectable modifier: appends an element with the selected state and onClick.
 package androidx.compose.foundation.selection;
 
+import kotlin.jvm.functions.Function0;
+
 public final class b_2 {
     private b_2() {
     }
 
-    public static ui.Modifier b(ui.Modifier modifier, boolean selected, functions.Function0 onClick) {
+    public static ui.Modifier b(ui.Modifier modifier, boolean selected, Function0 onClick) {
         return ((o1.s_2) modifier).d(new o1.Element("selectable", onClick, selected));
     }
 }

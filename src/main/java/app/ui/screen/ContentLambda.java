@@ -1,9 +1,11 @@
 package app.ui.screen;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * h3.a_2 under another name: kind 5, a loaded module list in its pull-to-refresh box.
  */
-public final class ContentLambda implements j9.f_2 {
+public final class ContentLambda implements Function3 {
     public final h3.a_2 lambda;
 
     public ContentLambda(int kind, Object first, Object second) {
@@ -11,7 +13,7 @@ public final class ContentLambda implements j9.f_2 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
-        return lambda.b(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return lambda.invoke(scope, composer, changed);
     }
 }
