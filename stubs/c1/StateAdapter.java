@@ -1,12 +1,12 @@
-// Stands in for the Compose MutableState under all the code's names; reads and writes go to one real snapshot state.
+// Stands in for the Compose MutableState that the code's states share; reads and writes go to one real snapshot state.
 package c1;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class StateAdapter implements m1_2, runtime.MutableState, runtime.MutableValue, state.MutableValue, state.PressState,
-        composition.ValueState, composition.MutableValue, state.ValueState {
+public final class StateAdapter implements MutableState {
     private static final Map<androidx.compose.runtime.State, StateAdapter> ADAPTERS = Collections.synchronizedMap(new WeakHashMap<>());
     private final androidx.compose.runtime.State real;
 

@@ -4,10 +4,12 @@ package c1;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import androidx.compose.runtime.State;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class b_2 {
     private b_2() {
@@ -35,7 +37,7 @@ public final class b_2 {
     }
 
     // collectAsState
-    public static z2_2 j(Object flow, Object initial, Object context, t_2 composer, int changed, int defaults) {
+    public static State j(Object flow, Object initial, Object context, t_2 composer, int changed, int defaults) {
         return StateAdapter.of(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial,
                 context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context, composer.real(), changed, defaults));
     }
@@ -50,7 +52,7 @@ public final class b_2 {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    private static final class Scope implements u9.v_2, RememberObserver {
+    private static final class Scope implements CoroutineScope, RememberObserver {
         private final kotlinx.coroutines.CoroutineScope real;
 
         Scope(kotlinx.coroutines.CoroutineScope real) {

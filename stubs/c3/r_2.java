@@ -1,7 +1,9 @@
 // Stands in for compose-ui's TypefaceResult (a finished State): e and value are the typeface.
 package c3;
 
-public final class r_2 implements c1.z2_2 {
+import androidx.compose.runtime.State;
+
+public final class r_2 implements State {
     public final Object e;
     public final Object value;
 

@@ -1,6 +1,4 @@
-// Stands in for kotlinx's ReceiveChannel and BufferedChannel types under made-up names (w9.q_2 is a BufferedChannel).
+// Stands in for kotlinx's BufferedChannel type under a made-up name (w9.q_2 is one).
 package channels
-
-typealias ReceiveChannel = kotlinx.coroutines.channels.ReceiveChannel<*>
 
 interface BufferedChannel : kotlinx.coroutines.channels.ReceiveChannel<Any?>

@@ -1,6 +1,8 @@
 // Stands in for Compose runtime functions under a made-up holder; forwards to c1.b_2.
 package composition;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ResourceProvider {
     private ResourceProvider() {
     }
@@ -13,7 +15,7 @@ public final class ResourceProvider {
         c1.b_2.v(composer, setter, value);
     }
 
-    public static MutableValue mutableState(Object value) {
-        return (MutableValue) c1.b_2.r(value);
+    public static MutableState mutableState(Object value) {
+        return (MutableState) c1.b_2.r(value);
     }
 }

@@ -1,7 +1,9 @@
 // Stands in for kotlin's ContinuationImpl under the code's made-up name; hands on to the real one.
 package coroutines;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements BaseCoroutine {
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ContinuationImpl(ContinuationImpl completion) {
         super(completion);
     }

@@ -1,12 +1,13 @@
 // Stands in for compose-foundation's onGloballyPositioned callback: stores the coordinates in the state.
 package foundation;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class StateUpdater implements Function1 {
-    private final composition.ValueState state;
+    private final MutableState state;
 
-    public StateUpdater(composition.ValueState state, int kind) {
+    public StateUpdater(MutableState state, int kind) {
         this.state = state;
     }
 

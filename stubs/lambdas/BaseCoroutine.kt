@@ -7,7 +7,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class BaseCoroutine(arity: Int, private val completion: Continuation<Any?>?) : coroutines.BaseCoroutine {
+abstract class BaseCoroutine(arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
     private var intercepted: Continuation<Any?>? = null
 
     override val context: CoroutineContext

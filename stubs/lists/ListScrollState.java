@@ -1,13 +1,16 @@
 // Stands in for compose-foundation's LazyListState under a made-up name (shape only: no list scrolls here).
 package lists;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 public abstract class ListScrollState {
     public float pendingScroll;
     public boolean scrollInProgress;
-    public c1.z2_2 layoutInfo;
+    public State layoutInfo;
     public boolean hasLookahead;
     public ListLayout approachLayout;
-    public c1.d1_2 remeasureTrigger;
+    public MutableState remeasureTrigger;
     public nodes.Remeasurement remeasurement;
 
     public abstract boolean canScrollForward();

@@ -1,6 +1,8 @@
 // Stands in for compose-animation's Transition: d is its target state.
 package s;
 
+import androidx.compose.runtime.State;
+
 public class q1_2 implements animation.SeekTransition {
-    public c1.z2_2 d;
+    public State d;
 }

@@ -1,12 +1,13 @@
 // Stands in for compose-foundation's coordinates getter lambda: returns the state's value, which must be set.
 package state;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class StateAction implements Function0 {
-    private final composition.ValueState state;
+    private final MutableState state;
 
-    public StateAction(composition.ValueState state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this.state = state;
     }
 

@@ -1,10 +1,12 @@
 // Stands in for accompanist's SwipeRefreshState under a made-up name: checked holds isRefreshing.
 package switchstate;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SwitchState {
-    public final c1.d1_2 checked;
+    public final MutableState checked;
 
     public SwitchState(boolean refreshing) {
-        checked = (c1.d1_2) c1.b_2.r(refreshing);
+        checked = (MutableState) c1.b_2.r(refreshing);
     }
 }

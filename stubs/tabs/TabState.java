@@ -1,8 +1,10 @@
 // Stands in for accompanist's PagerState under a made-up name: f holds the current page, a snapshot state.
 package tabs;
 
+import androidx.compose.runtime.MutableState;
+
 public class TabState {
-    public final c1.d1_2 f = (c1.d1_2) c1.b_2.r(0);
+    public final MutableState f = (MutableState) c1.b_2.r(0);
 
     public int selectedIndex() {
         return (Integer) f.getValue();

@@ -1,9 +1,10 @@
 // Stands in for kotlin's SynchronizedLazyImpl: computes its initializer once, on first getValue.
 package v8;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class j_2 implements c_2 {
+public final class j_2 implements Lazy {
     private Function0 initializer;
     private volatile Object value = UNSET;
     private static final Object UNSET = new Object();

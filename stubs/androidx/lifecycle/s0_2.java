@@ -3,13 +3,14 @@ package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public abstract class s0_2 {
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
-    public final u9.v_2 viewModelScope = () -> context;
+    public final CoroutineScope viewModelScope = () -> context;
 
     protected void onCleared() {
     }

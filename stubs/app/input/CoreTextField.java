@@ -4,6 +4,7 @@ package app.input;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoreTextField {
     private static final y2.m0_2 STYLE = new y2.m0_2();
@@ -51,7 +52,7 @@ public final class CoreTextField {
         state.imeActionHandler.keyboardActions = actions;
         state.imeActionHandler.focusManager = owner;
         field.target.onFocusChanged = new FocusChangeHandler(state, true, false, new d3.x_2(), field.value, new d3.k_2(), IDENTITY, field.manager,
-                (u9.v_2) scope, REQUESTER);
+                (CoroutineScope) scope, REQUESTER);
         if (requester != null) {
             requester.target = field.target;
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function0;
  * folder, else the first, which asks for that access.
  */
 public final class FabAction implements Function0 {
-    public final c1.d1_2 first;
+    public final MutableState first;
     public final Context context;
-    public final c1.d1_2 second;
+    public final MutableState second;
     public final int kind;
 
-    public FabAction(c1.d1_2 first, Context context, c1.d1_2 second, int kind) {
+    public FabAction(MutableState first, Context context, MutableState second, int kind) {
         this.first = first;
         this.context = context;
         this.second = second;

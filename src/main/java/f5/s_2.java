@@ -220,9 +220,9 @@ public final class s_2 implements Function2 {
                 return unit;
             }
             case 8: {
-                u9.v_2 scope = (u9.v_2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 KeyStoreItem item = (KeyStoreItem) second;
-                c1.d1_2 state = (c1.d1_2) third;
+                MutableState state = (MutableState) third;
                 c1.t_2 composer = (c1.t_2) o;
                 int changed = (Integer) o3;
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : force)) {

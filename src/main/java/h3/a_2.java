@@ -1,5 +1,7 @@
 package h3;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.action.AppNavigation;
 import action.Dimens;
 import action.Tab;
@@ -17,14 +19,11 @@ import b3.b_2;
 import app.actions.f1_2;
 import app.actions.i0_2;
 
-import c1.d1_2;
-import c1.m1_2;
 import c1.n_2;
 import c1.s1_2;
 import c1.t_2;
 import c1.u_2;
 import c1.y0_2;
-import c1.z2_2;
 
 import c3.e_2;
 import c3.i;
@@ -158,7 +157,7 @@ public final class a_2 implements Function3 {
                 {
                     y_2 navController = (y_2) first;
                     MainActivity activity = (MainActivity) second;
-                    m1_2 state = activity.updateInfo;
+                    MutableState state = activity.updateInfo;
                     k0_2 innerPadding = (k0_2) arg1;
                     t_2 composer = (t_2) arg2;
                     int changed = (Integer) arg3;
@@ -209,7 +208,7 @@ public final class a_2 implements Function3 {
             case 2:
                 {
                     y_2 navController = (y_2) first;
-                    z2_2 query = (d1_2) second;
+                    State query = (MutableState) second;
                     r0_2 rowScope = (r0_2) arg1;
                     t_2 composer = (t_2) arg2;
                     int changed = (Integer) arg3;
@@ -248,7 +247,7 @@ public final class a_2 implements Function3 {
             case 3:
                 {
                     Function3 content = (Function3) first;
-                    d1_2 state = (d1_2) second;
+                    MutableState state = (MutableState) second;
                     z.t_2 scope = (z.t_2) arg1;
                     t_2 composer = (t_2) arg2;
                     int changed = (Integer) arg3;

@@ -3,6 +3,7 @@ package l8;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import androidx.compose.runtime.MutableState;
 import app.action.AppText;
 import app.patch.PatchArgsBuilder;
 
@@ -24,15 +25,15 @@ import org.zaldemex.R;
  * PatchArgsBuilder to onStage.
  */
 public final class h_2 {
-    public final c1.d1_2 advanced;
+    public final MutableState advanced;
 
-    public h_2(c1.d1_2 advanced) {
+    public h_2(MutableState advanced) {
         this.advanced = advanced;
     }
 
     public void a(Function1 onStage, c1.t_2 composer, int changed) {
-        c1.d1_2 chosen = AppText.state(Set.of(), composer);
-        c1.d1_2 debuggable = AppText.state(false, composer);
+        MutableState chosen = AppText.state(Set.of(), composer);
+        MutableState debuggable = AppText.state(false, composer);
         Object remembered = composer.K();
         if (remembered == c1.n_2.a) {
             PackageManager pm = appcontext.AppHolder.application.getPackageManager();

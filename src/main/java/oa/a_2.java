@@ -1,5 +1,6 @@
 package oa;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,7 +18,7 @@ public final class a_2 implements Function2 {
     public Object invoke(Object c, Object changed) {
         c1.t_2 composer = (c1.t_2) c;
         if (composer.N((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            c1.d1_2 currentRoute = app.action.AppText.state(null, composer);
+            MutableState currentRoute = app.action.AppText.state(null, composer);
             // reading the back stack here recomposes the bar when it changes
             e5.i entry = navController.b.current();
             currentRoute.setValue(entry == null ? null : entry.f.info.name);

@@ -3,6 +3,7 @@ package patch
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Environment
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import apk.ApkEntry
@@ -112,7 +113,7 @@ class ModuleLoader : androidx.lifecycle.s0_2() {
 
         // The picked files: the patch screen for the first base APK (the dialog closes), or the failure's message on the snackbar.
         @JvmStatic
-        fun pick(scope: CoroutineScope, host: y0.l4_2, navigator: k4.h_2, dialog: c1.d1_2, uris: List<Uri>) {
+        fun pick(scope: CoroutineScope, host: y0.l4_2, navigator: k4.h_2, dialog: MutableState<Any?>, uris: List<Uri>) {
             scope.launch {
                 loadApks(uris).fold({
                     r8.b_2.B(navigator, PackageSource.of(1, it[0]))

@@ -2,10 +2,12 @@ package results;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -14,13 +16,13 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class LaunchResultCallback implements Function1 {
     public final Context context;
-    public final u9.v_2 scope;
-    public final c1.d1_2 secondDialog;
+    public final CoroutineScope scope;
+    public final MutableState secondDialog;
     public final y0.l4_2 host;
     public final String message;
     public final int kind;
 
-    public LaunchResultCallback(Context context, u9.v_2 scope, c1.d1_2 secondDialog, y0.l4_2 host, String message, int kind) {
+    public LaunchResultCallback(Context context, CoroutineScope scope, MutableState secondDialog, y0.l4_2 host, String message, int kind) {
         this.context = context;
         this.scope = scope;
         this.secondDialog = secondDialog;

@@ -2,6 +2,7 @@ package routes;
 
 import java.util.Map;
 import java.util.function.Supplier;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -30,7 +31,7 @@ public interface Destination {
     // hands out) clears it when the entry leaves the back stack.
     static <T> T viewModel(e5.i entry, String key, Supplier<T> create) {
         app.holder.ServiceHolder holder = new app.holder.ServiceHolder(entry.store, null, null);
-        return (T) ((storage.Storage) ((v8.c_2) holder.cache).getValue()).models.computeIfAbsent(key,
+        return (T) ((storage.Storage) ((Lazy) holder.cache).getValue()).models.computeIfAbsent(key,
                 name -> (androidx.lifecycle.s0_2) create.get());
     }
 

@@ -2,6 +2,7 @@ package routes;
 
 import android.content.Intent;
 
+import androidx.compose.runtime.MutableState;
 import app.action.AppText;
 import app.action.KeyStoreScreen;
 import app.action.ModuleItemContent;
@@ -119,7 +120,7 @@ public final class Destinations {
         private static void manage(k4.h_2 navigator, e5.i entry, c1.t_2 composer) {
             ManageModel model = Destination.viewModel(entry, "manage", ManageModel::new);
             tabs.TabState tabs = model.tabs;
-            c1.d1_2 chosen = model.chosen;
+            MutableState chosen = model.chosen;
             Function1 choose = picked -> {
                 chosen.setValue(picked);
                 tabs.f.setValue(2);

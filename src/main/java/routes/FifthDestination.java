@@ -2,10 +2,12 @@ package routes;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import app.action.KeyStoreScreen;
 
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
 import patch.ModuleLoader;
 import patch.PatchStage;
 
@@ -35,8 +37,8 @@ public final class FifthDestination implements Destination {
             created.load(uri);
             return created;
         });
-        c1.d1_2 toggle = app.action.AppText.state(false, composer);
-        u9.v_2 coroutineScope = app.action.AppText.scope(composer);
+        MutableState toggle = app.action.AppText.state(false, composer);
+        CoroutineScope coroutineScope = app.action.AppText.scope(composer);
         y0.l4_2 host = (y0.l4_2) composer.j(va.a_2.a);
         boolean options = loader.getStage().ordinal() <= PatchStage.CONFIGURING.ordinal();
         Destination.screen(w8.w_2.w(org.zaldemex.R.string.new_patch, composer), new app.action.NavigateAction(navigator, 5), null,

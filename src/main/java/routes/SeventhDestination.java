@@ -1,5 +1,6 @@
 package routes;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +19,7 @@ public final class SeventhDestination implements Destination {
     @Override
     public void Content(k4.h_2 navigator, e5.i entry, c1.t_2 composer, int changed) {
         app.ui2.ScreenModel model = Destination.viewModel(entry, "apps", app.ui2.ScreenModel::new);
-        c1.z2_2 query = c1.b_2.j(model.h, model.h.getValue(), null, composer, 0, 0);
+        State query = c1.b_2.j(model.h, model.h.getValue(), null, composer, 0, 0);
         Function1 pick = new androidx.room.x_2(28, new results.ResultSender(navigator.f, "canceled", "result"));
         List apps = (List) model.items.getValue();
         y0.a4_2.a(null, new f5.s_2(model, navigator, query, 7), null, null, null, 0, 0L, 0L, null,

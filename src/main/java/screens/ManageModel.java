@@ -28,7 +28,7 @@ import modules.ModuleInfo;
 public class ManageModel extends ListViewModel {
     public final MutableState apps = SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
     public final tabs.TabState tabs = new tabs.TabState();
-    public final c1.d1_2 chosen = (c1.d1_2) c1.b_2.r(null);
+    public final MutableState chosen = (MutableState) c1.b_2.r(null);
 
     public ManageModel() {
         Work.launchAfterComposition(this, Dispatchers.getIO(), (scope, continuation) -> {

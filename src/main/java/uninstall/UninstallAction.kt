@@ -1,5 +1,7 @@
 package uninstall
 
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import patch.DialogKind
 
@@ -9,13 +11,13 @@ import patch.DialogKind
  * A dialog left unconfirmed offers the step again on the snackbar.
  */
 class UninstallAction(
-    private val scope: u9.v_2,
+    private val scope: CoroutineScope,
     private val host: y0.l4_2,
     private val title: String,
     private val navigator: k4.h_2,
     private val confirmText: String,
     private val cancelText: String,
-    private val dialogState: c1.d1_2,
+    private val dialogState: MutableState<Any?>,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(dialog: Any?, confirmed: Any?): Any {
         dialogState.value = if (confirmed == true && dialog == DialogKind.PRIMARY) DialogKind.SECONDARY else null

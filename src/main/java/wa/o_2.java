@@ -1,5 +1,6 @@
 package wa;
 
+import androidx.compose.runtime.MutableState;
 import app.action.AppFilter;
 
 import appinfo.AppInfoEntry;
@@ -56,7 +57,7 @@ public class o_2 extends screens.FilterViewModel {
     // h0_2 kind 3 on the main thread: the reload on the IO dispatcher, the filter into items, then the sort
     private void load(boolean reload) {
         int option = sort;
-        AppFilter filter = new AppFilter((runtime.MutableValue) c1.b_2.r(h.getValue()), systemApps);
+        AppFilter filter = new AppFilter((MutableState) c1.b_2.r(h.getValue()), systemApps);
         Function0<Object> sorted = () -> {
             Comparator<AppInfoEntry> order = option < 2 ? Comparator.comparingLong(app -> new File(app.sourceDir).lastModified())
                     : Comparator.comparing(app -> app.name, String.CASE_INSENSITIVE_ORDER);

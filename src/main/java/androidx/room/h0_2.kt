@@ -1,6 +1,7 @@
 package androidx.room
 
 import android.util.Log
+import androidx.compose.runtime.MutableState
 import animation.MotionSpec
 import animation.SyncTarget
 import animation.TransitionSpec
@@ -14,7 +15,6 @@ import interaction.Release
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import progress.Progress
-import state.PressState
 import ui.CoroutineScopeHolder
 import ui.FrameCallback
 import app.actions.SuspendTask
@@ -83,7 +83,7 @@ class h0_2 private constructor(
             }
 
             2 -> {
-                val holder = receiver as PressState
+                val holder = receiver as MutableState<Any?>
                 // With no pending press there is nothing to emit or clear.
                 val current = holder.value as Press? ?: return
                 val source = extra as InteractionEmitter?

@@ -9,6 +9,8 @@ import android.widget.Toast
 
 import adapters.CollectorLambda
 import adapters.ValueLambda
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import animation.AnimSpec
 import animation.Animator
 import animation.SeekObservers
@@ -21,13 +23,8 @@ import callbacks.ScopedCollector
 import channelflows.ChannelFlow
 import channels.BufferedChannel
 import channels.ChannelIterator
-import channels.ReceiveChannel
 import collections.IterableOps
 import collections.SetBuilders
-import continuations.Continuation
-import continuations.CoroutineContext
-import continuations.EmptyContext
-import core.LazyValue
 import core.ResultBox
 import core.ResultFailure
 import coroutines.AwaitableJob
@@ -35,8 +32,6 @@ import coroutines.CancellableWaiter
 import coroutines.CompletableResult
 import coroutines.CompletableResultImpl
 import coroutines.CoroutineHelpers
-import coroutines.DeferredJob
-import coroutines.Disposable
 import coroutines.FailedState
 import effects.EffectArgs
 import effects.EffectHost
@@ -44,7 +39,6 @@ import effects.EffectNode
 import files.FileOps
 import flows.DataFlow
 import flows.FlowOps
-import flows.FlowSink
 import foundation.ClickDefaults
 import foundation.ClickableNode
 import foundation.MutateBlock
@@ -70,7 +64,14 @@ import interaction.EndEvent
 import interaction.InteractionSource
 import interaction.MutableInteractionSource
 import interaction.StartEvent
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
 import lambdas.BaseCoroutine
 import layout.LayoutCoords
 import loaders.AsyncLoader
@@ -84,13 +85,11 @@ import seeking.SeekState
 import snapshots.ReadObserver
 import snapshots.Snapshots
 import state.FloatHolder
-import state.MutableValue
 import state.Producer
 import state.ProducerSink
 import state.RunTarget
 import state.SnapshotRunner
 import state.StateFlows
-import state.ValueState
 import streams.Closeables
 import sync.MutexLock
 import sync.MutexLockImpl
@@ -119,38 +118,38 @@ class m_2 : BaseCoroutine, Function2<Any?, Any?, Any?> {
     @JvmField var h: Any? = null
     @JvmField val i_2: Any?
 
-    constructor(block: Function3<Any?, Any?, Any?, Any?>, scope: PressScope, change: PointerChange, completion: Continuation?) : super(2, completion) {
+    constructor(block: Function3<Any?, Any?, Any?, Any?>, scope: PressScope, change: PointerChange, completion: Continuation<Any?>?) : super(2, completion) {
         e = 21
         g = block
         h = scope
         i_2 = change
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation?, caseId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         e = caseId
         g = first
         h = second
         i_2 = third
     }
 
-    constructor(first: Any?, second: Any?, completion: Continuation?, caseId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         e = caseId
         h = first
         i_2 = second
     }
 
-    constructor(first: Any?, completion: Continuation?, caseId: Int) : super(2, completion) {
+    constructor(first: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         e = caseId
         i_2 = first
     }
 
-    constructor(deferred: CompletableResultImpl, block: Function2<Any?, Any?, Any?>, completion: Continuation?) : super(2, completion) {
+    constructor(deferred: CompletableResultImpl, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         e = 9
         h = deferred
         i_2 = block
     }
 
-    constructor(job: AwaitableJob, block: Function2<Any?, Any?, Any?>, completion: Continuation?) : super(2, completion) {
+    constructor(job: AwaitableJob, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         e = 22
         h = job
         i_2 = block
@@ -160,7 +159,7 @@ class m_2 : BaseCoroutine, Function2<Any?, Any?, Any?> {
         when (f) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val scope = g as DeferredJob
+                val scope = g as CoroutineScope
                 val list = ArrayList<Any?>()
                 val interactions = (h as InteractionSource).interactions()
                 val collector = CollectorLambda(list, scope, i_2 as RippleTarget, 3)
@@ -177,7 +176,7 @@ class m_2 : BaseCoroutine, Function2<Any?, Any?, Any?> {
         return Unit
     }
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (e) {
             0 -> return m_2(h, i_2, completion, 0)
             1 -> return m_2(g, h, i_2, completion, 1)
@@ -262,7 +261,7 @@ class m_2 : BaseCoroutine, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation) as m_2).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<Any?>) as m_2).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -335,7 +334,7 @@ class m_2 : BaseCoroutine, Function2<Any?, Any?, Any?> {
                 when (f) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val scope = g as DeferredJob
+                        val scope = g as CoroutineScope
                         val runner = h as SnapshotRunner
                         val target = i_2 as RunTarget
                         f = 1
@@ -359,7 +358,7 @@ class m_2 : BaseCoroutine, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val producer = g as Producer
-                        if (context == EmptyContext.instance) {
+                        if (context == EmptyCoroutineContext) {
                             val sink = ProducerSink(producer, 0)
                             f = 1
                             if (flow.collect(sink, this) === suspended) {
@@ -463,7 +462,7 @@ class m_2 : BaseCoroutine, Function2<Any?, Any?, Any?> {
             }
 
             5 -> {
-                val backStack = h as MutableValue
+                val backStack = h as MutableState<Any?>
                 when (f) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
@@ -602,7 +601,7 @@ class m_2 : BaseCoroutine, Function2<Any?, Any?, Any?> {
                 when (f) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val scope = g as DeferredJob
+                        val scope = g as CoroutineScope
                         deferred = h as CompletableResultImpl
                         val block = i_2 as Function2<Any?, Any?, Any?>
                         try {
@@ -639,7 +638,7 @@ class m_2 : BaseCoroutine, Function2<Any?, Any?, Any?> {
             }
 
             10 -> {
-                val channel: ReceiveChannel
+                val channel: ReceiveChannel<*>
                 var iterator: ChannelIterator? = null
                 when (f) {
                     0 -> {
@@ -649,7 +648,7 @@ class m_2 : BaseCoroutine, Function2<Any?, Any?, Any?> {
 
                     1 -> {
                         iterator = h as ChannelIterator
-                        channel = g as ReceiveChannel
+                        channel = g as ReceiveChannel<*>
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -710,7 +709,7 @@ class m_2 : BaseCoroutine, Function2<Any?, Any?, Any?> {
                         ResultUtils.throwOnFailure(result)
                         val producer = g as Producer
                         val stream = StateFlows.snapshotFlow(ReadLambda(18, transition))
-                        val state = i_2 as MutableValue
+                        val state = i_2 as MutableState<Any?>
                         val collector = CollectorLambda(producer, transition, state)
                         f = 1
                         if (stream.collect(collector, this) === suspended) {
@@ -728,8 +727,8 @@ class m_2 : BaseCoroutine, Function2<Any?, Any?, Any?> {
                 when (f) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val scope = g as DeferredJob
-                        val state = h as ValueState
+                        val scope = g as CoroutineScope
+                        val state = h as State<*>
                         val stream = StateFlows.snapshotFlow(ValueLambda(state, 2))
                         val animator = i_2 as Animator
                         val collector = ScopedCollector(0, animator, scope)
@@ -764,7 +763,7 @@ class m_2 : BaseCoroutine, Function2<Any?, Any?, Any?> {
                     } else {
                         ResultUtils.throwOnFailure(result)
                     }
-                    (i_2 as MutableValue).value = false
+                    (i_2 as MutableState<Any?>).value = false
                 } catch (error: Exception) {
                     Toast.makeText(h as Context, error.message, 1).show()
                 }
@@ -778,7 +777,7 @@ class m_2 : BaseCoroutine, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val state = seek as SeekableState
-                        ((SeekObservers.observer as LazyValue).value as ReadObserver)
+                        ((SeekObservers.observer as Lazy<*>).value as ReadObserver)
                             .observeReads(state, SeekObservers.onChange, state.readBlock)
                         val lock = state.mutex
                         g = lock
@@ -857,7 +856,7 @@ class m_2 : BaseCoroutine, Function2<Any?, Any?, Any?> {
                     1 -> ResultUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val handle = i_2 as Disposable?
+                val handle = i_2 as DisposableHandle?
                 if (handle != null) {
                     handle.dispose()
                 }
@@ -982,11 +981,11 @@ class m_2 : BaseCoroutine, Function2<Any?, Any?, Any?> {
             }
 
             22 -> {
-                val scope: DeferredJob
+                val scope: CoroutineScope
                 when (f) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        scope = g as DeferredJob
+                        scope = g as CoroutineScope
                         val job = h as AwaitableJob
                         g = scope
                         f = 1
@@ -996,7 +995,7 @@ class m_2 : BaseCoroutine, Function2<Any?, Any?, Any?> {
                     }
 
                     1 -> {
-                        scope = g as DeferredJob
+                        scope = g as CoroutineScope
                         ResultUtils.throwOnFailure(result)
                     }
 
@@ -1020,7 +1019,7 @@ class m_2 : BaseCoroutine, Function2<Any?, Any?, Any?> {
                 when (f) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val scope = g as DeferredJob
+                        val scope = g as CoroutineScope
                         val interactions = (h as InteractionSource).interactions()
                         val highlight = i_2 as Highlight
                         val collector = ScopedCollector(2, highlight, scope)
@@ -1162,8 +1161,8 @@ class m_2 : BaseCoroutine, Function2<Any?, Any?, Any?> {
                 when (f) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val scope = g as DeferredJob
-                        val sink = h as FlowSink
+                        val scope = g as CoroutineScope
+                        val sink = h as FlowCollector<Any?>
                         val channel = (i_2 as ChannelFlow).produce(scope)
                         f = 1
                         val status = FlowOps.emitAll(sink, channel, true, this)

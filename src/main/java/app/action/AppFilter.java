@@ -2,12 +2,12 @@ package app.action;
 
 import android.content.pm.ApplicationInfo;
 
+import androidx.compose.runtime.MutableState;
 import appinfo.AppInfoEntry;
 import kotlin.jvm.functions.Function1;
 import locale.AppLocale;
 import locale.Locales;
 import platform.LocaleSource;
-import runtime.MutableValue;
 import text.util.StringSearch;
 
 import java.util.List;
@@ -17,9 +17,9 @@ import java.util.List;
  */
 public final class AppFilter implements Function1 {
     public final boolean includeSystemApps;
-    public final MutableValue query;
+    public final MutableState query;
 
-    public AppFilter(MutableValue query, boolean includeSystemApps) {
+    public AppFilter(MutableState query, boolean includeSystemApps) {
         this.includeSystemApps = includeSystemApps;
         this.query = query;
     }

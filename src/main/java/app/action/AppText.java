@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.model.XposedModule;
@@ -23,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
+import kotlinx.coroutines.CoroutineScope;
 import org.zaldemex.config.MyKeyStore;
 
 import patch.DialogKind;
@@ -69,23 +71,23 @@ public final class AppText {
     }
 
     // remember { mutableStateOf(initial) }
-    public static c1.d1_2 state(Object initial, c1.t_2 composer) {
+    public static MutableState state(Object initial, c1.t_2 composer) {
         Object value = composer.K();
         if (value == c1.n_2.a) {
             value = c1.b_2.r(initial);
             composer.h0(value);
         }
-        return (c1.d1_2) value;
+        return (MutableState) value;
     }
 
     // rememberCoroutineScope()
-    public static u9.v_2 scope(c1.t_2 composer) {
+    public static CoroutineScope scope(c1.t_2 composer) {
         Object scope = composer.K();
         if (scope == c1.n_2.a) {
             scope = c1.b_2.l(composer);
             composer.h0(scope);
         }
-        return (u9.v_2) scope;
+        return (CoroutineScope) scope;
     }
 
     // A LazyColumn of apps, each row its label over its package; a click hands the app to onClick.
@@ -141,8 +143,8 @@ public final class AppText {
     // field's NameFilter; OK reports the choice.
     public static void SelectClassScreen(ModuleLoader loader, c1.t_2 composer, int changed) {
         composer.W(1937311254);
-        c1.d1_2 selected = state(null, composer);
-        c1.d1_2 query = state("", composer);
+        MutableState selected = state(null, composer);
+        MutableState query = state("", composer);
         textField(w8.w_2.w(R.string.search, composer), (String) query.getValue(), value -> {
             query.setValue(value);
             return UNIT;
@@ -215,9 +217,9 @@ public final class AppText {
         composer.Y(-1185474329);
         if (composer.N(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(LOCAL_CONTEXT);
-            u9.v_2 coroutineScope = scope(composer);
-            c1.d1_2 menu = state(false, composer);
-            c1.d1_2 confirm = state(false, composer);
+            CoroutineScope coroutineScope = scope(composer);
+            MutableState menu = state(false, composer);
+            MutableState confirm = state(false, composer);
             layout("Box", null, composer, () -> {
                 layout("Box", clickable(new b0.n_2(menu, 10)), composer, () -> new ContentLambda(16).invoke(composer, 0));
                 y0.n_2.a((Boolean) menu.getValue(), new b0.n_2(menu, 11), null, 0L, null, null, null, 0L, 0.0f, 0.0f,
@@ -241,10 +243,10 @@ public final class AppText {
     }
 
     // A PKCS #12 file picked from storage, its password and key alias; it is named after the file.
-    private static void addKeyStoreDialog(c1.d1_2 shown, Context context, c1.t_2 composer) {
-        c1.d1_2 file = state(null, composer);
-        c1.d1_2 password = state("", composer);
-        c1.d1_2 alias = state("", composer);
+    private static void addKeyStoreDialog(MutableState shown, Context context, c1.t_2 composer) {
+        MutableState file = state(null, composer);
+        MutableState password = state("", composer);
+        MutableState alias = state("", composer);
         c.l_2 picker = r8.b_2.H(new f.a_2(2), uri -> {
             if (uri != null) {
                 file.setValue(uri);
@@ -312,7 +314,7 @@ public final class AppText {
     // An address kept in the "settings" preferences under key, saved as it is typed.
     private static void addressField(String key, int title, c1.t_2 composer) {
         SharedPreferences settings = ((Context) composer.j(LOCAL_CONTEXT)).getSharedPreferences("settings", 0);
-        c1.d1_2 value = state(settings.getString(key, ""), composer);
+        MutableState value = state(settings.getString(key, ""), composer);
         textField(w8.w_2.w(title, composer), (String) value.getValue(), typed -> {
             value.setValue(typed);
             settings.edit().putString(key, (String) typed).apply();
@@ -323,7 +325,7 @@ public final class AppText {
     // Settings: the count of APKs copied from storage; a click deletes them.
     public static void F(int changed, c1.t_2 composer) {
         composer.Y(-1185474332);
-        c1.d1_2 cleared = state(0, composer);
+        MutableState cleared = state(0, composer);
         cleared.getValue();
         File[] files = app.Globals.application.apkDir.listFiles();
         q5.f_2.d(clickable(() -> {

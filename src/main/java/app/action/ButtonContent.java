@@ -1,5 +1,6 @@
 package app.action;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * the add dialog.
  */
 public final class ButtonContent implements Function2 {
-    public final c1.d1_2 menuState;
-    public final c1.d1_2 confirmState;
+    public final MutableState menuState;
+    public final MutableState confirmState;
     public final int kind;
 
-    public ButtonContent(c1.d1_2 menuState, c1.d1_2 confirmState, int kind) {
+    public ButtonContent(MutableState menuState, MutableState confirmState, int kind) {
         this.menuState = menuState;
         this.confirmState = confirmState;
         this.kind = kind;

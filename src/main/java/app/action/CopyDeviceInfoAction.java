@@ -4,10 +4,11 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import c1.d1_2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import y0.l4_2;
 
 import app.ui4.f_2;
@@ -21,11 +22,11 @@ public final class CopyDeviceInfoAction implements Function0 {
     public final int kind;
     public final Object contextOrItem;
     public final Object textOrAction;
-    public final u9.v_2 scope;
+    public final CoroutineScope scope;
     public final Object hostOrState;
     public final Object messageOrState;
 
-    public CopyDeviceInfoAction(Context context, StringBuilder sb, u9.v_2 scope, l4_2 host,
+    public CopyDeviceInfoAction(Context context, StringBuilder sb, CoroutineScope scope, l4_2 host,
             String message) {
         this.kind = 0;
         this.contextOrItem = context;
@@ -53,8 +54,8 @@ public final class CopyDeviceInfoAction implements Function0 {
             default: {
                 xa.b_2 item = (xa.b_2)this.contextOrItem;
                 Function2 action = (Function2)this.textOrAction;
-                d1_2 firstState = (d1_2)this.hostOrState;
-                d1_2 secondState = (d1_2)this.messageOrState;
+                MutableState firstState = (MutableState)this.hostOrState;
+                MutableState secondState = (MutableState)this.messageOrState;
                 // Nothing in this branch runs synchronously; all of its work happens in the
                 // ItemActionJob launched in `scope`.
                 u9.w_2.s(this.scope, null, new ItemActionJob(item, action, firstState, secondState, null), 3);
@@ -64,7 +65,7 @@ public final class CopyDeviceInfoAction implements Function0 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public CopyDeviceInfoAction(u9.v_2 scope, xa.b_2 item, Function2 action, d1_2 firstState, d1_2 secondState) {
+    public CopyDeviceInfoAction(CoroutineScope scope, xa.b_2 item, Function2 action, MutableState firstState, MutableState secondState) {
         this.kind = 1;
         this.scope = scope;
         this.contextOrItem = item;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui2.PackageIntentHandler;
@@ -12,11 +13,11 @@ import app.ui2.PackageIntentHandler;
 import app.ui4.e_2;
 import app.ui4.m_2;
 
-import c1.d1_2;
 import c1.y1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import y0.a4_2;
 import y0.l4_2;
 import y0.u3_2;
@@ -63,7 +64,7 @@ public abstract class DeviceInfo {
 
             // The initializer is created once, when K returns the c1.n_2.a sentinel, and is reused
             // on later runs.
-            d1_2 state = (d1_2)l1.k_2.c(inputs, ((Function0)remembered), composer, 48);
+            MutableState state = (MutableState)l1.k_2.c(inputs, ((Function0)remembered), composer, 48);
             Intent intent = ((Activity)composer.j(AndroidCompositionLocals_androidKt.b)).getIntent();
             // A new PackageIntentHandler replaces the remembered one when state or intent reports
             // a change, when dirty bits 1–3 equal 4, or on the first run.
@@ -103,7 +104,7 @@ public abstract class DeviceInfo {
                 remembered = c1.b_2.l(composer);
                 composer.h0(remembered);
             }
-            u9.v_2 scope = (u9.v_2)remembered;
+            CoroutineScope scope = (CoroutineScope)remembered;
             u3_2.d(null, null, null, null, k1.f_2.d(-86137466, new m_2(context, scope, host, 1), composer), composer, 24576);
         }
         else {

@@ -1,5 +1,6 @@
 package app.action
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,8 +12,8 @@ import kotlinx.coroutines.withContext
 class ItemActionJob(
     private val item: xa.b_2,
     private val action: Function2<Any?, Any?, Any?>,
-    private val busy: c1.d1_2,
-    private val result: c1.d1_2,
+    private val busy: MutableState<Any?>,
+    private val result: MutableState<Any?>,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")

@@ -2,7 +2,9 @@ package app.action;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import org.zaldemex.config.KeyStoreItem;
 
 /**
@@ -10,13 +12,13 @@ import org.zaldemex.config.KeyStoreItem;
  * which makes it the current one and closes the menu, or shows the failure as a long toast.
  */
 public final class KeyStoreAction implements Function0 {
-    public final u9.v_2 scope;
+    public final CoroutineScope scope;
     public final KeyStoreItem item;
     public final Context context;
-    public final c1.d1_2 menuState;
+    public final MutableState menuState;
     public final int kind;
 
-    public KeyStoreAction(u9.v_2 scope, KeyStoreItem item, Context context, c1.d1_2 menuState, int kind) {
+    public KeyStoreAction(CoroutineScope scope, KeyStoreItem item, Context context, MutableState menuState, int kind) {
         this.scope = scope;
         this.item = item;
         this.context = context;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.screen.ContentLambda;
 import app.ui2.ComposeScreenLambda;
 import app.ui4.ComposeScreens;
@@ -11,9 +13,7 @@ import app.ui4.ComposeScreens;
 import appinfo.AppInfoEntry;
 
 import c1.a3_2;
-import c1.d1_2;
 import c1.s1_2;
-import c1.z2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import org.zaldemex.config.KeyStoreItem;
 import org.zaldemex.config.MyKeyStore;
 
@@ -75,7 +76,7 @@ public final class KeyStoreScreen implements Function3 {
      * Sets kind 1. holder is the loader, model the config content, callbacks the navigator and
      * extra the toggle state.
      */
-    public KeyStoreScreen(ModuleLoader moduleLoader, l8.h_2 configContent, k4.h_2 platformMagnifier, d1_2 toggleState) {
+    public KeyStoreScreen(ModuleLoader moduleLoader, l8.h_2 configContent, k4.h_2 platformMagnifier, MutableState toggleState) {
         this.kind = 1;
         this.holder = moduleLoader;
         this.model = configContent;
@@ -87,7 +88,7 @@ public final class KeyStoreScreen implements Function3 {
      * Sets kind 3, which falls to the default branch. holder is the context, model the scope, and
      * extra and callbacks the menu and confirm states.
      */
-    public KeyStoreScreen(u9.v_2 coroutineScopeHolder, Context context, d1_2 menuState, d1_2 confirmState) {
+    public KeyStoreScreen(CoroutineScope coroutineScopeHolder, Context context, MutableState menuState, MutableState confirmState) {
         this.kind = 3;
         this.model = coroutineScopeHolder;
         this.holder = context;
@@ -100,7 +101,7 @@ public final class KeyStoreScreen implements Function3 {
         switch (this.kind) {
             case 0:
                 ModuleLoader moduleLoader = (ModuleLoader) this.holder;
-                u9.v_2 coroutineScopeHolder = (u9.v_2) this.model;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) this.model;
                 l4_2 hostState = (l4_2) this.extra;
                 k4.h_2 platformMagnifier = (k4.h_2) this.callbacks;
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
@@ -211,7 +212,7 @@ public final class KeyStoreScreen implements Function3 {
                                 stateSlot = c1.b_2.r(null);
                                 composer.h0(stateSlot);
                             }
-                            d1_2 dialogState = (d1_2) stateSlot;
+                            MutableState dialogState = (MutableState) stateSlot;
                             // The uninstall callback is cached in a slot and rebuilt when any of
                             // its six inputs reports a change. This keeps it from holding an old
                             // title, host state or navigator.
@@ -347,7 +348,7 @@ public final class KeyStoreScreen implements Function3 {
                 ModuleLoader moduleLoader2 = (ModuleLoader) this.holder;
                 l8.h_2 configContent = (l8.h_2) this.model;
                 k4.h_2 platformMagnifier2 = (k4.h_2) this.callbacks;
-                d1_2 toggleState = (d1_2) this.extra;
+                MutableState toggleState = (MutableState) this.extra;
                 z.k0_2 padding = (z.k0_2) obj;
                 c1.t_2 composer2 = (c1.t_2) obj2;
                 int intValue2 = (Integer) obj3;
@@ -393,8 +394,8 @@ public final class KeyStoreScreen implements Function3 {
                 }
             case 2:
                 RefreshableModel refreshModel = (RefreshableModel) this.holder;
-                z2_2 screenState = (z2_2) this.model;
-                z2_2 refreshingState = (z2_2) this.extra;
+                State screenState = (State) this.model;
+                State refreshingState = (State) this.extra;
                 k4.h_2 platformMagnifier3 = (k4.h_2) this.callbacks;
                 z.k0_2 padding2 = (z.k0_2) obj;
                 c1.t_2 composer3 = (c1.t_2) obj2;
@@ -544,10 +545,10 @@ public final class KeyStoreScreen implements Function3 {
                     break;
                 }
             default:
-                u9.v_2 coroutineScopeHolder2 = (u9.v_2) this.model;
+                CoroutineScope coroutineScopeHolder2 = (CoroutineScope) this.model;
                 Context context = (Context) this.holder;
-                d1_2 menuState = (d1_2) this.extra;
-                d1_2 confirmState = (d1_2) this.callbacks;
+                MutableState menuState = (MutableState) this.extra;
+                MutableState confirmState = (MutableState) this.callbacks;
                 z.t_2 columnScope = (z.t_2) obj;
                 c1.t_2 composer4 = (c1.t_2) obj2;
                 int intValue4 = (Integer) obj3;

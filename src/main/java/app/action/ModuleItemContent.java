@@ -7,11 +7,11 @@ import android.os.BaseBundle;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import runtime.LocalMap;
-import runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,8 @@
 package app.action;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import org.zaldemex.config.KeyStoreItem;
 import org.zaldemex.config.MyKeyStore;
 
@@ -9,12 +11,12 @@ import org.zaldemex.config.MyKeyStore;
  * trailing button) removes it; both close the menu.
  */
 public final class SaveKeyStoreAction implements Function0 {
-    public final u9.v_2 scope;
+    public final CoroutineScope scope;
     public final KeyStoreItem item;
-    public final c1.d1_2 menuState;
+    public final MutableState menuState;
     public final int kind;
 
-    public SaveKeyStoreAction(u9.v_2 scope, KeyStoreItem item, c1.d1_2 menuState, int kind) {
+    public SaveKeyStoreAction(CoroutineScope scope, KeyStoreItem item, MutableState menuState, int kind) {
         this.scope = scope;
         this.item = item;
         this.menuState = menuState;

@@ -1,18 +1,18 @@
 package app.action;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableValue;
 import selection.AppSelector;
 
 public final class SelectionCallback implements Function1 {
     // Selects which of the bodies in apply runs.
     public final int kind;
-    public final MutableValue loading;
+    public final MutableState loading;
     public final Function1 onResult;
     public final AppSelector selector;
 
-    public SelectionCallback(AppSelector appSelector, Function1 resumableTask, MutableValue mutableValue, int kind) {
+    public SelectionCallback(AppSelector appSelector, Function1 resumableTask, MutableState mutableValue, int kind) {
         this.kind = kind;
         this.selector = appSelector;
         this.onResult = resumableTask;

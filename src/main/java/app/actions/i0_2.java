@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 public final class i0_2 implements Function2 {
     public final int kind;
     public final action.Tab tab;
-    public final c1.z2_2 currentRoute;
+    public final State currentRoute;
 
     public i0_2(int kind, Object tab, Object currentRoute) {
         this.kind = kind;
         this.tab = (action.Tab) tab;
-        this.currentRoute = (c1.z2_2) currentRoute;
+        this.currentRoute = (State) currentRoute;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.MutableState;
 import boxes.BoxLayout;
 
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,6 @@ import composition.LocalsMap;
 import composition.ResourceProvider;
 import composition.Sentinels;
 import composition.UiComposer;
-import composition.ValueState;
 
 import content.ComposableBlock;
 
@@ -38,11 +38,11 @@ import ui.UiModifier;
 public final class ContentComposable implements Function2 {
 
     public final StateHolder holder;
-    public final ValueState callback;
+    public final MutableState callback;
     public final ComposableBlock content;
     public final UiModifier modifier;
 
-    public ContentComposable(UiModifier modifier, ValueState valueState, ComposableBlock block, StateHolder stateHolder) {
+    public ContentComposable(UiModifier modifier, MutableState valueState, ComposableBlock block, StateHolder stateHolder) {
         this.modifier = modifier;
         this.callback = valueState;
         this.content = block;
@@ -57,7 +57,7 @@ public final class ContentComposable implements Function2 {
         // changed & 3 equals 2 only when bit 2 is set and bit 1 clear, for example changed 2.
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             Object remembered = composer.remembered();
-            ValueState valueState = this.callback;
+            MutableState valueState = this.callback;
             EmptyMarker empty = Sentinels.empty;
             // The updater is built on the first pass only and reused afterwards.
             if (remembered == empty) {

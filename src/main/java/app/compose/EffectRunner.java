@@ -1,11 +1,12 @@
 package app.compose;
 
-import coroutines.BaseCoroutine;
+import kotlin.coroutines.Continuation;
+
 
 public interface EffectRunner {
 
     /**
      * Implementations may return COROUTINE_SUSPENDED, which callers must treat as suspension.
      */
-    Object runEffect(LayoutSource positionAware, BaseCoroutine continuation);
+    Object runEffect(LayoutSource positionAware, Continuation continuation);
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import composition.MutableValue;
+import androidx.compose.runtime.MutableState;
 import composition.MutexTask;
 import composition.ResourceProvider;
 import composition.RestartScope;
@@ -8,11 +8,11 @@ import composition.UiComposer;
 
 import content.ComposableBlock;
 
-import coroutines.BaseCoroutine;
 
 import effects.EffectBlock;
 
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class StateHolder implements EffectRunner {
 
     public final ComposableBlock source;
     public final MultiVariantSuspendLambda cache = new MultiVariantSuspendLambda();
-    public final MutableValue state = ResourceProvider.mutableState(null);
+    public final MutableState state = ResourceProvider.mutableState(null);
 
     public StateHolder(ComposableBlock block) {
         this.source = block;
@@ -65,7 +65,7 @@ public final class StateHolder implements EffectRunner {
     }
 
     @Override
-    public final Object runEffect(LayoutSource positionAware, BaseCoroutine continuation) {
+    public final Object runEffect(LayoutSource positionAware, Continuation continuation) {
         ScopeCloseable closeable = new ScopeCloseable(positionAware);
         EffectBlock effect = new EffectBlock(this, closeable, null, 1);
         MultiVariantSuspendLambda mutex = this.cache;

@@ -1,5 +1,6 @@
 package app.input;
 
+import androidx.compose.runtime.MutableState;
 import c1.a3_2;
 
 import kotlin.jvm.functions.Function0;
@@ -125,7 +126,7 @@ public final class ComposeLambda
                 }
             case 2 ->
                 {
-                    c1.d1_2 popup_visible = (c1.d1_2) this.captured;
+                    MutableState popup_visible = (MutableState) this.captured;
                     r.w_2 alert_dialog = (r.w_2) p1;
                     c1.t_2 composer = (c1.t_2) p2;
                     Integer changed_flags = (Integer) p3;

@@ -4,7 +4,8 @@ import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
-import c1.z2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -78,7 +79,7 @@ public final class ComposeTrailingLambda
                         dirty1_result = ((c3.e_2) font_resolver).b(font_family, font_weight, font_style, font_synthesis);
                         composer.h0(dirty1_result);
                     }
-                    z2_2 state = (z2_2) dirty1_result;
+                    State state = (State) dirty1_result;
 
                     java.lang.Object lr_state_result = composer.K();
                     // First creation uses the raw text_style. The check below compares against the
@@ -204,7 +205,7 @@ public final class ComposeTrailingLambda
                         toolbar_state = c1.b_2.r(new k3.l_2(0L));
                         composer.h0(toolbar_state);
                     }
-                    var show_state = (c1.d1_2) toolbar_state;
+                    var show_state = (MutableState) toolbar_state;
                     boolean dirty = false;
                     dirty |= composer.h(text_field_manager);
                     java.lang.Object dirty_result = composer.K();

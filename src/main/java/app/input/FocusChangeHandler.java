@@ -2,6 +2,7 @@ package app.input;
 
 import c1.b2_2;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FocusChangeHandler
         implements Function1
@@ -14,10 +15,10 @@ public final class FocusChangeHandler
     public final d3.k_2 offsetMapping;
     public final d3.q_2 selectionState;
     public final r0.s0_2 keyboardController;
-    public final u9.v_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final d0.b_2 density;
 
-    public FocusChangeHandler(TextFieldState state, boolean enabled, boolean readOnly, d3.x_2 textLayout, d3.w_2 textFieldValue, d3.k_2 offsetMapping, d3.q_2 selectionState, r0.s0_2 keyboardController, u9.v_2 coroutineScope, d0.b_2 density)
+    public FocusChangeHandler(TextFieldState state, boolean enabled, boolean readOnly, d3.x_2 textLayout, d3.w_2 textFieldValue, d3.k_2 offsetMapping, d3.q_2 selectionState, r0.s0_2 keyboardController, CoroutineScope coroutineScope, d0.b_2 density)
     {
         this.state = state;
         this.enabled = enabled;

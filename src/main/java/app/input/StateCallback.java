@@ -1,5 +1,6 @@
 package app.input;
 
+import androidx.compose.runtime.MutableState;
 import c1.y1_2;
 import kotlin.jvm.functions.Function1;
 
@@ -40,7 +41,7 @@ public final class StateCallback
                     {
                         HandleMode handleMode = HandleMode.None;
                         state.handleModeState.setValue(handleMode);
-                        c1.m1_2 resetState = state.pendingResetState;
+                        MutableState resetState = state.pendingResetState;
                         if (((Boolean) resetState.getValue()).booleanValue())
                         {
                             resetState.setValue(Boolean.FALSE);

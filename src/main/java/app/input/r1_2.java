@@ -1,5 +1,6 @@
 package app.input;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -24,14 +25,14 @@ public final class r1_2 implements Function3 {
         int changed = (Integer) second;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             // the model's flag is no state: the toggle keeps its own copy to show
-            c1.d1_2 systemApps = app.action.AppText.state(model.systemApps, composer);
+            MutableState systemApps = app.action.AppText.state(model.systemApps, composer);
             n2.e0_2.emit(composer, new n2.e0_2.Props("Checkbox", w8.w_2.w(org.zaldemex.R.string.show_system_apps, composer),
                     (Boolean) systemApps.getValue(), (Function0) () -> {
                         new app.action.ToggleAction(model, model.systemApps ? 0 : 1).invoke();
                         systemApps.setValue(model.systemApps);
                         return kotlin.Unit.INSTANCE;
                     }, null, null), null, null);
-            c1.d1_2 menu = app.action.AppText.state(false, composer);
+            MutableState menu = app.action.AppText.state(false, composer);
             app.action.AppText.layout("Box", null, composer, () -> {
                 new ComposeLambda(2, menu).invoke(VISIBLE, composer, 0);
                 y0.n_2.a((Boolean) menu.getValue(), new b0.n_2(menu, 11), null, 0L, null, null, null, 0L, 0.0f, 0.0f,

@@ -1,5 +1,7 @@
 package app.patch;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * the card's menu opens.
  */
 public final class PatchTaskContinuation implements Function2 {
-    public final c1.z2_2 interaction;
-    public final c1.z2_2 pressOffset;
+    public final State interaction;
+    public final State pressOffset;
     public final int kind;
 
-    public PatchTaskContinuation(c1.z2_2 interaction, c1.z2_2 pressOffset, Object continuation, int kind) {
+    public PatchTaskContinuation(State interaction, State pressOffset, Object continuation, int kind) {
         this.interaction = interaction;
         this.pressOffset = pressOffset;
         this.kind = kind;
@@ -20,7 +22,7 @@ public final class PatchTaskContinuation implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (interaction.getValue() instanceof interaction.Press) {
-            ((c1.d1_2) pressOffset).setValue(new u1.b_2(((interaction.Press) interaction.getValue()).pressPosition));
+            ((MutableState) pressOffset).setValue(new u1.b_2(((interaction.Press) interaction.getValue()).pressPosition));
         }
         return kotlin.Unit.INSTANCE;
     }

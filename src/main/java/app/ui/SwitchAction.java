@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.compose.runtime.MutableState;
 import b2.k0_2;
 
 import c1.a0_2;
-import c1.d1_2;
 import c1.j1_2;
 
 import d3.z_2;
@@ -236,7 +236,7 @@ public final class SwitchAction extends kotlin.jvm.internal.Lambda<Object> imple
                 return typed != null ? (Integer) typed.f.getValue() : null;
             }
             case 17: {
-                ((Function0) ((d1_2) target).getValue()).invoke();
+                ((Function0) ((MutableState) target).getValue()).invoke();
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {

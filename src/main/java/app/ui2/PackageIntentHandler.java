@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Intent;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class PackageIntentHandler implements Function2 {
     public final Intent intent;
     public final k4.h_2 navigator;
-    public final c1.d1_2 handled;
+    public final MutableState handled;
 
-    public PackageIntentHandler(Intent intent, k4.h_2 navigator, c1.d1_2 handled, Object continuation) {
+    public PackageIntentHandler(Intent intent, k4.h_2 navigator, MutableState handled, Object continuation) {
         this.intent = intent;
         this.navigator = navigator;
         this.handled = handled;

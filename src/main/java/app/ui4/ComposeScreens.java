@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.room.x_2;
 
@@ -12,12 +14,10 @@ import actions.DialogButton;
 import actions.DismissCallback;
 
 import c1.a3_2;
-import c1.d1_2;
 import c1.s1_2;
 import c1.t_2;
 import c1.y0_2;
 import c1.y1_2;
-import c1.z2_2;
 
 import common.SharedContent;
 
@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import l2.k0_2;
 
 import locals.AppLocals;
@@ -57,7 +58,6 @@ import app.sync.c0_2;
 
 import u.l0_2;
 
-import u9.v_2;
 
 import v1.y_2;
 
@@ -205,13 +205,13 @@ public abstract class ComposeScreens {
                 cachedSearchActive = c1.b_2.r(Boolean.FALSE);
                 composer.h0(cachedSearchActive);
             }
-            d1_2 searchActive = (d1_2) cachedSearchActive;
+            MutableState searchActive = (MutableState) cachedSearchActive;
             Object cachedMenuVisible = composer.K();
             if (cachedMenuVisible == empty) {
                 cachedMenuVisible = c1.b_2.r(Boolean.FALSE);
                 composer.h0(cachedMenuVisible);
             }
-            d1_2 menuVisible = (d1_2) cachedMenuVisible;
+            MutableState menuVisible = (MutableState) cachedMenuVisible;
             boolean searching = ((Boolean) searchActive.getValue()).booleanValue();
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The focus-request effect exists only while searchActive is true. Each of the two
@@ -266,19 +266,19 @@ public abstract class ComposeScreens {
                 cachedScope = c1.b_2.l(composer);
                 composer.h0(cachedScope);
             }
-            v_2 coroutineScope = (v_2) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object cachedFirstDialog = composer.K();
             if (cachedFirstDialog == empty) {
                 cachedFirstDialog = c1.b_2.r(Boolean.FALSE);
                 composer.h0(cachedFirstDialog);
             }
-            d1_2 firstDialogVisible = (d1_2) cachedFirstDialog;
+            MutableState firstDialogVisible = (MutableState) cachedFirstDialog;
             Object cachedSecondDialog = composer.K();
             if (cachedSecondDialog == empty) {
                 cachedSecondDialog = c1.b_2.r(Boolean.FALSE);
                 composer.h0(cachedSecondDialog);
             }
-            d1_2 secondDialogVisible = (d1_2) cachedSecondDialog;
+            MutableState secondDialogVisible = (MutableState) cachedSecondDialog;
             String message = w_2.w(2131689745, composer);
             f.a_2 contract = new f.a_2(3);
             // The launch callback is rebuilt when context, coroutineScope, hostState or message
@@ -359,13 +359,13 @@ public abstract class ComposeScreens {
                 composer.h0(cachedSource);
             }
             x.j_2 interactionSource = (x.j_2) cachedSource;
-            z2_2 interactionState = c1.b_2.j(interactionSource.a, null, null, composer, 48, 2);
+            State interactionState = c1.b_2.j(interactionSource.a, null, null, composer, 48, 2);
             Object cachedOffset = composer.K();
             if (cachedOffset == empty) {
                 cachedOffset = c1.b_2.r(new u1.b_2(0L));
                 composer.h0(cachedOffset);
             }
-            z2_2 pressOffset = (d1_2) cachedOffset;
+            State pressOffset = (MutableState) cachedOffset;
             k3.c_2 density = (k3.c_2) composer.j(k1_2.h);
             // Unpacks the stored x (high 32 bits) and y (low 32 bits), converts each one through
             // the current density, then repacks them in the same layout as the menu offset.
@@ -487,7 +487,7 @@ public abstract class ComposeScreens {
         return q5.i.H(new v1.q_2(v1.q_2.b(0.9f, ((c1_2) composer.j(e1_2.a)).h)), new v1.q_2(v1.q_2.b(0.2f, ((c1_2) composer.j(e1_2.a)).h)), new v1.q_2(v1.q_2.b(0.9f, ((c1_2) composer.j(e1_2.a)).h)));
     }
 
-    public static final void setFlag(d1_2 state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 

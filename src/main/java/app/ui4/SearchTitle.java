@@ -1,5 +1,6 @@
 package app.ui4;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * search runs onSearch (its 4th, which clears the query).
  */
 public final class SearchTitle extends e_2 {
-    public SearchTitle(c1.d1_2 searchActive, k1.e_2 titleContent, t1.n_2 focusRequester, app.ui3.f2_2 keyboard, Function0 onClear, String query,
+    public SearchTitle(MutableState searchActive, k1.e_2 titleContent, t1.n_2 focusRequester, app.ui3.f2_2 keyboard, Function0 onClear, String query,
             Function1 onQueryChange, Function0 onSearch) {
         super(8, 0, searchActive, titleContent, focusRequester, keyboard, onClear, query, onQueryChange, onSearch);
     }

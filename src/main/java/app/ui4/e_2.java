@@ -8,6 +8,7 @@ import android.provider.Settings;
 
 import a.a_2;
 
+import androidx.compose.runtime.MutableState;
 import app.action.AppText;
 import app.action.DeviceInfo;
 import app.model.UpdateContent;
@@ -18,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import org.zaldemex.R;
 
 /**
@@ -95,7 +97,7 @@ public class e_2 implements Function2 {
             case 8: {
                 // SearchTitle: the search field while searching, focused through a[2] (its keyboard's
                 // Done hides the keyboard and runs a[4]; closing ends the search and runs a[7]), else the title
-                c1.d1_2 active = (c1.d1_2) a[0];
+                MutableState active = (MutableState) a[0];
                 if ((Boolean) active.getValue()) {
                     composer.W(1);
                     // back ends the search as Close does
@@ -142,7 +144,7 @@ public class e_2 implements Function2 {
             case 12:
             case 13:
                 // DialogText: the Cancel button of dialog 1 or 2
-                y0.u3_2.i(new DismissAction((c1.d1_2) a[0], 8), null, false, null, null, null, kind == 12 ? ComposeScreens.lambda2 : ComposeScreens.lambda6,
+                y0.u3_2.i(new DismissAction((MutableState) a[0], 8), null, false, null, null, null, kind == 12 ? ComposeScreens.lambda2 : ComposeScreens.lambda6,
                         composer, 0, 0);
                 break;
             case 14:
@@ -159,7 +161,7 @@ public class e_2 implements Function2 {
                 // DialogButton 8: OK opens the settings page that grants access to all files
                 Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                 y0.u3_2.i((Function0) () -> {
-                    ((c1.d1_2) a[1]).setValue(false);
+                    ((MutableState) a[1]).setValue(false);
                     ((c.l_2) a[0]).launch(new Intent(Build.VERSION.SDK_INT >= 30 ? Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION
                             : Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.getPackageName())));
                     return unit;
@@ -170,8 +172,8 @@ public class e_2 implements Function2 {
                 // DialogButton 9: the input of a new patch, APK files (the dialog stays until
                 // they are loaded) or an installed app from the app picker
                 k4.h_2 navigator = (k4.h_2) a[0];
-                c1.d1_2 flag = (c1.d1_2) a[1];
-                u9.v_2 coroutineScope = AppText.scope(composer);
+                MutableState flag = (MutableState) a[1];
+                CoroutineScope coroutineScope = AppText.scope(composer);
                 y0.l4_2 host = (y0.l4_2) composer.j(va.a_2.a);
                 c.l_2 picker = r8.b_2.H(new f.a_2(4), uris -> {
                     if (!((java.util.List) uris).isEmpty()) {

@@ -3,12 +3,14 @@ package app.ui4;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.runtime.MutableState;
 import app.action.AppText;
 import app.action.CopyDeviceInfoAction;
 import app.action.DeviceInfo;
 import app.model.UpdateContent;
 
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import org.zaldemex.R;
 
 /**
@@ -24,7 +26,7 @@ public class m_2 implements Function3 {
         this.args = args;
     }
 
-    public m_2(Context context, u9.v_2 scope, y0.l4_2 host, int kind) {
+    public m_2(Context context, CoroutineScope scope, y0.l4_2 host, int kind) {
         this(kind, context, scope, host);
     }
 
@@ -51,13 +53,13 @@ public class m_2 implements Function3 {
                 row.invoke(new v8.e_2(w8.w_2.w(R.string.device_os, composer), DeviceInfo.osVersion), composer, 0);
                 row.invoke(new v8.e_2(w8.w_2.w(R.string.device_name, composer), DeviceInfo.deviceName), composer, 0);
                 row.invoke(new v8.e_2(w8.w_2.w(R.string.device_abi, composer), String.join(", ", Build.SUPPORTED_ABIS)), composer, 0);
-                y0.u3_2.i(new CopyDeviceInfoAction((Context) a[0], text, (u9.v_2) a[1], (y0.l4_2) a[2], w8.w_2.w(R.string.copied, composer)), null, false,
+                y0.u3_2.i(new CopyDeviceInfoAction((Context) a[0], text, (CoroutineScope) a[1], (y0.l4_2) a[2], w8.w_2.w(R.string.copied, composer)), null, false,
                         null, null, null, new ComposeContent(8), composer, 0, 0);
                 break;
             }
             case 2: {
                 // the search button while not searching, then the screen's actions
-                c1.d1_2 active = (c1.d1_2) a[1];
+                MutableState active = (MutableState) a[1];
                 if (!(Boolean) active.getValue()) {
                     composer.W(1);
                     AppText.iconButton(new b0.n_2(active, 10), AppText.icon("Search", w8.w_2.w(R.string.search, composer)), composer);

@@ -7,6 +7,7 @@ import android.content.pm.ApplicationInfo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import model.AppInfoEntry;
@@ -25,7 +26,7 @@ public class AppSelectionTest {
     }
 
     private static Object keeps(String query, boolean system, AppInfoEntry app) {
-        return new AppFilter((runtime.MutableValue) c1.b_2.r(query), system).invoke(app);
+        return new AppFilter((MutableState) c1.b_2.r(query), system).invoke(app);
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -54,7 +55,7 @@ public class TextContextMenuTest {
             return Unit.INSTANCE;
         });
         ComponentActivityKt.setContent(activity, null,
-                new ContentComposable(o1.p_2.a, (composition.ValueState) c1.b_2.r(null), content, holder));
+                new ContentComposable(o1.p_2.a, (MutableState) c1.b_2.r(null), content, holder));
         ShadowLooper.idleMainLooper();
         assertEquals("Text \"Some text\"\n", activity.host.dump());
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
+import androidx.compose.runtime.MutableState;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +20,7 @@ public class IndicatorTest {
     @Test
     public void showsTheArrowThenTheSpinnerWhenRefreshingStarts() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        c1.d1_2 refreshing = (c1.d1_2) c1.b_2.r(false);
+        MutableState refreshing = (MutableState) c1.b_2.r(false);
         IndicatorState state = new IndicatorStateImpl();
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             Section.INSTANCE.render(state, (Boolean) refreshing.getValue(), o1.p_2.a, 0L, 0L, 0f, (c1.t_2) composer, 0);

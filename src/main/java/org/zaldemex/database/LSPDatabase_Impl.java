@@ -14,6 +14,7 @@ import java.util.Set;
 
 import k9.w_2;
 
+import kotlin.Lazy;
 import org.zaldemex.database.dao.ModuleDao;
 import org.zaldemex.database.dao.ModuleDao_Impl;
 import org.zaldemex.database.dao.ScopeDao;
@@ -24,15 +25,14 @@ import q5.i;
 
 import q9.b_2;
 
-import v8.c_2;
 import v8.j_2;
 
 import w8.y_2;
 
 public final class LSPDatabase_Impl extends LSPDatabase {
    public static final int $stable = 8;
-    private final c_2 _moduleDao;
-    private final c_2 _scopeDao;
+    private final Lazy _moduleDao;
+    private final Lazy _scopeDao;
 
    /**
     * Each DAO is built once, on first access, through DaoProvider. Index 0 gives the module DAO

@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -28,7 +29,7 @@ import org.zaldemex.database.entity.Scope;
 
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseTest {
-    private static final z8.d_2 CALLER = new z8.d_2() {
+    private static final Continuation CALLER = new Continuation() {
         @Override
         public CoroutineContext getContext() {
             return EmptyCoroutineContext.INSTANCE;

@@ -1,17 +1,18 @@
 package org.zaldemex.database.dao;
 
-import z8.d_2;
+import kotlin.coroutines.Continuation;
+
 
 /**
  * Each method takes a continuation and may return COROUTINE_SUSPENDED instead of finishing at
  * once.
  */
 public interface ModuleDao {
-   Object insert(org.zaldemex.database.entity.Module module, d_2 continuation);
+   Object insert(org.zaldemex.database.entity.Module module, Continuation continuation);
 
-   Object delete(org.zaldemex.database.entity.Module module, d_2 continuation);
+   Object delete(org.zaldemex.database.entity.Module module, Continuation continuation);
 
-   Object getAll(d_2 continuation);
+   Object getAll(Continuation continuation);
 
-   Object getModule(String pkgName, d_2 continuation);
+   Object getModule(String pkgName, Continuation continuation);
 }

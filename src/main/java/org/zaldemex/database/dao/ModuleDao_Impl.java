@@ -12,6 +12,7 @@ import blocks.PackageQueryBlock;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import q5.f_2;
@@ -24,7 +25,6 @@ import kotlin.Unit;
 
 import w8.s_2;
 
-import z8.d_2;
 
 public final class ModuleDao_Impl implements ModuleDao {
    private final RoomDatabase database;
@@ -40,7 +40,7 @@ public final class ModuleDao_Impl implements ModuleDao {
    }
 
    @Override
-   public Object insert(final org.zaldemex.database.entity.Module module, d_2 continuation) {
+   public Object insert(final org.zaldemex.database.entity.Module module, Continuation continuation) {
       // Writes pass false, true for the last two flags and reads pass true, false. New methods
       // should follow the same split.
       Object result = ma.a_2.g0(
@@ -68,7 +68,7 @@ public final class ModuleDao_Impl implements ModuleDao {
     }
 
    @Override
-   public Object delete(final org.zaldemex.database.entity.Module module, d_2 continuation) {
+   public Object delete(final org.zaldemex.database.entity.Module module, Continuation continuation) {
       Object result = ma.a_2.g0(
          this.database,
          new ModuleWriteBlock(this, module, 1),
@@ -94,7 +94,7 @@ public final class ModuleDao_Impl implements ModuleDao {
    }
 
    @Override
-   public Object getAll(d_2 continuation) {
+   public Object getAll(Continuation continuation) {
       return ma.a_2.g0(
          this.database,
          new ConnectionBlock(4),
@@ -138,7 +138,7 @@ public final class ModuleDao_Impl implements ModuleDao {
    }
 
     @Override
-    public Object getModule(final String pkgName, d_2 continuation) {
+    public Object getModule(final String pkgName, Continuation continuation) {
         return ma.a_2.g0(
                 this.database,
                 new PackageQueryBlock(pkgName,0),

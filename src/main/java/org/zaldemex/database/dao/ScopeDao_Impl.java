@@ -10,6 +10,7 @@ import blocks.ScopeWriteBlock;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.zaldemex.database.entity.Scope;
@@ -24,7 +25,6 @@ import kotlin.Unit;
 
 import w8.s_2;
 
-import z8.d_2;
 
 public final class ScopeDao_Impl implements ScopeDao {
    private final RoomDatabase database;
@@ -40,7 +40,7 @@ public final class ScopeDao_Impl implements ScopeDao {
    }
 
     @Override
-    public Object insert(final Scope scope, d_2 continuation) {
+    public Object insert(final Scope scope, Continuation continuation) {
         // The modulePkgName must already exist in Module, otherwise the enforced foreign key makes
         // the insert fail.
         Object result = ma.a_2.g0(
@@ -66,7 +66,7 @@ public final class ScopeDao_Impl implements ScopeDao {
     }
 
     @Override
-    public Object delete(final Scope scope, d_2 continuation) {
+    public Object delete(final Scope scope, Continuation continuation) {
         Object result = ma.a_2.g0(
                 this.database,
                 new ScopeWriteBlock(this,scope,0),
@@ -90,7 +90,7 @@ public final class ScopeDao_Impl implements ScopeDao {
     }
 
     @Override
-    public Object getModulesForApp(final String appPkgName, d_2 continuation) {
+    public Object getModulesForApp(final String appPkgName, Continuation continuation) {
         return ma.a_2.g0(
                 this.database,
                 new PackageQueryBlock(appPkgName,1),

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.CompositionLocalKt;
 
+import androidx.compose.runtime.MutableState;
 import app.model.Release;
 import app.model.ReleaseAsset;
 import app.model.UpdateContent;
@@ -32,10 +33,10 @@ public class MainActivity extends androidx.activity.ComponentActivity {
     public static int stable;
     public static int stability;
     // an app.model.UpdateInfo or null
-    public final c1.m1_2 updateInfo = (c1.m1_2) c1.b_2.r(null);
-    public final c1.d1_2 showUpdateDialog = (c1.d1_2) c1.b_2.r(false);
+    public final MutableState updateInfo = (MutableState) c1.b_2.r(null);
+    public final MutableState showUpdateDialog = (MutableState) c1.b_2.r(false);
     // the app's releases (app.model.Release), newest first, that the repository screen lists
-    public final c1.d1_2 releases = (c1.d1_2) c1.b_2.r(List.of());
+    public final MutableState releases = (MutableState) c1.b_2.r(List.of());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,5 +1,0 @@
-// Stands in for the Compose MutableState under a made-up name: a c1.d1_2.
-package composition;
-
-public interface MutableValue extends c1.d1_2 {
-}
