@@ -6,6 +6,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +32,7 @@ public final class a_2 {
         composer.Y(-1281624981);
         controller.ControllerState state = navController.b;
         state.setGraph(graph);
-        l1.c_2 holder = new saveable.SaveableHolder(SaveableStateHolderKt.rememberSaveableStateHolder(composer.real(), 0));
+        SaveableStateHolder holder = new saveable.SaveableHolder(SaveableStateHolderKt.rememberSaveableStateHolder(composer.real(), 0));
         // the transition spec (u_2, with x_2's final enter and exit) over the visible entries (w_2 kind 0: the back stack's composable ones)
         Object remembered = composer.K();
         if (remembered == c1.n_2.a) {
@@ -108,7 +109,7 @@ public final class a_2 {
     private static final class Disposing extends ArrayList<Object> implements m1.s_2 {
     }
 
-    private static void show(e5.i entry, l1.c_2 holder, Function3 content, c1.t_2 composer) {
+    private static void show(e5.i entry, SaveableStateHolder holder, Function3 content, c1.t_2 composer) {
         m9.a_2.d(entry, holder, new k1.e_2(-1, true, (Function2<Object, Object, Object>) (inner, changed) -> content.invoke(entry, inner, 0)), composer, 0);
     }
 

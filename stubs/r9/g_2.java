@@ -2,12 +2,13 @@
 package r9;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 public final class g_2 {
     private g_2() {
     }
 
-    public static a_2 F(Object iterator) {
+    public static Sequence F(Object iterator) {
         kotlin.sequences.Sequence once = kotlin.sequences.SequencesKt.asSequence((Iterator) iterator);
         return once::iterator;
     }

@@ -4,11 +4,12 @@ package saveable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SaveableHolder implements l1.c_2 {
-    public SaveRegistry registry;
+public final class SaveableHolder implements SaveableStateHolder {
+    public SaveableStateRegistry registry;
     private final SaveableStateHolder real;
 
     public SaveableHolder(SaveableStateHolder real) {

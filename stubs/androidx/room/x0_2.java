@@ -1,6 +1,7 @@
 // Stands in for collectAsState's withContext block: collects the flow into the producer.
 package androidx.room;
 
+import androidx.compose.runtime.ProduceStateScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class x0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final flows.DataFlow flow;
-    public final state.Producer producer;
+    public final ProduceStateScope producer;
     public final int kind;
     private int label;
 
-    public x0_2(flows.DataFlow flow, state.Producer producer, Continuation continuation, int kind) {
+    public x0_2(flows.DataFlow flow, ProduceStateScope producer, Continuation continuation, int kind) {
         super(2, continuation);
         this.flow = flow;
         this.producer = producer;

@@ -2,6 +2,7 @@ package f5;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.room.t0;
 
 import app.action.AppText;
@@ -78,7 +79,7 @@ public final class s_2 implements Function2 {
         switch (kind) {
             case 0: {
                 e5.i entry = (e5.i) first;
-                l1.c_2 holder = (l1.c_2) second;
+                SaveableStateHolder holder = (SaveableStateHolder) second;
                 k1.e_2 content = (k1.e_2) third;
                 c1.t_2 composer = (c1.t_2) o;
                 ((Integer) o3).intValue();

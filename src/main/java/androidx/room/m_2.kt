@@ -10,6 +10,7 @@ import android.widget.Toast
 import adapters.CollectorLambda
 import adapters.ValueLambda
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import animation.AnimSpec
 import animation.Animator
@@ -85,7 +86,6 @@ import seeking.SeekState
 import snapshots.ReadObserver
 import snapshots.Snapshots
 import state.FloatHolder
-import state.Producer
 import state.ProducerSink
 import state.RunTarget
 import state.SnapshotRunner
@@ -357,7 +357,7 @@ class m_2 : BaseCoroutine, Function2<Any?, Any?, Any?> {
                 when (f) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val producer = g as Producer
+                        val producer = g as ProduceStateScope<Any?>
                         if (context == EmptyCoroutineContext) {
                             val sink = ProducerSink(producer, 0)
                             f = 1
@@ -707,7 +707,7 @@ class m_2 : BaseCoroutine, Function2<Any?, Any?, Any?> {
                 when (f) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val producer = g as Producer
+                        val producer = g as ProduceStateScope<Any?>
                         val stream = StateFlows.snapshotFlow(ReadLambda(18, transition))
                         val state = i_2 as MutableState<Any?>
                         val collector = CollectorLambda(producer, transition, state)

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.AppContextHolder;
@@ -96,7 +97,6 @@ import runtime.LoopState;
 import runtime.RecomposeLoop;
 import runtime.StateReader;
 
-import saveable.SaveRegistry;
 import saveable.SaveableHolder;
 
 import scatter.ObjectIntMap;
@@ -226,7 +226,7 @@ public final class x_2 implements Function1 {
                 return new DisposeAction(5, this.f);
             }
             case 5: {
-                SaveRegistry registry = (SaveRegistry) this.f;
+                SaveableStateRegistry registry = (SaveableStateRegistry) this.f;
                 // With no registry, every value counts as saveable.
                 return registry != null ? registry.canBeSaved(arg) : true;
             }
@@ -482,7 +482,7 @@ public final class x_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                SaveRegistry registry = ((SaveableHolder) this.f).registry;
+                SaveableStateRegistry registry = ((SaveableHolder) this.f).registry;
                 return registry != null ? registry.canBeSaved(arg) : true;
             }
             case 18: {

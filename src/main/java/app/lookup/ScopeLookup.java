@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
+import kotlin.sequences.Sequence;
 import p.r0_2;
 
 /**
@@ -44,7 +45,7 @@ public final class ScopeLookup {
      */
     public Symbol findByName(String name, boolean recursive) {
         r0_2 table = (r0_2) this.table;
-        Iterator iterator = ((r9.a_2) r9.g_2.F(new k9.b_2(1, table))).iterator();
+        Iterator iterator = ((Sequence) r9.g_2.F(new k9.b_2(1, table))).iterator();
         Symbol result = null;
         while (iterator.hasNext()) {
             Symbol candidate = (Symbol) iterator.next();
@@ -97,7 +98,7 @@ public final class ScopeLookup {
         Symbol result = nearestPriorNode;
         if (mayShadow) {
             // Search the nested scopes, skipping the one the search came from
-            Iterator iterator = ((r9.a_2) r9.g_2.F(new k9.b_2(1, table))).iterator();
+            Iterator iterator = ((Sequence) r9.g_2.F(new k9.b_2(1, table))).iterator();
             while (result == null && iterator.hasNext()) {
                 Symbol candidate = (Symbol) iterator.next();
                 if (candidate instanceof Scope && !candidate.equals(start)) {
