@@ -23,7 +23,7 @@ public final class i {
 
     // createListBuilder
     public static x8.b_2 r() {
-        return new lists.ListBuilder();
+        return new x8.b_2();
     }
 
     // build

@@ -1,14 +1,10 @@
-// Stands in for kotlin's InputStream.copyTo and Continuation.intercepted under a made-up holder; hands on to the real ones.
+// Stands in for kotlin's Continuation.intercepted under a made-up holder; hands on to the real one.
 package util;
 
 import kotlin.coroutines.Continuation;
 
 public final class KotlinHelpers {
     private KotlinHelpers() {
-    }
-
-    public static long copyTo(java.io.InputStream in, java.io.OutputStream out) {
-        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
 
     // A lambdas.BaseCoroutine intercepts itself; kotlin's leaves other continuations as they are.

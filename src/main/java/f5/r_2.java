@@ -25,7 +25,7 @@ public final class r_2 extends e0_2 {
     @Override
     public final void e(e5.i entry, boolean saveState) {
         b().d(entry, saveState);
-        int popIndex = w8.l_2.c0((Iterable) b().f.e.getValue(), entry);
+        int popIndex = kotlin.collections.CollectionsKt.indexOf((Iterable) b().f.e.getValue(), entry);
         int index = 0;
         // Entries after the popped one are handed to b() one by one.
         for (Object item : (Iterable) b().f.e.getValue()) {

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.ui3.f2_2;
@@ -242,19 +243,19 @@ public final class s_2 implements Function2 {
             }
             case 9: {
                 f1_2 node = (f1_2) first;
-                k9.u_2 lastPosition = (k9.u_2) second;
+                Ref.LongRef lastPosition = (Ref.LongRef) second;
                 i2.c_2 tracker = (i2.c_2) third;
                 h2.u_2 change = (h2.u_2) o;
                 u1.b_2 delta = (u1.b_2) o3;
                 long position = n2.f_2.t(node).c(0L);
                 // Adjusts the node's offset when its position has moved since the last event.
-                if (!u1.b_2.b(position, lastPosition.e)) {
-                    long shift = u1.b_2.f(position, lastPosition.e);
+                if (!u1.b_2.b(position, lastPosition.element)) {
+                    long shift = u1.b_2.f(position, lastPosition.element);
                     node.B = u1.b_2.g(node.B, shift);
                 }
                 // The last position is updated on every event, so the next comparison starts from
                 // this one whether or not it moved.
-                lastPosition.e = position;
+                lastPosition.element = position;
                 a.a_2.n(tracker, change, node.B);
                 w9.q_2 channel = node.y;
                 // With no channel the delta is not sent.
@@ -264,19 +265,19 @@ public final class s_2 implements Function2 {
                 return unit;
             }
             case 10: {
-                k9.s_2 consumed = (k9.s_2) first;
+                Ref.FloatRef consumed = (Ref.FloatRef) first;
                 l1_2 scope = (l1_2) second;
                 j1_2 owner = (j1_2) third;
                 float target = (Float) o;
                 ((Float) o3).floatValue();
                 // The request is the part of target not yet applied. A target of 30 with 10
                 // consumed asks for 20.
-                long offset = scope.h(scope.d(target - consumed.e));
+                long offset = scope.h(scope.d(target - consumed.element));
                 l1_2 inner = owner.a;
                 float step = scope.d(scope.g(inner.c(inner.k, offset, 1)));
                 // The amount added is what the inner call reports back, which can be less than
                 // requested.
-                consumed.e += step;
+                consumed.element += step;
                 return unit;
             }
             default: {

@@ -304,7 +304,7 @@ public final class a_2 implements Function3 {
                                 0, 3120, 55290);
                         String publishedAt = release.getPublishedAt();
                         // A null or blank publishedAt shows no date row and no spacer above it.
-                        if (publishedAt == null || s9.k_2.U(publishedAt)) {
+                        if (publishedAt == null || kotlin.text.StringsKt.isBlank(publishedAt)) {
                             publishedAt = null;
                         }
                         if (publishedAt == null) {
@@ -331,7 +331,7 @@ public final class a_2 implements Function3 {
                         }
                         String description = release.getDescriptionHTML();
                         // A null or blank description is skipped together with its spacer.
-                        if (description == null || s9.k_2.U(description)) {
+                        if (description == null || kotlin.text.StringsKt.isBlank(description)) {
                             description = null;
                         }
                         if (description == null) {

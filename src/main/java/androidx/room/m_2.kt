@@ -24,8 +24,6 @@ import callbacks.ScopedCollector
 import channelflows.ChannelFlow
 import channels.BufferedChannel
 import channels.ChannelIterator
-import collections.IterableOps
-import collections.SetBuilders
 import core.ResultBox
 import core.ResultFailure
 import coroutines.AwaitableJob
@@ -37,7 +35,6 @@ import coroutines.FailedState
 import effects.EffectArgs
 import effects.EffectHost
 import effects.EffectNode
-import files.FileOps
 import flows.DataFlow
 import flows.FlowOps
 import foundation.ClickDefaults
@@ -273,7 +270,7 @@ class m_2 : BaseCoroutine, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val tables = h as Array<String>
-                        val set = SetBuilders.setOf(*tables)
+                        val set = setOf(*tables)
                         val events = tracker.h
                         g = set
                         f = 1
@@ -289,7 +286,7 @@ class m_2 : BaseCoroutine, Function2<Any?, Any?, Any?> {
                 val lock: ReentrantLock = invalidation.e
                 lock.lock()
                 val observers: Iterable<*> = try {
-                    IterableOps.toList(invalidation.d.values)
+                    invalidation.d.values.toList()
                 } finally {
                     lock.unlock()
                 }
@@ -1057,14 +1054,14 @@ class m_2 : BaseCoroutine, Function2<Any?, Any?, Any?> {
                                 if (fileName.isEmpty() || fileName == "." || fileName == "..") {
                                     throw IOException("Invalid file name")
                                 }
-                                val file: File = FileOps.resolve(application.apkDir, fileName)
+                                val file: File = application.apkDir.resolve(fileName)
                                 val stream: InputStream = Globals.application.contentResolver.openInputStream(uri)
                                     ?: throw IOException("InputStream is null")
                                 try {
                                     val output = FileOutputStream(file)
                                     try {
                                         try {
-                                            KotlinHelpers.copyTo(stream, output)
+                                            stream.copyTo(output)
                                         } catch (t: Throwable) {
                                             Closeables.closeFinally(output, t)
                                             throw t

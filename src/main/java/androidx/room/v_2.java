@@ -1,6 +1,6 @@
 package androidx.room;
 
-import collections.EmptySet;
+import kotlin.collections.SetsKt;
 import holders.AnimationHolder;
 
 import java.util.Collections;
@@ -22,7 +22,7 @@ public final class v_2 {
         } else {
             // An empty names array gives an empty set; otherwise only the first name goes into the
             // set.
-            this.d = this.c.length == 0 ? EmptySet.INSTANCE : Collections.singleton(this.c[0]);
+            this.d = this.c.length == 0 ? SetsKt.emptySet() : Collections.singleton(this.c[0]);
         }
     }
 }

@@ -15,7 +15,6 @@ import bundles.BundleReader;
 
 import checks.Errors;
 
-import collections.ArrayQueue;
 
 import contextmenu.ContextMenuDataNode;
 import contextmenu.ContextMenuNode;
@@ -52,6 +51,7 @@ import graphics.AndroidDrawCanvas;
 import graphics.CanvasDefaults;
 import graphics.DrawCanvas;
 
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
@@ -414,7 +414,7 @@ public final class x_2 implements Function1 {
                                 ArrayList entries = BundleReader.parcelableList(
                                         "android-support-nav:controller:backStackStates:" + stateId, bundle);
                                 // Entries keep their saved order in the queue.
-                                ArrayQueue entryStates = new ArrayQueue(entries.size());
+                                ArrayDeque entryStates = new ArrayDeque(entries.size());
                                 int entryCount = entries.size();
                                 int entryIndex = 0;
                                 while (entryIndex < entryCount) {

@@ -5,10 +5,10 @@ import android.content.pm.ApplicationInfo;
 import androidx.compose.runtime.MutableState;
 import appinfo.AppInfoEntry;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import locale.AppLocale;
 import locale.Locales;
 import platform.LocaleSource;
-import text.util.StringSearch;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class AppFilter implements Function1 {
         // package name is compared as is.
         String lowerCase = str.toLowerCase(((AppLocale) locales.get(0)).locale);
         boolean result = true;
-        boolean matches = StringSearch.contains(appInfo.name.toLowerCase(((AppLocale) localeSource.current().locales.get(0)).locale), lowerCase) || StringSearch.contains(applicationInfo.packageName, lowerCase);
+        boolean matches = StringsKt.contains(appInfo.name.toLowerCase(((AppLocale) localeSource.current().locales.get(0)).locale), lowerCase, false) || StringsKt.contains(applicationInfo.packageName, lowerCase, false);
         // With system apps included, an app must match and have a non-empty sourceDir. Otherwise
         // it must match and not have ApplicationInfo.FLAG_SYSTEM (bit 1) set.
         if (this.includeSystemApps) {

@@ -5,7 +5,7 @@ public abstract class AppNavigation {
 	 * List order sets destination and map order; start is second here yet is the start route.
 	 */
 	public static final RootNavGraph rootGraph = new RootNavGraph(
-		    lists.ListFactory.listOf(
+		    kotlin.collections.CollectionsKt.listOf(
 		    	new routes.Destination[] {
 		    		routes.Destinations.first,
 		    		routes.Destinations.start,

@@ -106,7 +106,7 @@ public final class ModuleItemContent implements Function4 {
 						composer.startReplaceGroup(937089624);
 						ItemRows.releaseRow(release, composer, 0);
 						// no divider after the last item
-						if(kotlin.jvm.internal.Intrinsics.areEqual(release, collections.Lists.last((List)payload))) {
+						if(kotlin.jvm.internal.Intrinsics.areEqual(release, kotlin.collections.CollectionsKt.last((List)payload))) {
 							// The empty group has its own key so the divider branch's slots are
 							// not reused when an item stops or starts being last.
 							composer.startReplaceGroup(937590304);

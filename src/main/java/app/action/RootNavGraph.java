@@ -14,7 +14,7 @@ public final class RootNavGraph implements navspec.NavGraphSpec {
 
 	public RootNavGraph(List list) {
 		this.destinations = list;
-		int capacity = collections.Maps.capacityFor(collections.Iterables.sizeOrDefault(list, 10));
+		int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
 		LinkedHashMap linked = new LinkedHashMap(capacity < 16? 16: capacity);
 		for(Object next : list) {
 			linked.put(((routes.Destination)next).getRoute(), next);
@@ -41,7 +41,7 @@ public final class RootNavGraph implements navspec.NavGraphSpec {
 		}
 		// The start route and the empty nested-graph list are constant, so equality rests on the
 		// destination list alone.
-		return routes.Destinations.start.equals(routes.Destinations.start) && this.destinations.equals(((RootNavGraph)obj).destinations) && collections.EmptyList.INSTANCE.equals(collections.EmptyList.INSTANCE);
+		return routes.Destinations.start.equals(routes.Destinations.start) && this.destinations.equals(((RootNavGraph)obj).destinations) && kotlin.collections.CollectionsKt.emptyList().equals(kotlin.collections.CollectionsKt.emptyList());
 	}
 
 	@Override
@@ -52,6 +52,6 @@ public final class RootNavGraph implements navspec.NavGraphSpec {
 	}
 	@Override
 	public final String toString() {
-		return "NavGraph(route=root, startRoute=" + routes.Destinations.start + ", destinations=" + this.destinations + ", nestedNavGraphs=" + collections.EmptyList.INSTANCE + ')';
+		return "NavGraph(route=root, startRoute=" + routes.Destinations.start + ", destinations=" + this.destinations + ", nestedNavGraphs=" + kotlin.collections.CollectionsKt.emptyList() + ')';
 	}
 }

@@ -4,14 +4,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import ranges.IntSpan;
 import ranges.Progression;
 import runtime.Composer;
 import runtime.ResourceProvider;
-import text.util.StringSearch;
 
 /**
  * Kinds 0 and 1 are composable list and grid bodies. Kind 2 searches a CharSequence for the terms.
@@ -61,7 +61,7 @@ public final class SearchMatcher implements Function2 {
                     }
                     String str = (String) list.get(0);
                     // A negative result means no occurrence, which gives a null match.
-                    int found = StringSearch.indexOf(charSequence, str, value, 4);
+                    int found = StringsKt.indexOf(charSequence, str, value, false);
                     match = found >= 0 ? new Pair(Integer.valueOf(found), str) : null;
                 } else {
                     // A negative start index is clamped to 0.
@@ -73,7 +73,7 @@ public final class SearchMatcher implements Function2 {
                     int last = progression.last;
                     match = null;
                     // Strings are compared with String.regionMatches directly. Other CharSequences
-                    // go through StringSearch.regionMatches.
+                    // go through StringsKt.regionMatches.
                     if (charSequence instanceof String) {
                         // When start is already past last, nothing is searched and match stays
                         // null.
@@ -108,7 +108,7 @@ public final class SearchMatcher implements Function2 {
                                 while (it2.hasNext()) {
                                     Object next2 = it2.next();
                                     String str4 = (String) next2;
-                                    if (StringSearch.regionMatches(str4, 0, charSequence, start, str4.length(), false)) {
+                                    if (StringsKt.regionMatches(str4, 0, charSequence, start, str4.length(), false)) {
                                         matchedTerm2 = next2;
                                         break;
                                     }
@@ -129,7 +129,7 @@ public final class SearchMatcher implements Function2 {
                 if (match != null) {
                     // The result is (start index, term length). For example, terms ["ab", "c"]
                     // over "xcab" from 0 give (1, 1), because "c" matches at 1 before "ab" at 2.
-                    return new Pair(match.first, Integer.valueOf(((String) match.second).length()));
+                    return new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 // null means no term occurs at or after the start index.
                 return null;

@@ -4,8 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import callbacks.IndexedCallback;
-import collections.IndexChecks;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +56,7 @@ public final class TabListContent implements Function2 {
                         // index only turns negative if the counter wraps past Integer.MAX_VALUE,
                         // and the helper throws in that case.
                         if (index < 0) {
-                            IndexChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Each title must be a String or this cast throws.

@@ -3,6 +3,7 @@ package app.input;
 import androidx.compose.runtime.MutableState;
 import c1.a3_2;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import y0.d6_2;
@@ -53,7 +54,7 @@ public final class ComposeLambda
                     int layout_height = measured_layout.f;
                     b0.i0_2 parent_offset = new b0.i0_2(measured_layout, 2);
                     // The layout takes the measured child's own width and height.
-                    yield lr_measure_scope.p(layout_width, layout_height, w8.t_2.e, parent_offset);
+                    yield lr_measure_scope.p(layout_width, layout_height, kotlin.collections.MapsKt.emptyMap(), parent_offset);
                 }
             case 1 ->
                 {
@@ -154,11 +155,11 @@ public final class ComposeLambda
             case 4 ->
                 {
                     StringBuilder message = (StringBuilder) this.captured;
-                    v8.e_2 builder = (v8.e_2) p1;
+                    Pair builder = (Pair) p1;
                     c1.t_2 composer = (c1.t_2) p2;
                     int flags = (Integer) p3;
-                    java.lang.Object context_value = builder.f;
-                    java.lang.Object message_body = builder.e;
+                    java.lang.Object context_value = builder.getSecond();
+                    java.lang.Object message_body = builder.getFirst();
                     // When bits 1 and 2 are both clear, the argument's change state is unknown. It
                     // is then compared and marked 4 if composer.f reports true, otherwise 2.
                     if ((flags & 6) == 0)
@@ -201,7 +202,7 @@ public final class ComposeLambda
                     {
                         // Each branch opens a group with its own W key and closes it with p(false)
                         // before yielding. Any added path must close its group too.
-                        if (s9.k_2.U(text_message))
+                        if (kotlin.text.StringsKt.isBlank(text_message))
                         {
                             composer.W(-1070273792);
                             String ok_text = w8.w_2.w(2131689769, composer);

@@ -60,8 +60,8 @@ public final class ScopeLookup {
                 Scope parent = ((Scope) root).parent;
                 if (parent != null) {
                     ScopeLookup parentLookup = parent.lookup;
-                    // The outer scope is consulted only for a non-null name that s9.k_2.U rejects.
-                    if (name != null && !s9.k_2.U(name)) {
+                    // The outer scope is consulted only for a non-null name that is not blank.
+                    if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                         return parentLookup.findByName(name, true);
                     }
                 }
@@ -142,7 +142,7 @@ public final class ScopeLookup {
                 declarations.add(value);
             }
         }
-        Value ownValues = (Value) w8.l_2.i0(declarations);
+        Value ownValues = (Value) kotlin.collections.CollectionsKt.maxWithOrNull(declarations, kotlin.comparisons.ComparisonsKt.naturalOrder());
         Scope parent = owner.parent;
         Value parentValues =
             parent != null && includeOuter && !parent.equals(ignore)
@@ -150,6 +150,6 @@ public final class ScopeLookup {
                 : null;
         // Order is the given values, then this scope's, then the outer scope's.
         return (Value)
-            w8.l_2.i0(w8.k_2.T(new Value[] {values, ownValues, parentValues}));
+            kotlin.collections.CollectionsKt.maxWithOrNull(kotlin.collections.ArraysKt.filterNotNull(new Value[] {values, ownValues, parentValues}), kotlin.comparisons.ComparisonsKt.naturalOrder());
     }
 }

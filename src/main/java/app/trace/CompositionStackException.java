@@ -1,12 +1,11 @@
 package app.trace;
 
-import collect.ListBuilders;
 
 import common.ReadOnlyList;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-import lists.ListBuilder;
 
 public final class CompositionStackException extends RuntimeException {
 
@@ -22,7 +21,7 @@ public final class CompositionStackException extends RuntimeException {
         // stack trace.
         StringBuilder message = new StringBuilder("Composition stack when thrown:");
         message.append("\n");
-        ListBuilder builder = ListBuilders.create();
+        List builder = CollectionsKt.createListBuilder();
         ReadOnlyList frameList = new ReadOnlyList(this.frames);
         int count = frameList.count();
         int index = 0;
@@ -30,7 +29,7 @@ public final class CompositionStackException extends RuntimeException {
         for (int i = 0; i < count; i++) {
             builder.add(((StackFrameInfo) frameList.get(i)).toString());
         }
-        ListBuilder lines = ListBuilders.build(builder);
+        List lines = CollectionsKt.build(builder);
         ReadOnlyList lineList = new ReadOnlyList(lines);
         int lineCount = lineList.count();
         for (; index < lineCount; index++) {

@@ -727,7 +727,7 @@ public abstract class ComposeScreens {
         int dirty = changed | (composer.f(notice) ? 4 : 2) | (composer.h(onClose) ? 32 : 16) | (composer.h(onAccept) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             // Chinese locales get the Chinese text, all others the default one.
-            if (s9.k_2.O(Locale.getDefault().getLanguage().toLowerCase(Locale.ROOT), "zh")) {
+            if (kotlin.text.StringsKt.startsWith(Locale.getDefault().getLanguage().toLowerCase(Locale.ROOT), "zh", false)) {
                 text = notice.chinese();
             } else {
                 text = notice.fallback();

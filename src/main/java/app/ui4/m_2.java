@@ -9,6 +9,7 @@ import app.action.CopyDeviceInfoAction;
 import app.action.DeviceInfo;
 import app.model.UpdateContent;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import org.zaldemex.R;
@@ -50,9 +51,9 @@ public class m_2 implements Function3 {
                 }
                 StringBuilder text = (StringBuilder) remembered;
                 app.input.ComposeLambda row = new app.input.ComposeLambda(4, text);
-                row.invoke(new v8.e_2(w8.w_2.w(R.string.device_os, composer), DeviceInfo.osVersion), composer, 0);
-                row.invoke(new v8.e_2(w8.w_2.w(R.string.device_name, composer), DeviceInfo.deviceName), composer, 0);
-                row.invoke(new v8.e_2(w8.w_2.w(R.string.device_abi, composer), String.join(", ", Build.SUPPORTED_ABIS)), composer, 0);
+                row.invoke(new Pair(w8.w_2.w(R.string.device_os, composer), DeviceInfo.osVersion), composer, 0);
+                row.invoke(new Pair(w8.w_2.w(R.string.device_name, composer), DeviceInfo.deviceName), composer, 0);
+                row.invoke(new Pair(w8.w_2.w(R.string.device_abi, composer), String.join(", ", Build.SUPPORTED_ABIS)), composer, 0);
                 y0.u3_2.i(new CopyDeviceInfoAction((Context) a[0], text, (CoroutineScope) a[1], (y0.l4_2) a[2], w8.w_2.w(R.string.copied, composer)), null, false,
                         null, null, null, new ComposeContent(8), composer, 0, 0);
                 break;

@@ -23,7 +23,7 @@ import u5.a_2;
 
 import kotlin.Unit;
 
-import w8.s_2;
+import kotlin.collections.CollectionsKt;
 
 
 public final class ScopeDao_Impl implements ScopeDao {
@@ -146,7 +146,7 @@ public final class ScopeDao_Impl implements ScopeDao {
       }
 
        public final List<b_2> getRequiredConverters() {
-          return s_2.e;
+          return CollectionsKt.emptyList();
        }
    }
 }
