@@ -40,7 +40,7 @@ public final class Destinations {
     private Destinations() {
     }
 
-    // The app that the app picker (SeventhDestination) left in the entry's saved state, handed to
+    // The app that the app picker (SelectAppScreenDestination) left in the entry's saved state, handed to
     // onPicked once, after the composition.
     static void onPicked(e5.i entry, Function1 onPicked, c1.t_2 composer) {
         Object picked = entry.savedState().get("result");
@@ -156,7 +156,7 @@ public final class Destinations {
                     }, composer, 0, 0);
                 } else if (chosen.getValue() == null) {
                     y0.u3_2.b((Function0) () -> {
-                        navigator.navigate(SeventhDestination.INSTANCE.getRoute());
+                        navigator.navigate(SelectAppScreenDestination.INSTANCE.getRoute());
                         return UNIT;
                     }, null, false, null, null, null, null, new app.ui4.ComposeContent(14), composer, 0, 0);
                 } else {

@@ -10,10 +10,10 @@ public abstract class AppNavigation {
 		    		routes.Destinations.first,
 		    		routes.Destinations.start,
 		    		routes.Destinations.third,
-		    		routes.FourthDestination.INSTANCE,
-		    		routes.FifthDestination.INSTANCE,
+		    		routes.ModuleDetailScreenDestination.INSTANCE,
+		    		routes.PatchScreenDestination.INSTANCE,
 		    		routes.Destinations.sixth,
-		    		routes.SeventhDestination.INSTANCE,
+		    		routes.SelectAppScreenDestination.INSTANCE,
 		    		routes.Destinations.eighth
 		    	}
 		    )

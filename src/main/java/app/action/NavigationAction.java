@@ -27,11 +27,10 @@ public final class NavigationAction implements Function0 {
         switch (kind) {
             case 0: {
                 k4.h_2 navigator = (k4.h_2)owner;
-                sa.d_2 detailScreen = sa.d_2.a;
                 XposedModule xposedModule = (XposedModule)item;
                 // The serialized module goes through Uri.encode, so characters such as '/' cannot
                 // split the "module_detail_screen/" route into extra segments.
-                String moduleRoute = ta.b_2.b.h.E(xposedModule);
+                String moduleRoute = routes.ModuleDetailArgument.INSTANCE.codec.E(xposedModule);
                 String encodedModuleRoute = Uri.encode(moduleRoute);
                 String route = r.a_2.e("module_detail_screen/", encodedModuleRoute);
                 ((e5.y_2)navigator.f).b.l(route, null);

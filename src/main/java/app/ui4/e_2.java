@@ -188,7 +188,7 @@ public class e_2 implements Function2 {
                     }, androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, ComposeScreens.lambda8, composer, 0, 0);
                     y0.u3_2.b((Function0) () -> {
                         flag.setValue(false);
-                        navigator.navigate(routes.SeventhDestination.INSTANCE.getRoute());
+                        navigator.navigate(routes.SelectAppScreenDestination.INSTANCE.getRoute());
                         return unit;
                     }, androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, ComposeScreens.lambda9, composer, 0, 0);
                 });

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
  * The app picker: the installed apps under the search bar (f5.s_2 kind 7); a tap sends the app back
  * to the previous entry (results.ResultSender, key "result") and goes up.
  */
-public final class SeventhDestination implements Destination {
-    public static final SeventhDestination INSTANCE = new SeventhDestination();
+public final class SelectAppScreenDestination implements Destination {
+    public static final SelectAppScreenDestination INSTANCE = new SelectAppScreenDestination();
 
     @Override
     public String getRoute() {

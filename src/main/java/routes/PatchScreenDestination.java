@@ -16,8 +16,8 @@ import patch.PatchStage;
  * ModuleLoader loads; the options until patching starts (KeyStoreScreen kind 1), then the progress
  * (kind 0).
  */
-public final class FifthDestination implements Destination {
-    public static final FifthDestination INSTANCE = new FifthDestination();
+public final class PatchScreenDestination implements Destination {
+    public static final PatchScreenDestination INSTANCE = new PatchScreenDestination();
 
     @Override
     public String getRoute() {

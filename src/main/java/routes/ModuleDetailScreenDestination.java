@@ -6,8 +6,8 @@ import java.util.Map;
  * A module's detail, shown as a dialog over the list: its argument is the app.model.XposedModule; it
  * shows the module's name and description (which opens the repository list).
  */
-public final class FourthDestination implements sa.d_2 {
-    public static final FourthDestination INSTANCE = new FourthDestination();
+public final class ModuleDetailScreenDestination implements Destination {
+    public static final ModuleDetailScreenDestination INSTANCE = new ModuleDetailScreenDestination();
 
     @Override
     public String getRoute() {
