@@ -1,4 +1,4 @@
-// Stands in for the merged DisposableEffectResult classes of the build; kind 10's target (an app.ui3.m1_2) holds nothing to release here.
+// Stands in for the merged DisposableEffectResult classes of the build; kind 10's target (an app.ui.m1_2) holds nothing to release here.
 package c;
 
 public final class c_2 implements androidx.compose.runtime.DisposableEffectResult {

@@ -13,7 +13,7 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
     @Override
     public void dispose() {
         if (kind == 13) {
-            ((app.ui3.f2_2) target).a();
+            ((app.ui.f2_2) target).a();
         }
     }
 }

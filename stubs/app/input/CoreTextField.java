@@ -17,7 +17,7 @@ public final class CoreTextField {
     final r0.s0_2 manager = new r0.s0_2();
     d3.w_2 value;
 
-    CoreTextField(app.ui3.f2_2 keyboard, t1.i owner) {
+    CoreTextField(app.ui.f2_2 keyboard, t1.i owner) {
         state = new TextFieldState(keyboard);
         target = new t1.i.Target(owner);
         touchMode = new StateCallback(state, 0);
@@ -28,7 +28,7 @@ public final class CoreTextField {
         t1.i owner = (t1.i) composer.j(o2.k1_2.focusManager);
         Object remembered = composer.K();
         if (remembered == c1.n_2.a) {
-            remembered = new CoreTextField((app.ui3.f2_2) composer.j(app.ui3.k1_2.p), owner);
+            remembered = new CoreTextField((app.ui.f2_2) composer.j(app.ui.k1_2.p), owner);
             composer.h0(remembered);
         }
         CoreTextField field = (CoreTextField) remembered;

@@ -18,7 +18,7 @@ public class TextFieldState {
     public final ImeActionHandler imeActionHandler;
     public processing.EditProcessor inputSession;
 
-    public TextFieldState(app.ui3.f2_2 keyboard) {
+    public TextFieldState(app.ui.f2_2 keyboard) {
         imeActionHandler = new ImeActionHandler(keyboard);
     }
 

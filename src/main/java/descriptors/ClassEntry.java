@@ -7,7 +7,7 @@ import java.util.Set;
  * A class to pick as the app's entry: its descriptor (Lpkg/Cls;) and a summary; as a type of the
  * patcher's model it is named by its dotted name, so that a NameFilter narrows the class list.
  */
-public final class ClassEntry implements app.model2.TypeInfo {
+public final class ClassEntry implements app.model.TypeInfo {
     public final String descriptor;
     public final String summary;
 

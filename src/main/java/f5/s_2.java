@@ -13,10 +13,10 @@ import app.action.ToggleAction;
 import app.model.UpdateContent;
 import app.model.UpdateInfo;
 
-import app.ui2.ScreenModel;
+import app.ui.ScreenModel;
 
-import app.ui4.ComposeScreens;
-import app.ui4.UpdateDialogLambda;
+import app.ui.ComposeScreens;
+import app.ui.UpdateDialogLambda;
 
 import c1.y0_2;
 
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui3.f2_2;
+import app.ui.f2_2;
 
 import org.zaldemex.config.KeyStoreItem;
 import org.zaldemex.ui.activity.MainActivity;

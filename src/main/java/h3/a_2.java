@@ -64,7 +64,7 @@ import org.zaldemex.ui.activity.MainActivity;
 
 import state.ListState;
 
-import app.ui4.ComposeScreens;
+import app.ui.ComposeScreens;
 
 import kotlin.Unit;
 

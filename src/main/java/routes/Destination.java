@@ -39,7 +39,7 @@ public interface Destination {
     static void screen(String title, Function0 onBack, Object fab, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content,
             c1.t_2 composer) {
         y0.a4_2.a(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            app.ui4.ComposeScreens.TitledCard(title, onBack, (c1.t_2) c, 0, 0);
+            app.ui.ComposeScreens.TitledCard(title, onBack, (c1.t_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, null, null, fab, 0, 0L, 0L, null, content, composer, 0, 0);
     }

@@ -111,7 +111,7 @@ public final class Destinations {
                     break;
                 }
                 default:
-                    Destination.screen(w8.w_2.w(R.string.tab_about, composer), new NavigateAction(navigator, 5), null, new app.ui4.ComposeContent(6), composer);
+                    Destination.screen(w8.w_2.w(R.string.tab_about, composer), new NavigateAction(navigator, 5), null, new app.ui.ComposeContent(6), composer);
             }
         }
 
@@ -158,7 +158,7 @@ public final class Destinations {
                     y0.u3_2.b((Function0) () -> {
                         navigator.navigate(SelectAppScreenDestination.INSTANCE.getRoute());
                         return UNIT;
-                    }, null, false, null, null, null, null, new app.ui4.ComposeContent(14), composer, 0, 0);
+                    }, null, false, null, null, null, null, new app.ui.ComposeContent(14), composer, 0, 0);
                 } else {
                     appinfo.AppInfoEntry scoped = (appinfo.AppInfoEntry) chosen.getValue();
                     String name = scoped.applicationInfo.packageName;
@@ -167,7 +167,7 @@ public final class Destinations {
                     y0.u3_2.b((Function0) () -> {
                         selection.save();
                         return UNIT;
-                    }, null, false, null, null, null, null, new app.ui4.ComposeContent(18), composer, 0, 0);
+                    }, null, false, null, null, null, null, new app.ui.ComposeContent(18), composer, 0, 0);
                     new ModuleSwitchContent(selection, (Function1) state -> {
                         ((ModuleSelection) state).refresh();
                         return UNIT;

@@ -62,7 +62,7 @@ public final class ComposeHost {
         });
         composition = CompositionKt.Composition(new n2.UiApplier(root), recomposer);
         ProvidedValue[] locals = {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
-                o2.k1_2.focusManager.provides(new t1.i(root)), app.ui3.k1_2.p.provides(keyboard)};
+                o2.k1_2.focusManager.provides(new t1.i(root)), app.ui.k1_2.p.provides(keyboard)};
         composition.setContent((kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals,
                     (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (inner, innerChanged) -> {

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.model.XposedModule;
-import app.ui4.ComposeContent;
+import app.ui.ComposeContent;
 
 import appinfo.AppInfoEntry;
 
@@ -54,7 +54,7 @@ public final class AppText {
     public static final k1.e_2 completedSecondaryLabel = new k1.e_2(-1410931112, false, new ComposeContent(20));
     public static final k1.e_2 retryLabel = new k1.e_2(-1410931113, false, new ComposeContent(15));
     // the remove icon of an added key store
-    public static final k1.e_2 saveButtonLabel = new k1.e_2(-1410931114, false, new app.ui4.e_2(31, 0));
+    public static final k1.e_2 saveButtonLabel = new k1.e_2(-1410931114, false, new app.ui.e_2(31, 0));
     static final Object LOCAL_CONTEXT = AndroidCompositionLocals_androidKt.b;
     static final kotlin.Unit UNIT = kotlin.Unit.INSTANCE;
 

@@ -16,7 +16,7 @@ import y0.g2_2;
 import y0.k6_2;
 import y0.l6_2;
 
-import app.ui4.j_2;
+import app.ui.j_2;
 
 /**
  * Each instance runs one of many bodies, chosen by `kind` and fixed at construction. Kinds 0–25

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import y0.l4_2;
 
-import app.ui4.f_2;
+import app.ui.f_2;
 
 /**
  * The fields hold different types depending on kind. The first constructor sets kind 0 (context,

@@ -8,10 +8,10 @@ import android.os.Build;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui2.PackageIntentHandler;
+import app.ui.PackageIntentHandler;
 
-import app.ui4.e_2;
-import app.ui4.m_2;
+import app.ui.e_2;
+import app.ui.m_2;
 
 import c1.y1_2;
 

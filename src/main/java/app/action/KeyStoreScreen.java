@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.ui.screen.ContentLambda;
-import app.ui2.ComposeScreenLambda;
-import app.ui4.ComposeScreens;
+import app.ui.ComposeScreenLambda;
+import app.ui.ComposeScreens;
 
 import appinfo.AppInfoEntry;
 

@@ -3,7 +3,7 @@ package app.filter;
 import java.util.List;
 import java.util.Set;
 
-import app.model2.TypeInfo;
+import app.model.TypeInfo;
 
 // Delegates everything to another type but reports its own simple name.
 public final class ForwardingTypeInfo implements TypeInfo {

@@ -2,7 +2,7 @@ package app.filter;
 
 import java.util.function.Predicate;
 
-import app.model2.TypeInfo;
+import app.model.TypeInfo;
 
 import symbols.NamedSymbol;
 

@@ -140,7 +140,7 @@ public final class ComposeLambda
                         composer.h0(composerRestartedValue);
                     }
                     Function0 popup = (Function0) composerRestartedValue;
-                    u3_2.g(popup, null, false, null, app.ui4.ComposeScreens.popupButtonContent, composer, 196614);
+                    u3_2.g(popup, null, false, null, app.ui.ComposeScreens.popupButtonContent, composer, 196614);
                     yield result;
                 }
             case 3 ->

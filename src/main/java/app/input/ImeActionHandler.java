@@ -1,6 +1,6 @@
 package app.input;
 
-import app.ui3.f2_2;
+import app.ui.f2_2;
 import kotlin.jvm.functions.Function1;
 
 public final class ImeActionHandler

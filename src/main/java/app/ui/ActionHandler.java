@@ -32,11 +32,6 @@ import n2.g0_2;
 import n2.u1_2;
 import n2.x1_2;
 
-import app.ui3.i0_2;
-import app.ui3.m1_2;
-import app.ui3.q1_2;
-import app.ui3.r1_2;
-import app.ui3.t1_2;
 
 import v2.x_2;
 import v2.y_2;

@@ -27,7 +27,6 @@ import n2.e0_2;
 import n2.i0_2;
 import n2.q0_2;
 
-import app.ui3.p0_2;
 
 import app.sync.q1_2;
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.model2.TypeInfo;
+import app.model.TypeInfo;
 
 import java.lang.reflect.Proxy;
 

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * The installed-app search screen's model.
+ */
+public class ScreenModel extends wa.o_2 {
+}

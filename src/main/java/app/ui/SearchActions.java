@@ -1,0 +1,13 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * ContentScaffold's actions: a search button that sets searchActive, then actions.
+ */
+public final class SearchActions extends m_2 {
+    public SearchActions(Function3 actions, MutableState searchActive, MutableState menuVisible, int kind) {
+        super(2, actions, searchActive, menuVisible);
+    }
+}

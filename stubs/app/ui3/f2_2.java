@@ -1,6 +1,0 @@
-// Stands in for compose-ui's SoftwareKeyboardController: a() is hide.
-package app.ui3;
-
-public interface f2_2 {
-    void a();
-}

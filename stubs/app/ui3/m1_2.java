@@ -1,5 +1,0 @@
-// Stands in for a compose-ui platform type (type only).
-package app.ui3;
-
-public class m1_2 {
-}

@@ -1,8 +1,0 @@
-// Stands in for compose-ui's GraphicsLayerOwnerLayer: h is its draw block.
-package app.ui3;
-
-import kotlin.jvm.functions.Function2;
-
-public class r1_2 {
-    public Function2 h;
-}
