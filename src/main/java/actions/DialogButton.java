@@ -5,7 +5,7 @@ package actions;
  * (navigator, flag) dialog 2's choices of input; kind 10 (onAccept, NoticeText) a notice's accept
  * button.
  */
-public final class DialogButton extends app.ui.e_2 {
+public final class DialogButton extends app.ui.ScreenBlocks {
     public DialogButton(int kind, Object first, Object second) {
         super(kind + 9, 0, first, second);
     }

@@ -13,7 +13,6 @@ import app.action.ToggleAction;
 import app.model.UpdateContent;
 import app.model.UpdateInfo;
 
-import app.ui.ScreenModel;
 
 import app.ui.ComposeScreens;
 import app.ui.UpdateDialogLambda;
@@ -21,7 +20,7 @@ import app.ui.UpdateDialogLambda;
 import c1.y0_2;
 
 import app.input.q0_2;
-import app.input.r1_2;
+import app.input.AppPickerActions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,6 +39,7 @@ import r0.s0_2;
 
 import app.sync.w0;
 
+import screens.AppSearchModel;
 import w.f1_2;
 import w.j1_2;
 import w.l1_2;
@@ -115,8 +115,8 @@ public final class s_2 implements Function2 {
                 // The body runs only when N returns true; otherwise Q is called and nothing is
                 // emitted. With changed 2, N gets 0 and false.
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : force)) {
-                    a4_2.a(null, null, k1.f_2.d(1853697990, new oa.a_2(controller), composer),
-                            k1.f_2.d(-643818843, new c1.u_2(9, scrollState), composer), null, 0, 0L, 0L, null,
+                    a4_2.a(null, null, k1.f_2.d(1853697990, new app.ui.BottomBar(controller), composer),
+                            k1.f_2.d(-643818843, new app.ui.AppBlocks(9, scrollState), composer), null, 0, 0L, 0L, null,
                             k1.f_2.d(929988540, new h3.a_2(1, controller, activity), composer), composer, 805309824, 499);
                 } else {
                     composer.Q();
@@ -137,7 +137,7 @@ public final class s_2 implements Function2 {
                     // The lambda is rebuilt only when controller or action changes or nothing is
                     // stored. A new state alone keeps the old lambda.
                     if (invalid || remembered == empty) {
-                        remembered = new b0.o_2(controller, action, state, 5);
+                        remembered = new app.ui.DialogConfirmAction(controller, action, state, 5);
                         composer.h0(remembered);
                     }
                     u3_2.g((Function0) remembered, null, false, null, ComposeScreens.labelLambda, composer, 196608);
@@ -179,7 +179,7 @@ public final class s_2 implements Function2 {
                 return unit;
             }
             case 7: {
-                ScreenModel screenModel = (ScreenModel) first;
+                AppSearchModel screenModel = (AppSearchModel) first;
                 k4.h_2 controller = (k4.h_2) second;
                 State textState = (State) third;
                 c1.t_2 composer = (c1.t_2) o;
@@ -215,7 +215,7 @@ public final class s_2 implements Function2 {
                         composer.h0(remembered4);
                     }
                     ComposeScreens.ContentScaffold(title, text, onChange, onToggle, onItem, (Function0) remembered4,
-                            k1.f_2.d(153783593, new r1_2(6, screenModel), composer), composer, 1769478, 0);
+                            k1.f_2.d(153783593, new AppPickerActions(6, screenModel), composer), composer, 1769478, 0);
                 } else {
                     composer.Q();
                 }

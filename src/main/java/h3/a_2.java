@@ -16,13 +16,13 @@ import b0.h_2;
 
 import b3.b_2;
 
-import app.actions.f1_2;
-import app.actions.i0_2;
+import app.actions.OpenAction;
+import app.actions.TabIcon;
 
 import c1.n_2;
 import c1.s1_2;
 import c1.t_2;
-import c1.u_2;
+import app.ui.AppBlocks;
 import c1.y0_2;
 
 import c3.e_2;
@@ -232,11 +232,11 @@ public final class a_2 implements Function3 {
                             boolean changedItem = composer.h(navController) | composer.d(item.ordinal());
                             Object remembered = composer.K();
                             if (changedItem || remembered == empty) {
-                                remembered = new f1_2(10, navController, item);
+                                remembered = new OpenAction(10, navController, item);
                                 composer.h0(remembered);
                             }
-                            a3_2.b(rowScope, matches, (Function0) remembered, k1.f_2.d(824445074, new i0_2(7, item, query), composer), null, false,
-                                    k1.f_2.d(946313557, new u_2(10, item), composer), false, null, composer,
+                            a3_2.b(rowScope, matches, (Function0) remembered, k1.f_2.d(824445074, new TabIcon(7, item, query), composer), null, false,
+                                    k1.f_2.d(946313557, new AppBlocks(10, item), composer), false, null, composer,
                                     changed & 0xe | 0xd80c00);
                         }
                     } else {
@@ -256,7 +256,7 @@ public final class a_2 implements Function3 {
                         // Created only when the slot is empty, so this action stays bound to the
                         // first state it saw.
                         if (remembered == empty) {
-                            remembered = new b0.n_2(state, 11);
+                            remembered = new app.ui.StateSetter(state, 11);
                             composer.h0(remembered);
                         }
                         content.invoke((Function0) remembered, composer, 6);
@@ -354,11 +354,11 @@ public final class a_2 implements Function3 {
                                 boolean changedAsset = composer.h(context) | composer.f(asset);
                                 Object remembered = composer.K();
                                 if (changedAsset || remembered == empty) {
-                                    remembered = new f1_2(15, context, asset);
+                                    remembered = new OpenAction(15, context, asset);
                                     composer.h0(remembered);
                                 }
                                 Function0 onClick = (Function0) remembered;
-                                k1.e_2 content = k1.f_2.d(-238629276, new u_2(13, asset), composer);
+                                k1.e_2 content = k1.f_2.d(-238629276, new AppBlocks(13, asset), composer);
                                 FillElement fillMax = androidx.compose.foundation.layout.d_2.a;
                                 float spacing = w_2.a;
                                 c1.a3_2 themeKey = e1_2.a;
@@ -431,7 +431,7 @@ public final class a_2 implements Function3 {
                         boolean changedScope = composer.f(scope) | composer.f(holder);
                         Object remembered = composer.K();
                         if (changedScope || remembered == empty) {
-                            remembered = new c0.c1_2(18, scope, holder);
+                            remembered = new app.ui.ModuleListContent(18, scope, holder);
                             composer.h0(remembered);
                         }
                         a.a_2.d(fillMaxSize, null, insets, null, null, null, false, null, (Function1) remembered, composer, 390, 506);

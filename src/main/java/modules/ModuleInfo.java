@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * An installed Xposed module in a scope list: its info (with meta-data), label and status; "100"
  * marks a module embedded in the app, which stays selected. Equal by package name.
  */
-public final class ModuleInfo extends xa.b_2 {
+public final class ModuleInfo extends modules.ModuleItem {
     public static final Parcelable.Creator<ModuleInfo> CREATOR = new Parcelable.Creator<>() {
         @Override
         public ModuleInfo createFromParcel(Parcel parcel) {

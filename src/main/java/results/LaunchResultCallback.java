@@ -36,7 +36,7 @@ public final class LaunchResultCallback implements Function1 {
         if (components.FabAction.storageAccess(context)) {
             secondDialog.setValue(true);
         } else {
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui.f_2(host, message, null, 1));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui.ShowSnackbar(host, message, null, 1));
         }
         return kotlin.Unit.INSTANCE;
     }

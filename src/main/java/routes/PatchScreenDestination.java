@@ -39,13 +39,13 @@ public final class PatchScreenDestination implements Destination {
         });
         MutableState toggle = app.action.AppText.state(false, composer);
         CoroutineScope coroutineScope = app.action.AppText.scope(composer);
-        y0.l4_2 host = (y0.l4_2) composer.j(va.a_2.a);
+        y0.l4_2 host = (y0.l4_2) composer.j(locals.AppLocals.hostState);
         boolean options = loader.getStage().ordinal() <= PatchStage.CONFIGURING.ordinal();
         Destination.screen(w8.w_2.w(org.zaldemex.R.string.new_patch, composer), new app.action.NavigateAction(navigator, 5), null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
                     composer.W(options ? 1 : 2);
                     if (options) {
-                        new KeyStoreScreen(loader, new l8.h_2(toggle), navigator, toggle).invoke(padding, composer, 0);
+                        new KeyStoreScreen(loader, new app.ui.PatchOptions(toggle), navigator, toggle).invoke(padding, composer, 0);
                     } else {
                         // unbounded constraints: the banner takes the height it needs
                         new KeyStoreScreen(loader, coroutineScope, host, navigator, 0).invoke(new androidx.compose.foundation.layout.b_2(new k3.c_2() {

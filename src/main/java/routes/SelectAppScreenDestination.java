@@ -3,6 +3,7 @@ package routes;
 import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import screens.AppSearchModel;
 
 /**
  * The app picker: the installed apps under the search bar (f5.s_2 kind 7); a tap sends the app back
@@ -18,7 +19,7 @@ public final class SelectAppScreenDestination implements Destination {
 
     @Override
     public void Content(k4.h_2 navigator, e5.i entry, c1.t_2 composer, int changed) {
-        app.ui.ScreenModel model = Destination.viewModel(entry, "apps", app.ui.ScreenModel::new);
+        AppSearchModel model = Destination.viewModel(entry, "apps", AppSearchModel::new);
         State query = c1.b_2.j(model.h, model.h.getValue(), null, composer, 0, 0);
         Function1 pick = new androidx.room.x_2(28, new results.ResultSender(navigator.f, "canceled", "result"));
         List apps = (List) model.items.getValue();

@@ -54,7 +54,7 @@ public final class AppText {
     public static final k1.e_2 completedSecondaryLabel = new k1.e_2(-1410931112, false, new ComposeContent(20));
     public static final k1.e_2 retryLabel = new k1.e_2(-1410931113, false, new ComposeContent(15));
     // the remove icon of an added key store
-    public static final k1.e_2 saveButtonLabel = new k1.e_2(-1410931114, false, new app.ui.e_2(31, 0));
+    public static final k1.e_2 saveButtonLabel = new k1.e_2(-1410931114, false, new app.ui.ScreenBlocks(31, 0));
     static final Object LOCAL_CONTEXT = AndroidCompositionLocals_androidKt.b;
     static final kotlin.Unit UNIT = kotlin.Unit.INSTANCE;
 
@@ -221,8 +221,8 @@ public final class AppText {
             MutableState menu = state(false, composer);
             MutableState confirm = state(false, composer);
             layout("Box", null, composer, () -> {
-                layout("Box", clickable(new b0.n_2(menu, 10)), composer, () -> new ContentLambda(16).invoke(composer, 0));
-                y0.n_2.a((Boolean) menu.getValue(), new b0.n_2(menu, 11), null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                layout("Box", clickable(new app.ui.StateSetter(menu, 10)), composer, () -> new ContentLambda(16).invoke(composer, 0));
+                y0.n_2.a((Boolean) menu.getValue(), new app.ui.StateSetter(menu, 11), null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                         new KeyStoreScreen(coroutineScope, context, menu, confirm), composer, 0, 0, 0);
             });
             if ((Boolean) confirm.getValue()) {
@@ -253,7 +253,7 @@ public final class AppText {
             }
             return UNIT;
         }, composer);
-        Function0 dismiss = new b0.n_2(shown, 11);
+        Function0 dismiss = new app.ui.StateSetter(shown, 11);
         Function0 add = () -> {
             Uri uri = (Uri) file.getValue();
             try (InputStream in = context.getContentResolver().openInputStream(uri)) {

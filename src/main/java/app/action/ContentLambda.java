@@ -16,7 +16,7 @@ import y0.g2_2;
 import y0.k6_2;
 import y0.l6_2;
 
-import app.ui.j_2;
+import app.ui.TitleBar;
 
 /**
  * Each instance runs one of many bodies, chosen by `kind` and fixed at construction. Kinds 0–25
@@ -172,7 +172,7 @@ public final class ContentLambda implements Function2 {
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The text id is read from Screens.l.f rather than written as a literal.
-                    j_2.e(w8.w_2.w(Screens.l.f, composer), null, composer, 0, 2);
+                    TitleBar.e(w8.w_2.w(Screens.l.f, composer), null, composer, 0, 2);
                 } else {
                     composer.Q();
                 }

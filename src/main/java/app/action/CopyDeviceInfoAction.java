@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import y0.l4_2;
 
-import app.ui.f_2;
+import app.ui.ShowSnackbar;
 
 /**
  * The fields hold different types depending on kind. The first constructor sets kind 0 (context,
@@ -47,12 +47,12 @@ public final class CopyDeviceInfoAction implements Function0 {
                 // construction is included in the "HKP" clip.
                 String message = (String)this.messageOrState;
                 ((ClipboardManager)context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("HKP", sb.toString()));
-                // The follow-up f_2 job is started in `scope` only after the clip has been set.
-                u9.w_2.s(this.scope, null, new f_2(host, message, null, 1), 3);
+                // The follow-up ShowSnackbar job is started in `scope` only after the clip has been set.
+                u9.w_2.s(this.scope, null, new ShowSnackbar(host, message, null, 1), 3);
                 break;
             }
             default: {
-                xa.b_2 item = (xa.b_2)this.contextOrItem;
+                modules.ModuleItem item = (modules.ModuleItem)this.contextOrItem;
                 Function2 action = (Function2)this.textOrAction;
                 MutableState firstState = (MutableState)this.hostOrState;
                 MutableState secondState = (MutableState)this.messageOrState;
@@ -65,7 +65,7 @@ public final class CopyDeviceInfoAction implements Function0 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public CopyDeviceInfoAction(CoroutineScope scope, xa.b_2 item, Function2 action, MutableState firstState, MutableState secondState) {
+    public CopyDeviceInfoAction(CoroutineScope scope, modules.ModuleItem item, Function2 action, MutableState firstState, MutableState secondState) {
         this.kind = 1;
         this.scope = scope;
         this.contextOrItem = item;

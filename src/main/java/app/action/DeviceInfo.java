@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.PackageIntentHandler;
 
-import app.ui.e_2;
-import app.ui.m_2;
+import app.ui.ScopedBlocks;
+import app.ui.ScreenBlocks;
 
 import c1.y1_2;
 
@@ -77,7 +77,7 @@ public abstract class DeviceInfo {
             }
             c1.b_2.e(composer, ((Function2)effect), kotlin.Unit.INSTANCE);
 
-            a4_2.a(null, AppText.b, null, null, k1.f_2.d(147739659, new e_2(navigator, 3), composer), 0, 0L, 0L, null, AppText.c, composer, 805330992, 0x1ED);
+            a4_2.a(null, AppText.b, null, null, k1.f_2.d(147739659, new ScreenBlocks(navigator, 3), composer), 0, 0L, 0L, null, AppText.c, composer, 805330992, 0x1ED);
         }
         else {
             composer.Q();
@@ -86,7 +86,7 @@ public abstract class DeviceInfo {
         // The restart passes the caller's original `changed`, not `dirty`.
         y1_2 restartScope = composer.r();
         if(restartScope != null) {
-            restartScope.d = new e_2(navigator, changed, 4);
+            restartScope.d = new ScreenBlocks(navigator, changed, 4);
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class DeviceInfo {
         // Unlike the ContentLambda kinds, any nonzero `changed` passes the second test here.
         if(composer.N(changed & 1, changed != 0)) {
             Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
-            l4_2 host = (l4_2)composer.j(va.a_2.a);
+            l4_2 host = (l4_2)composer.j(locals.AppLocals.hostState);
             Object remembered = composer.K();
             if(remembered == c1.n_2.a) {
                 // The scope is created once and reused, so the copy action launches into the same
@@ -105,7 +105,7 @@ public abstract class DeviceInfo {
                 composer.h0(remembered);
             }
             CoroutineScope scope = (CoroutineScope)remembered;
-            u3_2.d(null, null, null, null, k1.f_2.d(-86137466, new m_2(context, scope, host, 1), composer), composer, 24576);
+            u3_2.d(null, null, null, null, k1.f_2.d(-86137466, new ScopedBlocks(context, scope, host, 1), composer), composer, 24576);
         }
         else {
             composer.Q();

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * meanwhile, and puts its result into result.
  */
 class ItemActionJob(
-    private val item: xa.b_2,
+    private val item: modules.ModuleItem,
     private val action: Function2<Any?, Any?, Any?>,
     private val busy: MutableState<Any?>,
     private val result: MutableState<Any?>,

@@ -76,7 +76,7 @@ public final class KeyStoreScreen implements Function3 {
      * Sets kind 1. holder is the loader, model the config content, callbacks the navigator and
      * extra the toggle state.
      */
-    public KeyStoreScreen(ModuleLoader moduleLoader, l8.h_2 configContent, k4.h_2 platformMagnifier, MutableState toggleState) {
+    public KeyStoreScreen(ModuleLoader moduleLoader, app.ui.PatchOptions configContent, k4.h_2 platformMagnifier, MutableState toggleState) {
         this.kind = 1;
         this.holder = moduleLoader;
         this.model = configContent;
@@ -285,7 +285,7 @@ public final class KeyStoreScreen implements Function3 {
                             // The dialog opener captures only dialogState, which is itself
                             // remembered, so it is created once.
                             if (rightAction == empty) {
-                                rightAction = new b0.n_2(dialogState, 15);
+                                rightAction = new app.ui.StateSetter(dialogState, 15);
                                 composer.h0(rightAction);
                             }
                             u3_2.b((Function0) rightAction, rightModifier, false, rightShape, null, null, null, AppText.uninstallSecondaryLabel, composer, 805306374, 500);
@@ -346,7 +346,7 @@ public final class KeyStoreScreen implements Function3 {
                 }
             case 1:
                 ModuleLoader moduleLoader2 = (ModuleLoader) this.holder;
-                l8.h_2 configContent = (l8.h_2) this.model;
+                app.ui.PatchOptions configContent = (app.ui.PatchOptions) this.model;
                 k4.h_2 platformMagnifier2 = (k4.h_2) this.callbacks;
                 MutableState toggleState = (MutableState) this.extra;
                 z.k0_2 padding = (z.k0_2) obj;
@@ -371,7 +371,7 @@ public final class KeyStoreScreen implements Function3 {
                         c1.y0_2 empty2 = c1.n_2.a;
                         // Captures only the remembered toggle state, so it is created once.
                         if (toggleAction == empty2) {
-                            toggleAction = new b0.n_2(toggleState, 17);
+                            toggleAction = new app.ui.StateSetter(toggleState, 17);
                             composer2.h0(toggleAction);
                         }
                         AppText.ConfiguringContent(configModifier, (Function0) toggleAction, composer2, 48);

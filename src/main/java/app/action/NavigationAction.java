@@ -36,10 +36,10 @@ public final class NavigationAction implements Function0 {
                 ((e5.y_2)navigator.f).b.l(route, null);
                 return unit;
             }
-            // Any kind other than 0 treats `owner` as a Function1 and `item` as an xa.b_2. A
+            // Any kind other than 0 treats `owner` as a Function1 and `item` as an modules.ModuleItem. A
             // mismatched type throws ClassCastException.
             default: {
-                ((Function1)owner).invoke((xa.b_2)item);
+                ((Function1)owner).invoke((modules.ModuleItem)item);
                 return unit;
             }
         }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
  * A sort option of the menu (index 0 to 3): sets it on the model, then closes the menu.
  */
 public final class OptionSelectAction implements Function0 {
-    public final wa.o_2 model;
+    public final screens.AppSearchModel model;
     public final Function0 dismiss;
     public final int index;
 
-    public OptionSelectAction(wa.o_2 model, Function0 dismiss, int index) {
+    public OptionSelectAction(screens.AppSearchModel model, Function0 dismiss, int index) {
         this.model = model;
         this.dismiss = dismiss;
         this.index = index;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ToggleAction implements Function0 {
     public final int kind;
-    public final wa.o_2 model;
+    public final screens.AppSearchModel model;
 
-    public ToggleAction(wa.o_2 model, int kind) {
+    public ToggleAction(screens.AppSearchModel model, int kind) {
         this.kind = kind;
         this.model = model;
     }
@@ -25,7 +25,7 @@ public final class ToggleAction implements Function0 {
                 this.model.g(true);
                 break;
             default: {
-                wa.o_2 model = this.model;
+                screens.AppSearchModel model = this.model;
                 // Clears the text value, then notifies the model
                 x9.i0_2 textState = model.h;
                 textState.j(null, "");

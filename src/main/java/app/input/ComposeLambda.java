@@ -136,7 +136,7 @@ public final class ComposeLambda
                     java.lang.Object composerRestartedValue = composer.K();
                     if (composerRestartedValue == empty)
                     {
-                        composerRestartedValue = new b0.n_2(popup_visible, 10);
+                        composerRestartedValue = new app.ui.StateSetter(popup_visible, 10);
                         composer.h0(composerRestartedValue);
                     }
                     Function0 popup = (Function0) composerRestartedValue;
@@ -220,7 +220,7 @@ public final class ComposeLambda
                 }
             case 6 ->
                 {
-                    wa.o_2 route_controller = (wa.o_2) this.captured;
+                    screens.AppSearchModel route_controller = (screens.AppSearchModel) this.captured;
                     Function0 callback = (Function0) p1;
                     c1.t_2 composer = (c1.t_2) p2;
                     int flags = (Integer) p3;

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 /**
  * The launcher activity: the root scaffold (f5.s_2 kind 3) over a remembered nav controller, with the
- * snackbar host provided as va.a_2.a; updateInfo and releases come from the feed at the "update"
+ * snackbar host provided as locals.AppLocals.hostState; updateInfo and releases come from the feed at the "update"
  * setting.
  */
 public class MainActivity extends androidx.activity.ComponentActivity {
@@ -50,7 +50,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
                 composer.h0(host);
             }
             y0.l4_2 snackbarHostState = (y0.l4_2) host;
-            CompositionLocalKt.CompositionLocalProvider(va.a_2.a.provides(snackbarHostState),
+            CompositionLocalKt.CompositionLocalProvider(locals.AppLocals.hostState.provides(snackbarHostState),
                     (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
                         new f5.s_2(navController, snackbarHostState, this, 3).invoke(c1.t_2.of(inner), 0);
                         return kotlin.Unit.INSTANCE;

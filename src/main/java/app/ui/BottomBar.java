@@ -1,4 +1,4 @@
-package oa;
+package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  * The bottom bar: a NavigationBar whose items (h3.a_2 kind 2) compare their route with the current
  * route, a state that follows the top of the back stack.
  */
-public final class a_2 implements Function2 {
+public final class BottomBar implements Function2 {
     public final e5.y_2 navController;
 
-    public a_2(e5.y_2 navController) {
+    public BottomBar(e5.y_2 navController) {
         this.navController = navController;
     }
 

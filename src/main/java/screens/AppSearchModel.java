@@ -1,4 +1,4 @@
-package wa;
+package screens;
 
 import androidx.compose.runtime.MutableState;
 import app.action.AppFilter;
@@ -20,16 +20,16 @@ import kotlinx.coroutines.Dispatchers;
  * unless g(true), sorted by option 0 newest update first, 1 oldest first, 2 name A-Z, 3 Z-A. The
  * installed apps are read again when the model is made, then on refresh only while there are none.
  */
-public class o_2 extends screens.FilterViewModel {
+public class AppSearchModel extends screens.FilterViewModel {
     public final x9.i0_2 h;
     public boolean systemApps;
     public int sort;
 
-    public o_2() {
+    public AppSearchModel() {
         this(new x9.i0_2(""));
     }
 
-    private o_2(x9.i0_2 query) {
+    private AppSearchModel(x9.i0_2 query) {
         super(query);
         h = query;
         load(true);

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  * A bottom-bar tab's icon (kind 7), described by the tab's label: the filled variant while its
  * route is the current one.
  */
-public final class i0_2 implements Function2 {
+public final class TabIcon implements Function2 {
     public final int kind;
     public final action.Tab tab;
     public final State currentRoute;
 
-    public i0_2(int kind, Object tab, Object currentRoute) {
+    public TabIcon(int kind, Object tab, Object currentRoute) {
         this.kind = kind;
         this.tab = (action.Tab) tab;
         this.currentRoute = (State) currentRoute;

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function3;
 /**
  * The search screen's actions (kind 6): the system apps toggle, the sort button and its menu of the four orders.
  */
-public final class r1_2 implements Function3 {
+public final class AppPickerActions implements Function3 {
     // the sort button is always visible
     private static final r.w_2 VISIBLE = new r.w_2() {
     };
     public final int kind;
-    public final wa.o_2 model;
+    public final screens.AppSearchModel model;
 
-    public r1_2(int kind, Object model) {
+    public AppPickerActions(int kind, Object model) {
         this.kind = kind;
-        this.model = (wa.o_2) model;
+        this.model = (screens.AppSearchModel) model;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class r1_2 implements Function3 {
             MutableState menu = app.action.AppText.state(false, composer);
             app.action.AppText.layout("Box", null, composer, () -> {
                 new ComposeLambda(2, menu).invoke(VISIBLE, composer, 0);
-                y0.n_2.a((Boolean) menu.getValue(), new b0.n_2(menu, 11), null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                y0.n_2.a((Boolean) menu.getValue(), new app.ui.StateSetter(menu, 11), null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                         new h3.a_2(3, new ComposeLambda(6, model), menu), composer, 0, 0, 0);
             });
         } else {

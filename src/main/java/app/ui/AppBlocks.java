@@ -1,16 +1,17 @@
-package c1;
+package app.ui;
 
+import c1.t_2;
 import kotlin.jvm.functions.Function2;
 
 /**
  * App composable blocks: kind 9 the snackbar host of a y0.l4_2, 10 a tab's label, 13 a release
  * file's name.
  */
-public final class u_2 implements Function2 {
+public final class AppBlocks implements Function2 {
     public final int kind;
     public final Object value;
 
-    public u_2(int kind, Object value) {
+    public AppBlocks(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

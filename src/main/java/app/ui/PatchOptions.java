@@ -1,4 +1,4 @@
-package l8;
+package app.ui;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -24,10 +24,10 @@ import org.zaldemex.R;
  * options while the advanced options are shown, and Start, which reports them as a
  * PatchArgsBuilder to onStage.
  */
-public final class h_2 {
+public final class PatchOptions {
     public final MutableState advanced;
 
-    public h_2(MutableState advanced) {
+    public PatchOptions(MutableState advanced) {
         this.advanced = advanced;
     }
 

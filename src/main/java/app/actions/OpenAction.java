@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
  * Clicks: kind 10 opens a tab's screen on the nav controller (single top: the screen on top is not
  * opened again), kind 15 opens a release file's address.
  */
-public final class f1_2 implements Function0 {
+public final class OpenAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public f1_2(int kind, Object first, Object second) {
+    public OpenAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -18,16 +18,16 @@ import org.zaldemex.R;
  * Scoped composable blocks, merged (scope, composer, changed): kind 1 the device-info card's
  * content, kind 2 SearchActions, kinds 3 and 4 UpdateDialogLambda's labels.
  */
-public class m_2 implements Function3 {
+public class ScopedBlocks implements Function3 {
     public final int kind;
     public final Object[] args;
 
-    public m_2(int kind, Object... args) {
+    public ScopedBlocks(int kind, Object... args) {
         this.kind = kind;
         this.args = args;
     }
 
-    public m_2(Context context, CoroutineScope scope, y0.l4_2 host, int kind) {
+    public ScopedBlocks(Context context, CoroutineScope scope, y0.l4_2 host, int kind) {
         this(kind, context, scope, host);
     }
 
@@ -63,7 +63,7 @@ public class m_2 implements Function3 {
                 MutableState active = (MutableState) a[1];
                 if (!(Boolean) active.getValue()) {
                     composer.W(1);
-                    AppText.iconButton(new b0.n_2(active, 10), AppText.icon("Search", w8.w_2.w(R.string.search, composer)), composer);
+                    AppText.iconButton(new app.ui.StateSetter(active, 10), AppText.icon("Search", w8.w_2.w(R.string.search, composer)), composer);
                 } else {
                     composer.W(2);
                 }

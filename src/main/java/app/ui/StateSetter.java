@@ -1,4 +1,4 @@
-package b0;
+package app.ui;
 
 import kotlin.jvm.functions.Function0;
 
@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
  * State writes: kind 10 shows a menu, 11 closes a sheet or dialog, 15 opens the primary app
  * dialog, 17 flips a flag.
  */
-public final class n_2 implements Function0 {
+public final class StateSetter implements Function0 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public n_2(Object state, int kind) {
+    public StateSetter(Object state, int kind) {
         this.state = (androidx.compose.runtime.MutableState) state;
         this.kind = kind;
     }

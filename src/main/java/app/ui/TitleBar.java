@@ -4,8 +4,8 @@ package app.ui;
 /**
  * A screen's title bar: ComposeScreens.TitledCard with no back button (defaults bit 2).
  */
-public final class j_2 {
-    private j_2() {
+public final class TitleBar {
+    private TitleBar() {
     }
 
     public static void e(String title, o1.s_2 modifier, c1.t_2 composer, int changed, int defaults) {

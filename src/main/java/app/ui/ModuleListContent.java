@@ -1,4 +1,4 @@
-package c0;
+package app.ui;
 
 import java.util.ArrayList;
 
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  * A LazyColumn's content (kind 18): a loaded module list's rows, keyed by name, each opening the
  * module's details on the navigator.
  */
-public final class c1_2 implements Function1 {
+public final class ModuleListContent implements Function1 {
     public final int kind;
     public final state.ListState state;
     public final k4.h_2 navigator;
 
-    public c1_2(int kind, Object state, Object navigator) {
+    public ModuleListContent(int kind, Object state, Object navigator) {
         this.kind = kind;
         this.state = (state.ListState) state;
         this.navigator = (k4.h_2) navigator;

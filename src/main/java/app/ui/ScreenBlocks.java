@@ -27,24 +27,24 @@ import org.zaldemex.R;
  * what it captured. Kinds 0-7 are restart lambdas, which run their composable again with the
  * caller's changed flags (and defaults as given); the named subclasses build the other kinds.
  */
-public class e_2 implements Function2 {
+public class ScreenBlocks implements Function2 {
     public final int kind;
     public final int changed;
     public final Object[] args;
 
-    public e_2(int kind, int changed, Object... args) {
+    public ScreenBlocks(int kind, int changed, Object... args) {
         this.kind = kind;
         this.changed = changed;
         this.args = args;
     }
 
     // kind 3: the home screen's new-patch button
-    public e_2(k4.h_2 navigator, int kind) {
+    public ScreenBlocks(k4.h_2 navigator, int kind) {
         this(kind, 0, navigator);
     }
 
     // kind 4: the home screen's restart lambda
-    public e_2(k4.h_2 navigator, int changed, int kind) {
+    public ScreenBlocks(k4.h_2 navigator, int changed, int kind) {
         this(kind, changed, navigator);
     }
 
@@ -174,7 +174,7 @@ public class e_2 implements Function2 {
                 k4.h_2 navigator = (k4.h_2) a[0];
                 MutableState flag = (MutableState) a[1];
                 CoroutineScope coroutineScope = AppText.scope(composer);
-                y0.l4_2 host = (y0.l4_2) composer.j(va.a_2.a);
+                y0.l4_2 host = (y0.l4_2) composer.j(locals.AppLocals.hostState);
                 c.l_2 picker = r8.b_2.H(new f.a_2(4), uris -> {
                     if (!((java.util.List) uris).isEmpty()) {
                         patch.ModuleLoader.pick(coroutineScope, host, navigator, flag, (java.util.List) uris);
