@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.patch.PatchArgsBuilder;
 import app.zip.ArchiveReader;
 
-import d6.RandomAccessStream;
+import app.zip.RandomAccessStream;
 
 import java.io.File;
 import java.util.ArrayList;

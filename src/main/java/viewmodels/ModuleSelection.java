@@ -10,7 +10,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.patch.PatchArgsBuilder;
 import app.zip.ArchiveReader;
 
-import d6.RandomAccessStream;
+import app.zip.RandomAccessStream;
 
 import java.io.File;
 import java.util.ArrayList;

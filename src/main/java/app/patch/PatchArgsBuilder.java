@@ -6,7 +6,7 @@ import app.zip.EntryMeta;
 
 import com.android.apksig.ApkSigner;
 
-import d6.RandomAccessStream;
+import app.zip.RandomAccessStream;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import k6.PatchWriter;
+import app.zip.PatchWriter;
 
 import org.json.JSONObject;
 import org.zaldemex.config.MyKeyStore;

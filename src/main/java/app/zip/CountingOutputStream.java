@@ -1,6 +1,5 @@
 package app.zip;
 
-import d6.RandomAccessStream;
 
 import java.io.OutputStream;
 

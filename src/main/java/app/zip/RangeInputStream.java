@@ -1,12 +1,10 @@
 package app.zip;
 
-import d6.RandomAccessStream;
 
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 
-import k6.PatchWriter;
 
 import w8.y_2;
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.*;
 import app.filter.AbstractReporter;
 import app.zip.ArchiveReader;
 import com.android.apksig.ApkVerifier;
-import d6.RandomAccessStream;
+import app.zip.RandomAccessStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;

@@ -3,7 +3,6 @@ package app.zip;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.*;
 
-import d6.RandomAccessStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;

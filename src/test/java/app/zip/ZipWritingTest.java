@@ -3,11 +3,9 @@ package app.zip;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.*;
 
-import d6.RandomAccessStream;
 import java.util.GregorianCalendar;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
-import k6.PatchWriter;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;

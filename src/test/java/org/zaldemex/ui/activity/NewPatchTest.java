@@ -19,7 +19,7 @@ import android.os.Looper;
 import app.patch.PatchArgsBuilder;
 import app.zip.ArchiveReader;
 
-import d6.RandomAccessStream;
+import app.zip.RandomAccessStream;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;

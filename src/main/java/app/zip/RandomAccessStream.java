@@ -1,4 +1,4 @@
-package d6;
+package app.zip;
 
 import java.io.Closeable;
 import java.io.File;

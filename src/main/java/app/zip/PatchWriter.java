@@ -1,16 +1,6 @@
-package k6;
+package app.zip;
 
-import app.zip.ArchiveReader;
-import app.zip.ChecksumOutputStream;
-import app.zip.CountingOutputStream;
-import app.zip.DeflaterStream;
-import app.zip.EntryMeta;
-import app.zip.RangeInputStream;
-import app.zip.ZipCharsets;
-import app.zip.ZipFileEntry;
-import app.zip.ZipUtils;
 
-import d6.RandomAccessStream;
 
 import java.io.Closeable;
 import java.io.IOException;
