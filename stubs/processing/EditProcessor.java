@@ -30,10 +30,10 @@ public class EditProcessor {
         try {
             for (editing.EditCommand command : commands) {
                 last = command;
-                new androidx.room.x_2(23, this).invoke(command);
+                new androidx.room.MergedFunction1(23, this).invoke(command);
             }
         } catch (RuntimeException failure) {
-            androidx.room.x_2 line = new androidx.room.x_2(10, last);
+            androidx.room.MergedFunction1 line = new androidx.room.MergedFunction1(10, last);
             throw new RuntimeException("Error while applying EditCommand batch to buffer (length=" + text.length() + "):\n"
                     + commands.stream().map(line::invoke).map(String::valueOf).collect(Collectors.joining("\n")), failure);
         }

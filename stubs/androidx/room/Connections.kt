@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import u5.AndroidStatement
 
-interface q0_2 : w_2 {
+interface q0_2 : PooledConnection {
     suspend fun b(): Boolean
 
     suspend fun <R> d(type: p0_2, block: suspend (Any?) -> R): R

@@ -13,7 +13,7 @@ import java.util.concurrent.locks.ReentrantLock;
 public class InvalidationTracker {
     public final RoomDatabase database;
     public final String[] tableNames;
-    public final c1_2 c;
+    public final TriggerBasedInvalidationTracker c;
     public final Map d = new LinkedHashMap();
     public final ReentrantLock e = new ReentrantLock();
     public final kotlin.jvm.functions.Function0 f = () -> kotlin.Unit.INSTANCE;
@@ -22,7 +22,7 @@ public class InvalidationTracker {
     public InvalidationTracker(RoomDatabase database, Map shadowTablesMap, Map viewTables, String... tableNames) {
         this.database = database;
         this.tableNames = tableNames;
-        this.c = new c1_2(this);
+        this.c = new TriggerBasedInvalidationTracker(this);
     }
 
     // sync: the triggers follow the observed tables.
@@ -53,7 +53,7 @@ public class InvalidationTracker {
             if (d.containsKey(observer)) {
                 return;
             }
-            d.put(observer, new v_2(observer, ids, observer.tables));
+            d.put(observer, new ObserverWrapper(observer, ids, observer.tables));
         } finally {
             e.unlock();
         }
@@ -61,10 +61,10 @@ public class InvalidationTracker {
     }
 
     public void removeObserver(holders.AnimationHolder observer) {
-        v_2 wrapper;
+        ObserverWrapper wrapper;
         e.lock();
         try {
-            wrapper = (v_2) d.remove(observer);
+            wrapper = (ObserverWrapper) d.remove(observer);
         } finally {
             e.unlock();
         }
@@ -74,14 +74,14 @@ public class InvalidationTracker {
     }
 
     void notifyByTableIds(Set<Integer> ids) {
-        List<v_2> observers;
+        List<ObserverWrapper> observers;
         e.lock();
         try {
             observers = new ArrayList<>(d.values());
         } finally {
             e.unlock();
         }
-        for (v_2 wrapper : observers) {
+        for (ObserverWrapper wrapper : observers) {
             Set<String> hit = new HashSet<>();
             for (int i = 0; i < wrapper.b.length; i++) {
                 if (ids.contains(wrapper.b[i])) {
@@ -95,7 +95,7 @@ public class InvalidationTracker {
     }
 
     // The observer's tables among the given names (any case) are told, if any.
-    public void notifyByTableNames(v_2 wrapper, Set<String> names) {
+    public void notifyByTableNames(ObserverWrapper wrapper, Set<String> names) {
         Set<String> hit = new HashSet<>();
         for (String table : wrapper.c) {
             for (String name : names) {

@@ -1,4 +1,4 @@
-// Stands in for Room's RoomDatabase: opens the file on android.database.sqlite through x_2's open-helper factory (kind 1) and on-open callback (kind 0), runs the open delegate, lends the connection.
+// Stands in for Room's RoomDatabase: opens the file on android.database.sqlite through MergedFunction1's open-helper factory (kind 1) and on-open callback (kind 0), runs the open delegate, lends the connection.
 package androidx.room;
 
 import android.content.Context;
@@ -33,7 +33,7 @@ public abstract class RoomDatabase extends j0_2 {
 
     // Opens the named database file of the context (in memory when name is null), creating or checking its schema.
     public final void init(Context context, String name) {
-        SQLiteDatabase database = (SQLiteDatabase) new x_2(1, this).invoke(new a_2(context, name));
+        SQLiteDatabase database = (SQLiteDatabase) new MergedFunction1(1, this).invoke(new a_2(context, name));
         connectionManager = new a0_2(new ConnectionPool(new AndroidConnection(database)));
         invalidationTracker = createInvalidationTracker();
         RoomOpenDelegate delegate = createOpenDelegate();
@@ -56,7 +56,7 @@ public abstract class RoomDatabase extends j0_2 {
             database.endTransaction();
         }
         delegate.onOpen(connection);
-        new x_2(0, connectionManager).invoke(connection);
+        new MergedFunction1(0, connectionManager).invoke(connection);
     }
 
     private static void checkIdentity(RoomOpenDelegate delegate, u5.a_2 connection) {
@@ -107,13 +107,13 @@ public abstract class RoomDatabase extends j0_2 {
         }
     }
 
-    // runBlockingUninterruptible: m_2 case 9 completes the deferred with the clearing block's outcome, which is awaited.
+    // runBlockingUninterruptible: MergedSuspendLambda case 9 completes the deferred with the clearing block's outcome, which is awaited.
     protected void performClear(boolean hasForeignKeys, String... tableNames) {
-        kotlin.jvm.functions.Function2 clear = new i0_2(this, hasForeignKeys, tableNames, 0);
+        kotlin.jvm.functions.Function2 clear = new MergedScopeBlock(this, hasForeignKeys, tableNames, 0);
         coroutines.CompletableResultImpl deferred = new coroutines.CompletableResultImpl();
         try {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
-                u9.w_2.s(scope, null, new m_2(deferred, (Function2) clear::invoke, null), 3);
+                u9.w_2.s(scope, null, new MergedSuspendLambda(deferred, (Function2) clear::invoke, null), 3);
                 return deferred.deferred.await((kotlin.coroutines.Continuation) continuation);
             });
         } catch (InterruptedException interrupted) {

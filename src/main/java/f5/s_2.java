@@ -190,7 +190,7 @@ public final class s_2 implements Function2 {
                     boolean modelChanged = composer.h(screenModel);
                     Object remembered = composer.K();
                     if (modelChanged || remembered == empty) {
-                        remembered = new androidx.room.x_2(27, screenModel);
+                        remembered = new androidx.room.MergedFunction1(27, screenModel);
                         composer.h0(remembered);
                     }
                     Function1 onChange = (Function1) remembered;

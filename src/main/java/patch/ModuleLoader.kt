@@ -109,7 +109,7 @@ class ModuleLoader : androidx.lifecycle.s0_2() {
         // m_2 case 24 on the IO threads: the APKs copied into apkDir, each base APK with its splits.
         @Suppress("UNCHECKED_CAST")
         suspend fun loadApks(uris: List<Uri>) =
-            withContext(Dispatchers.IO, androidx.room.m_2(uris, null, 24) as suspend CoroutineScope.() -> Any?) as Result<List<ApkEntry>>
+            withContext(Dispatchers.IO, androidx.room.MergedSuspendLambda(uris, null, 24) as suspend CoroutineScope.() -> Any?) as Result<List<ApkEntry>>
 
         // The picked files: the patch screen for the first base APK (the dialog closes), or the failure's message on the snackbar.
         @JvmStatic

@@ -105,7 +105,7 @@ public final class Destinations {
                     List releases = (List) ((org.zaldemex.ui.activity.MainActivity) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).releases.getValue();
                     Destination.screen(w8.w_2.w(R.string.tab_repo, composer), null, null, (Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
                         modules.invoke(padding, composer, 0);
-                        a.a_2.d(null, null, null, null, null, null, false, null, new androidx.room.x_2(26, releases), composer, 0, 0);
+                        a.a_2.d(null, null, null, null, null, null, false, null, new androidx.room.MergedFunction1(26, releases), composer, 0, 0);
                         return UNIT;
                     }, composer);
                     break;
@@ -172,7 +172,7 @@ public final class Destinations {
                         ((ModuleSelection) state).refresh();
                         return UNIT;
                     }, false, new k1.e_2(-1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
-                        a.a_2.d(null, null, null, null, null, null, false, null, new androidx.room.x_2(29, selection), composer, 0, 0);
+                        a.a_2.d(null, null, null, null, null, null, false, null, new androidx.room.MergedFunction1(29, selection), composer, 0, 0);
                         return UNIT;
                     })).invoke(padding, composer, 0);
                 }

@@ -21,7 +21,7 @@ public final class SelectAppScreenDestination implements Destination {
     public void Content(k4.h_2 navigator, e5.i entry, c1.t_2 composer, int changed) {
         AppSearchModel model = Destination.viewModel(entry, "apps", AppSearchModel::new);
         State query = c1.b_2.j(model.h, model.h.getValue(), null, composer, 0, 0);
-        Function1 pick = new androidx.room.x_2(28, new results.ResultSender(navigator.f, "canceled", "result"));
+        Function1 pick = new androidx.room.MergedFunction1(28, new results.ResultSender(navigator.f, "canceled", "result"));
         List apps = (List) model.items.getValue();
         y0.a4_2.a(null, new f5.s_2(model, navigator, query, 7), null, null, null, 0, 0L, 0L, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, flags) -> {

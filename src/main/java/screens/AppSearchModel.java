@@ -66,6 +66,6 @@ public class AppSearchModel extends screens.FilterViewModel {
             items.setValue(list);
             return kotlin.Unit.INSTANCE;
         };
-        screens.Work.launchAfterComposition(this, Dispatchers.getMain(), (Function2) new androidx.room.h0_2(reload, this, filter, sorted, 3));
+        screens.Work.launchAfterComposition(this, Dispatchers.getMain(), (Function2) new androidx.room.MergedSuspendFunction(reload, this, filter, sorted, 3));
     }
 }

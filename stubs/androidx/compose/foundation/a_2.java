@@ -22,8 +22,8 @@ public final class a_2 {
     public static o1.s_2 e(ui.Modifier modifier, Object interactionSource, Object indication, Function0 onClick) {
         return ((o1.s_2) modifier).d(new o1.Element("clickable", interactionSource == null ? onClick : (Function0) () -> {
             foundation.ClickableNode node = new foundation.ClickableNode();
-            run(new androidx.room.m_2(interactionSource, new interaction.Press(0L), node, null, 15));
-            run(new androidx.room.h0_2(true, null, c1.b_2.r(node.getPressEvent()), interactionSource, 2));
+            run(new androidx.room.MergedSuspendLambda(interactionSource, new interaction.Press(0L), node, null, 15));
+            run(new androidx.room.MergedSuspendFunction(true, null, c1.b_2.r(node.getPressEvent()), interactionSource, 2));
             return onClick.invoke();
         }, null));
     }

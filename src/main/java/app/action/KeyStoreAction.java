@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.zaldemex.config.KeyStoreItem;
 
 /**
- * A click on a key store: launches in scope the choosing dialog's body (androidx.room.m_2 case 13),
+ * A click on a key store: launches in scope the choosing dialog's body (androidx.room.MergedSuspendLambda case 13),
  * which makes it the current one and closes the menu, or shows the failure as a long toast.
  */
 public final class KeyStoreAction implements Function0 {
@@ -28,7 +28,7 @@ public final class KeyStoreAction implements Function0 {
 
     @Override
     public Object invoke() {
-        u9.w_2.s(scope, null, new androidx.room.m_2(item, context, menuState, null, 13), 3);
+        u9.w_2.s(scope, null, new androidx.room.MergedSuspendLambda(item, context, menuState, null, 13), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

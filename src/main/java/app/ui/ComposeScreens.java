@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.room.x_2;
+import androidx.room.MergedFunction1;
 
 import actions.ActionLambda;
 import actions.DialogButton;
@@ -232,7 +232,7 @@ public abstract class ComposeScreens {
             boolean keyboardChanged = composer.f(keyboard);
             Object cachedDispose = composer.K();
             if (keyboardChanged || cachedDispose == empty) {
-                cachedDispose = new x_2(24, keyboard);
+                cachedDispose = new MergedFunction1(24, keyboard);
                 composer.h0(cachedDispose);
             }
             c1.b_2.c(unit, (Function1) cachedDispose, composer);

@@ -38,16 +38,16 @@ public class MergedLambdasTest {
         saved.putIntArray("android-support-nav:controller:backStackDestIds", new int[] {7, 8});
         saved.putStringArrayList("android-support-nav:controller:backStackIds", new ArrayList<>(List.of("a", "")));
         saved.putBoolean("android-support-nav:controller:deepLinkHandled", true);
-        e5.y_2 controller = (e5.y_2) new x_2(13, context).invoke(saved);
+        e5.y_2 controller = (e5.y_2) new MergedFunction1(13, context).invoke(saved);
         assertEquals(2, controller.b.backStack.length);
         Map ids = controller.b.backStackIds;
         assertEquals("a", ids.get(7));
         assertTrue(ids.containsKey(8) && ids.get(8) == null);
         assertTrue(controller.deepLinkHandled);
-        assertNull(((e5.y_2) new x_2(13, context).invoke(null)).b.backStack);
+        assertNull(((e5.y_2) new MergedFunction1(13, context).invoke(null)).b.backStack);
         // a key that is there without a value is an error
         saved.putBundle("android-support-nav:controller:navigatorState", null);
-        assertThrows(IllegalArgumentException.class, () -> new x_2(13, context).invoke(saved));
+        assertThrows(IllegalArgumentException.class, () -> new MergedFunction1(13, context).invoke(saved));
     }
 
     @Test

@@ -6,14 +6,14 @@ import support.Callback;
 /**
  * Continuation that keeps the suspend call's locals in its fields so they survive suspension.
  */
-public final class v0 extends ContinuationImpl {
+public final class NotifyInvalidationContinuation extends ContinuationImpl {
     public Callback f;
-    public final c1_2 h;
+    public final TriggerBasedInvalidationTracker h;
     public Object g;
-    public c1_2 e;
+    public TriggerBasedInvalidationTracker e;
     public int i;
 
-    public v0(c1_2 database, ContinuationImpl completion) {
+    public NotifyInvalidationContinuation(TriggerBasedInvalidationTracker database, ContinuationImpl completion) {
         super(completion);
         this.h = database;
     }
@@ -24,6 +24,6 @@ public final class v0 extends ContinuationImpl {
         this.g = result;
         // Sign bit marks the continuation as resumed so the suspend call continues where it stopped
         this.i |= Integer.MIN_VALUE;
-        return c1_2.b(this.h, this);
+        return TriggerBasedInvalidationTracker.notifyInvalidation(this.h, this);
     }
 }

@@ -6,13 +6,13 @@ import holders.AnimationHolder;
 import java.util.Collections;
 import java.util.Set;
 
-public final class v_2 {
+public final class ObserverWrapper {
     public final String[] c;
     public final Set d;
     public final int[] b;
     public final AnimationHolder a;
 
-    public v_2(AnimationHolder holder, int[] tableIds, String[] tableNames) {
+    public ObserverWrapper(AnimationHolder holder, int[] tableIds, String[] tableNames) {
         this.a = holder;
         this.b = tableIds;
         this.c = tableNames;

@@ -108,7 +108,7 @@ import org.zaldemex.config.KeyStoreItem
 import org.zaldemex.config.MyKeyStore
 
 /** Shared suspend block: [e] selects which body runs and [f] holds its resume point. */
-class m_2 : BaseCoroutine, Function2<Any?, Any?, Any?> {
+class MergedSuspendLambda : BaseCoroutine, Function2<Any?, Any?, Any?> {
     @JvmField var f: Int = 0
     @JvmField val e: Int
     @JvmField var g: Any? = null
@@ -175,82 +175,82 @@ class m_2 : BaseCoroutine, Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (e) {
-            0 -> return m_2(h, i_2, completion, 0)
-            1 -> return m_2(g, h, i_2, completion, 1)
+            0 -> return MergedSuspendLambda(h, i_2, completion, 0)
+            1 -> return MergedSuspendLambda(g, h, i_2, completion, 1)
             2 -> {
-                val lambda = m_2(h, i_2, completion, 2)
+                val lambda = MergedSuspendLambda(h, i_2, completion, 2)
                 lambda.g = value
                 return lambda
             }
             3 -> {
-                val lambda = m_2(h, i_2, completion, 3)
+                val lambda = MergedSuspendLambda(h, i_2, completion, 3)
                 lambda.g = value
                 return lambda
             }
-            4 -> return m_2(g, h, i_2, completion, 4)
-            5 -> return m_2(g, h, i_2, completion, 5)
-            6 -> return m_2(g, h, i_2, completion, 6)
-            7 -> return m_2(h, i_2, completion, 7)
-            8 -> return m_2(h, i_2, completion, 8)
+            4 -> return MergedSuspendLambda(g, h, i_2, completion, 4)
+            5 -> return MergedSuspendLambda(g, h, i_2, completion, 5)
+            6 -> return MergedSuspendLambda(g, h, i_2, completion, 6)
+            7 -> return MergedSuspendLambda(h, i_2, completion, 7)
+            8 -> return MergedSuspendLambda(h, i_2, completion, 8)
             9 -> {
-                val lambda = m_2(h as CompletableResultImpl, i_2 as Function2<Any?, Any?, Any?>, completion)
+                val lambda = MergedSuspendLambda(h as CompletableResultImpl, i_2 as Function2<Any?, Any?, Any?>, completion)
                 lambda.g = value
                 return lambda
             }
-            10 -> return m_2(i_2, completion, 10)
+            10 -> return MergedSuspendLambda(i_2, completion, 10)
             11 -> {
-                val lambda = m_2(h, i_2, completion, 11)
+                val lambda = MergedSuspendLambda(h, i_2, completion, 11)
                 lambda.g = value
                 return lambda
             }
             12 -> {
-                val lambda = m_2(h, i_2, completion, 12)
+                val lambda = MergedSuspendLambda(h, i_2, completion, 12)
                 lambda.g = value
                 return lambda
             }
-            13 -> return m_2(g, h, i_2, completion, 13)
-            14 -> return m_2(i_2, completion, 14)
-            15 -> return m_2(g, h, i_2, completion, 15)
-            16 -> return m_2(g, h, i_2, completion, 16)
+            13 -> return MergedSuspendLambda(g, h, i_2, completion, 13)
+            14 -> return MergedSuspendLambda(i_2, completion, 14)
+            15 -> return MergedSuspendLambda(g, h, i_2, completion, 15)
+            16 -> return MergedSuspendLambda(g, h, i_2, completion, 16)
             17 -> {
-                val lambda = m_2(h, i_2, completion, 17)
+                val lambda = MergedSuspendLambda(h, i_2, completion, 17)
                 lambda.g = value
                 return lambda
             }
-            18 -> return m_2(g, h, i_2, completion, 18)
+            18 -> return MergedSuspendLambda(g, h, i_2, completion, 18)
             19 -> {
-                val lambda = m_2(h, i_2, completion, 19)
+                val lambda = MergedSuspendLambda(h, i_2, completion, 19)
                 lambda.g = value
                 return lambda
             }
             20 -> {
-                val lambda = m_2(h, i_2, completion, 20)
+                val lambda = MergedSuspendLambda(h, i_2, completion, 20)
                 lambda.g = value
                 return lambda
             }
-            21 -> return m_2(g as Function3<Any?, Any?, Any?, Any?>, h as PressScope, i_2 as PointerChange, completion)
+            21 -> return MergedSuspendLambda(g as Function3<Any?, Any?, Any?, Any?>, h as PressScope, i_2 as PointerChange, completion)
             22 -> {
-                val lambda = m_2(h as AwaitableJob, i_2 as Function2<Any?, Any?, Any?>, completion)
+                val lambda = MergedSuspendLambda(h as AwaitableJob, i_2 as Function2<Any?, Any?, Any?>, completion)
                 lambda.g = value
                 return lambda
             }
             23 -> {
-                val lambda = m_2(h, i_2, completion, 23)
+                val lambda = MergedSuspendLambda(h, i_2, completion, 23)
                 lambda.g = value
                 return lambda
             }
             24 -> {
-                val lambda = m_2(i_2, completion, 24)
+                val lambda = MergedSuspendLambda(i_2, completion, 24)
                 lambda.h = value
                 return lambda
             }
             25 -> {
-                val lambda = m_2(h, i_2, completion, 25)
+                val lambda = MergedSuspendLambda(h, i_2, completion, 25)
                 lambda.g = value
                 return lambda
             }
             else -> {
-                val lambda = m_2(h, i_2, completion, 26)
+                val lambda = MergedSuspendLambda(h, i_2, completion, 26)
                 lambda.g = value
                 return lambda
             }
@@ -258,7 +258,7 @@ class m_2 : BaseCoroutine, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<Any?>) as m_2).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<Any?>) as MergedSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -291,7 +291,7 @@ class m_2 : BaseCoroutine, Function2<Any?, Any?, Any?> {
                     lock.unlock()
                 }
                 for (observer in observers) {
-                    invalidation.notifyByTableNames(observer as v_2, g as Set<String>)
+                    invalidation.notifyByTableNames(observer as ObserverWrapper, g as Set<String>)
                 }
                 return Unit
             }
@@ -903,7 +903,7 @@ class m_2 : BaseCoroutine, Function2<Any?, Any?, Any?> {
                         val target = dragState.dragTarget
                         val priority = h as MutatePriority
                         val block = i_2 as Function2<Any?, Any?, Any?>
-                        val inner = m_2(dragState, block, null, 17)
+                        val inner = MergedSuspendLambda(dragState, block, null, 17)
                         f = 1
                         if (CoroutineHelpers.runScope(MutateBlock(priority, lock, inner, target, null), this) === suspended) {
                             return suspended

@@ -19,7 +19,7 @@ import ui.CoroutineScopeHolder
 import ui.FrameCallback
 import app.actions.SuspendTask
 
-class h0_2 private constructor(
+class MergedSuspendFunction private constructor(
     private val kind: Int,
     private val receiver: Any?,
     private val flag: Boolean,

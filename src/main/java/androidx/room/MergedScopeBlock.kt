@@ -4,7 +4,7 @@ import animation.MotionSpec
 import animation.SyncTarget
 import kotlinx.coroutines.CoroutineScope
 
-class i0_2(
+class MergedScopeBlock(
     private val receiver: Any?,
     private val flag: Boolean,
     private val argument: Any?,
@@ -18,8 +18,8 @@ class i0_2(
                 // Runs the table clearing on a writable connection.
                 val db = receiver as RoomDatabase
                 val tables = argument as Array<String>
-                // Kind 0 selects the table-clearing branch of h0_2.
-                val handler = h0_2(db, flag, tables, 0)
+                // Kind 0 selects the table-clearing branch of MergedSuspendFunction.
+                val handler = MergedSuspendFunction(db, flag, tables, 0)
                 db.connectionManager.f.y(false, handler)
             }
 

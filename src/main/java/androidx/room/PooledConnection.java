@@ -3,7 +3,7 @@ package androidx.room;
 import coroutines.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
-public interface w_2 {
+public interface PooledConnection {
    /**
     * Suspending call that takes a string key and a block; the continuation carries the caller's
     * state.

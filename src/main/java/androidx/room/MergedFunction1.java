@@ -129,7 +129,7 @@ import app.action.SingleApp;
  * One class serves many single-argument lambdas. The kind fixes which body runs, and the target is
  * cast to the type that body expects.
  */
-public final class x_2 implements Function1 {
+public final class MergedFunction1 implements Function1 {
     public final int e;
     public final Object f;
 
@@ -137,7 +137,7 @@ public final class x_2 implements Function1 {
      * The kind and target must match. A target of the wrong type fails with ClassCastException on
      * the first invoke.
      */
-    public x_2(int kind, Object target) {
+    public MergedFunction1(int kind, Object target) {
         this.e = kind;
         this.f = target;
     }
@@ -499,7 +499,7 @@ public final class x_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                x_2 callback = (x_2) this.f;
+                MergedFunction1 callback = (MergedFunction1) this.f;
                 TraversableNode node = (TraversableNode) arg;
                 // Only data nodes may carry this key; any other node type is an error. The node's
                 // data goes to the callback, and true is returned.
@@ -613,7 +613,7 @@ public final class x_2 implements Function1 {
     /**
      * The extra argument is ignored; only the kind and target are kept.
      */
-    public x_2(int kind, Object target, Object extra) {
+    public MergedFunction1(int kind, Object target, Object extra) {
         this.e = kind;
         this.f = target;
     }

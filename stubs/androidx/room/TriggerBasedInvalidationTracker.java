@@ -9,7 +9,7 @@ import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
-public final class c1_2 {
+public final class TriggerBasedInvalidationTracker {
     static final String[] TRIGGERS = {"INSERT", "UPDATE", "DELETE"};
     private static final Object SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     public final InvalidationTracker tracker;
@@ -18,7 +18,7 @@ public final class c1_2 {
     private final boolean[] tracking;
     private AndroidConnection connection;
 
-    public c1_2(InvalidationTracker tracker) {
+    public TriggerBasedInvalidationTracker(InvalidationTracker tracker) {
         this.tracker = tracker;
         this.observed = new int[tracker.tableNames.length];
         this.tracking = new boolean[tracker.tableNames.length];
@@ -75,9 +75,9 @@ public final class c1_2 {
             if (wanted != tracking[id]) {
                 tracking[id] = wanted;
                 if (wanted) {
-                    c(this, connection, id, caller());
+                    startTrackingTable(this, connection, id, caller());
                 } else {
-                    d(this, connection, id, caller());
+                    stopTrackingTable(this, connection, id, caller());
                 }
             }
         }
@@ -89,21 +89,21 @@ public final class c1_2 {
         app.runner.TaskRunner.defaultExecutor.execute(() -> {
             synchronized (this) {
                 if (connection != null) {
-                    b(this, caller());
+                    notifyInvalidation(this, caller());
                 }
             }
             onRefreshCompleted.invoke();
         });
     }
 
-    // notifyInvalidation: reads and clears the tables marked in the log, then tells their observers; v0 keeps the barrier across a suspension.
-    public static Object b(c1_2 self, ContinuationImpl continuation) {
-        v0 frame;
-        if (continuation instanceof v0 && (((v0) continuation).i & Integer.MIN_VALUE) != 0) {
-            frame = (v0) continuation;
+    // Reads and clears the tables marked in the log, then tells their observers; NotifyInvalidationContinuation keeps the barrier across a suspension.
+    public static Object notifyInvalidation(TriggerBasedInvalidationTracker self, ContinuationImpl continuation) {
+        NotifyInvalidationContinuation frame;
+        if (continuation instanceof NotifyInvalidationContinuation && (((NotifyInvalidationContinuation) continuation).i & Integer.MIN_VALUE) != 0) {
+            frame = (NotifyInvalidationContinuation) continuation;
             frame.i -= Integer.MIN_VALUE;
         } else {
-            frame = new v0(self, continuation);
+            frame = new NotifyInvalidationContinuation(self, continuation);
         }
         Object result = frame.g;
         switch (frame.i) {
@@ -133,7 +133,7 @@ public final class c1_2 {
             case 1 -> helpers.ResultUtils.throwOnFailure(result);
             default -> throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        c1_2 tracker = frame.e;
+        TriggerBasedInvalidationTracker tracker = frame.e;
         try {
             Set<Integer> ids = (Set<Integer>) result;
             if (!ids.isEmpty()) {
@@ -146,14 +146,14 @@ public final class c1_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    // startTrackingTable: the table's row in the log and its three triggers; y0_2 keeps the loop across a suspension.
-    public static Object c(c1_2 self, w_2 connection, int tableId, ContinuationImpl continuation) {
-        y0_2 frame;
-        if (continuation instanceof y0_2 && (((y0_2) continuation).n & Integer.MIN_VALUE) != 0) {
-            frame = (y0_2) continuation;
+    // The table's row in the log and its three triggers; StartTrackingTableContinuation keeps the loop across a suspension.
+    public static Object startTrackingTable(TriggerBasedInvalidationTracker self, PooledConnection connection, int tableId, ContinuationImpl continuation) {
+        StartTrackingTableContinuation frame;
+        if (continuation instanceof StartTrackingTableContinuation && (((StartTrackingTableContinuation) continuation).n & Integer.MIN_VALUE) != 0) {
+            frame = (StartTrackingTableContinuation) continuation;
             frame.n -= Integer.MIN_VALUE;
         } else {
-            frame = new y0_2(self, continuation);
+            frame = new StartTrackingTableContinuation(self, continuation);
         }
         switch (frame.n) {
             case 0 -> {
@@ -199,14 +199,14 @@ public final class c1_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    // stopTrackingTable: drops the table's three triggers; z0_2 keeps the loop across a suspension.
-    public static Object d(c1_2 self, w_2 connection, int tableId, ContinuationImpl continuation) {
-        z0_2 frame;
-        if (continuation instanceof z0_2 && (((z0_2) continuation).l & Integer.MIN_VALUE) != 0) {
-            frame = (z0_2) continuation;
+    // Drops the table's three triggers; StopTrackingTableContinuation keeps the loop across a suspension.
+    public static Object stopTrackingTable(TriggerBasedInvalidationTracker self, PooledConnection connection, int tableId, ContinuationImpl continuation) {
+        StopTrackingTableContinuation frame;
+        if (continuation instanceof StopTrackingTableContinuation && (((StopTrackingTableContinuation) continuation).l & Integer.MIN_VALUE) != 0) {
+            frame = (StopTrackingTableContinuation) continuation;
             frame.l -= Integer.MIN_VALUE;
         } else {
-            frame = new z0_2(self, continuation);
+            frame = new StopTrackingTableContinuation(self, continuation);
         }
         switch (frame.l) {
             case 0 -> {
