@@ -1,4 +1,4 @@
-// Stands in for a merged static holder of the build: activity-compose's BackHandler (a), LazyColumn (d), navigation-compose's NavHost (g, h; through the first commit's f5 pieces) and the velocity tracker's addPointerInputChange (n).
+// Stands in for a merged static holder of the build: activity-compose's BackHandler (a), LazyColumn (d), navigation-compose's NavHost (g, h; through the androidx.navigation.compose pieces) and the velocity tracker's addPointerInputChange (n).
 package a;
 
 import androidx.activity.ComponentActivity;
@@ -36,22 +36,22 @@ public final class a_2 {
         // the transition spec (u_2, with x_2's final enter and exit) over the visible entries (w_2 kind 0: the back stack's composable ones)
         Object remembered = composer.K();
         if (remembered == c1.n_2.a) {
-            f5.i composable = (f5.i) state.navigators.get("composable");
+            androidx.navigation.compose.ComposeNavigator composable = (androidx.navigation.compose.ComposeNavigator) state.navigators.get("composable");
             MutableState<Object> inPredictiveBack = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             Function1 in = enter != null ? enter : (Function1) scope -> r.o0_2.b;
             Function1 out = exit != null ? exit : (Function1) scope -> r.p0_2.b;
-            remembered = new f5.u_2(new p.a0_2(), composable, new f5.x_2(composable, popEnter != null ? popEnter : in, in, inPredictiveBack, 0),
-                    new f5.x_2(composable, popExit != null ? popExit : out, out, inPredictiveBack, 1), (Function1) scope -> null,
-                    SnapshotStateKt.derivedStateOf(new f5.w_2(state.stack, 0)), inPredictiveBack);
+            remembered = new androidx.navigation.compose.NavHostTransitionSpec(new p.a0_2(), composable, new androidx.navigation.compose.NavHostTransition(composable, popEnter != null ? popEnter : in, in, inPredictiveBack, 0),
+                    new androidx.navigation.compose.NavHostTransition(composable, popExit != null ? popExit : out, out, inPredictiveBack, 1), (Function1) scope -> null,
+                    SnapshotStateKt.derivedStateOf(new androidx.navigation.compose.MergedFunction0(state.stack, 0)), inPredictiveBack);
             composer.h0(remembered);
         }
-        f5.u_2 transitionSpec = (f5.u_2) remembered;
+        androidx.navigation.compose.NavHostTransitionSpec transitionSpec = (androidx.navigation.compose.NavHostTransitionSpec) remembered;
         Object shown = composer.K();
         if (shown == c1.n_2.a) {
             shown = new Ref.ObjectRef<e5.i>();
             composer.h0(shown);
         }
-        List entries = (List) new f5.w_2(state.stack, 0).invoke();
+        List entries = (List) new androidx.navigation.compose.MergedFunction0(state.stack, 0).invoke();
         composer.W(entries.isEmpty() ? 1 : 2);
         if (!entries.isEmpty()) {
             e5.i top = (e5.i) entries.get(entries.size() - 1);
@@ -72,7 +72,7 @@ public final class a_2 {
                 }, composer.real(), 0);
             }
             ((Ref.ObjectRef<e5.i>) shown).element = top;
-            show(top, holder, ((f5.h_2) top.f).content, composer);
+            show(top, holder, ((androidx.navigation.compose.ComposableDestination) top.f).content, composer);
         }
         composer.p(false);
         e5.e0_2 dialogs = state.navigators.get("dialog");
@@ -82,7 +82,7 @@ public final class a_2 {
             n2.e0_2.emit(composer, new n2.e0_2.Props("Dialog", null, null, null, (Function0) () -> {
                 dialogs.e(entry, false);
                 return kotlin.Unit.INSTANCE;
-            }, null), null, () -> show(entry, holder, ((f5.q_2) entry.f).k, composer));
+            }, null), null, () -> show(entry, holder, ((androidx.navigation.compose.DialogDestination) entry.f).k, composer));
             composer.real().endMovableGroup();
         }
         boolean back = state.entries().size() > 1;
@@ -99,10 +99,10 @@ public final class a_2 {
             }
             return Unit.INSTANCE;
         }, composer.real(), 0);
-        EffectsKt.LaunchedEffect(dialogs.b().f.e.getValue(), new f5.p_2(dialogs.b().f.e, (f5.r_2) dialogs, new Disposing(), null), composer.real(), 0);
+        EffectsKt.LaunchedEffect(dialogs.b().f.e.getValue(), new androidx.navigation.compose.MergedCoroutineLambda(dialogs.b().f.e, (androidx.navigation.compose.DialogNavigator) dialogs, new Disposing(), null), composer.real(), 0);
         composition.RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new f5.v_2(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit, changed, 0);
+            scope.d = new androidx.navigation.compose.NavHostGraphRestart(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit, changed, 0);
         }
     }
 
@@ -127,7 +127,7 @@ public final class a_2 {
         g(navController, (e5.v_2) graph, modifier, contentAlignment, enter, exit, popEnter, popExit, composer, 0);
         composition.RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new f5.t_2(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder, changed, defaults);
+            scope.d = new androidx.navigation.compose.NavHostRestart(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder, changed, defaults);
         }
     }
 

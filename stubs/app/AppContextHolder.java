@@ -13,8 +13,8 @@ public final class AppContextHolder {
 
     public static e5.y_2 createController(Context context) {
         e5.y_2 controller = new e5.y_2(context);
-        controller.state.add(new f5.i());
-        controller.state.add(new f5.r_2());
+        controller.state.add(new androidx.navigation.compose.ComposeNavigator());
+        controller.state.add(new androidx.navigation.compose.DialogNavigator());
         return controller;
     }
 

@@ -1,4 +1,4 @@
-// Stands in for compose-foundation's Spacer (b) and Box (a): each emits a node; Box runs its content inside it (its restart lambda is f5.s_2's default kind).
+// Stands in for compose-foundation's Spacer (b) and Box (a): each emits a node; Box runs its content inside it (its restart lambda is androidx.navigation.compose.MergedFunction2's default kind).
 package z;
 
 public final class c_2 {
@@ -17,7 +17,7 @@ public final class c_2 {
         n2.e0_2.emit(composer, new n2.e0_2.Props("Box", null, null, null, null, null), modifier, () -> content.invoke(BOX_SCOPE, composer, 0));
         composition.RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new f5.s_2(modifier, contentAlignment, content, 11);
+            scope.d = new androidx.navigation.compose.MergedFunction2(modifier, contentAlignment, content, 11);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for compose-foundation's CoreTextFieldRootBox: runs the content in a restart group whose lambda is f5.s_2 kind 2.
+// Stands in for compose-foundation's CoreTextFieldRootBox: runs the content in a restart group whose lambda is androidx.navigation.compose.MergedFunction2 kind 2.
 package app.input;
 
 public final class q0_2 {
@@ -10,7 +10,7 @@ public final class q0_2 {
         content.invoke(composer, 0);
         composition.RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new f5.s_2(modifier, manager, content, 2);
+            scope.d = new androidx.navigation.compose.MergedFunction2(modifier, manager, content, 2);
         }
     }
 }

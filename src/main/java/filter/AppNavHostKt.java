@@ -29,8 +29,8 @@ public final class AppNavHostKt {
                     return Unit.INSTANCE;
                 });
                 e5.t_2 node = destination.isDialog()
-                        ? new f5.q_2((f5.r_2) navController.b.navigators.get("dialog"), new o3.s_2(), content)
-                        : new f5.h_2((f5.i) navController.b.navigators.get("composable"), content);
+                        ? new androidx.navigation.compose.DialogDestination((androidx.navigation.compose.DialogNavigator) navController.b.navigators.get("dialog"), new o3.s_2(), content)
+                        : new androidx.navigation.compose.ComposableDestination((androidx.navigation.compose.ComposeNavigator) navController.b.navigators.get("composable"), content);
                 node.setRoute(destination.getRoute());
                 node.arguments.putAll(destination.getArguments());
                 root.add(node);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import screens.AppSearchModel;
 
 /**
- * The app picker: the installed apps under the search bar (f5.s_2 kind 7); a tap sends the app back
+ * The app picker: the installed apps under the search bar (androidx.navigation.compose.MergedFunction2 kind 7); a tap sends the app back
  * to the previous entry (results.ResultSender, key "result") and goes up.
  */
 public final class SelectAppScreenDestination implements Destination {
@@ -23,7 +23,7 @@ public final class SelectAppScreenDestination implements Destination {
         State query = c1.b_2.j(model.h, model.h.getValue(), null, composer, 0, 0);
         Function1 pick = new androidx.room.MergedFunction1(28, new results.ResultSender(navigator.f, "canceled", "result"));
         List apps = (List) model.items.getValue();
-        y0.a4_2.a(null, new f5.s_2(model, navigator, query, 7), null, null, null, 0, 0L, 0L, null,
+        y0.a4_2.a(null, new androidx.navigation.compose.MergedFunction2(model, navigator, query, 7), null, null, null, 0, 0L, 0L, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
                     app.action.AppText.appList(apps, pick, composer);
                     return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class ItemRows {
     }
 
     public static void releaseRow(app.model.Release release, runtime.Composer composer, int changed) {
-        y0.u3_2.d(androidx.compose.foundation.layout.d_2.a, null, null, null, new h3.a_2(4, release, composer.j(AppText.LOCAL_CONTEXT)), composer, 0);
+        y0.u3_2.d(androidx.compose.foundation.layout.d_2.a, null, null, null, new app.ui.MergedFunction3(4, release, composer.j(AppText.LOCAL_CONTEXT)), composer, 0);
     }
 
     // The module's name and description; a click opens its details.

@@ -36,7 +36,7 @@ public final class AppPickerActions implements Function3 {
             app.action.AppText.layout("Box", null, composer, () -> {
                 new ComposeLambda(2, menu).invoke(VISIBLE, composer, 0);
                 y0.n_2.a((Boolean) menu.getValue(), new app.ui.StateSetter(menu, 11), null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                        new h3.a_2(3, new ComposeLambda(6, model), menu), composer, 0, 0, 0);
+                        new app.ui.MergedFunction3(3, new ComposeLambda(6, model), menu), composer, 0, 0, 0);
             });
         } else {
             composer.Q();

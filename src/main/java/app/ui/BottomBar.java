@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The bottom bar: a NavigationBar whose items (h3.a_2 kind 2) compare their route with the current
+ * The bottom bar: a NavigationBar whose items (app.ui.MergedFunction3 kind 2) compare their route with the current
  * route, a state that follows the top of the back stack.
  */
 public final class BottomBar implements Function2 {
@@ -23,7 +23,7 @@ public final class BottomBar implements Function2 {
             e5.i entry = navController.b.current();
             currentRoute.setValue(entry == null ? null : entry.f.info.name);
             n2.e0_2.emit(composer, new n2.e0_2.Props("NavigationBar", null, null, null, null, null), null,
-                    () -> new h3.a_2(2, navController, currentRoute).invoke(z.r0_2.a, composer, 0));
+                    () -> new app.ui.MergedFunction3(2, navController, currentRoute).invoke(z.r0_2.a, composer, 0));
         } else {
             composer.Q();
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The home screen's launch effect: f5.p_2's kind 2, which opens an APK handed over by a VIEW
+ * The home screen's launch effect: androidx.navigation.compose.MergedCoroutineLambda's kind 2, which opens an APK handed over by a VIEW
  * intent on the patch screen, once per handled flag.
  */
 public final class PackageIntentHandler implements Function2 {
@@ -21,6 +21,6 @@ public final class PackageIntentHandler implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new f5.p_2(intent, navigator, (androidx.compose.runtime.MutableState) ((c1.StateAdapter) handled).real(), null).invoke(scope, continuation);
+        return new androidx.navigation.compose.MergedCoroutineLambda(intent, navigator, (androidx.compose.runtime.MutableState) ((c1.StateAdapter) handled).real(), null).invoke(scope, continuation);
     }
 }

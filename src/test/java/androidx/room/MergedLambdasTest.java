@@ -71,7 +71,7 @@ public class MergedLambdasTest {
     public void navHostEndsAPoppedDialogsTransition() {
         androidx.activity.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
         e5.y_2 controller = app.AppContextHolder.createController(activity);
-        f5.r_2 dialogs = (f5.r_2) controller.b.navigators.get("dialog");
+        androidx.navigation.compose.DialogNavigator dialogs = (androidx.navigation.compose.DialogNavigator) controller.b.navigators.get("dialog");
         e5.v_2 graph = new e5.v_2("root", "home");
         for (String route : new String[] {"home", "dialog"}) {
             e5.t_2 node = route.equals("home") ? controller.b.navigators.get("composable").a() : dialogs.a();
@@ -96,13 +96,13 @@ public class MergedLambdasTest {
     @Test
     public void transitionSpecStacksZIndicesForwardAndBack() {
         e5.y_2 controller = app.AppContextHolder.createController(RuntimeEnvironment.getApplication());
-        f5.i composable = (f5.i) controller.b.navigators.get("composable");
+        androidx.navigation.compose.ComposeNavigator composable = (androidx.navigation.compose.ComposeNavigator) controller.b.navigators.get("composable");
         e5.i home = new e5.i(composable.a(), null, "home");
         e5.i next = new e5.i(composable.a(), null, "next");
         androidx.compose.runtime.MutableState<Object> back = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         r.o0_2 slideIn = new r.o0_2();
-        f5.u_2 spec = new f5.u_2(new p.a0_2(), composable, new f5.x_2(composable, scope -> r.o0_2.b, scope -> slideIn, back, 0),
-                new f5.x_2(composable, scope -> r.p0_2.b, scope -> r.p0_2.b, back, 1), scope -> null,
+        androidx.navigation.compose.NavHostTransitionSpec spec = new androidx.navigation.compose.NavHostTransitionSpec(new p.a0_2(), composable, new androidx.navigation.compose.NavHostTransition(composable, scope -> r.o0_2.b, scope -> slideIn, back, 0),
+                new androidx.navigation.compose.NavHostTransition(composable, scope -> r.p0_2.b, scope -> r.p0_2.b, back, 1), scope -> null,
                 SnapshotStateKt.mutableStateOf(List.of(home, next), SnapshotStateKt.structuralEqualityPolicy()), back);
         r.z_2 forward = transition(spec, home, next);
         assertTrue(forward.zIndex == 1f && forward.enter == slideIn);
@@ -115,7 +115,7 @@ public class MergedLambdasTest {
         assertTrue(gone.zIndex == 0f && gone.enter == r.o0_2.b);
     }
 
-    private static r.z_2 transition(f5.u_2 spec, e5.i from, e5.i to) {
+    private static r.z_2 transition(androidx.navigation.compose.NavHostTransitionSpec spec, e5.i from, e5.i to) {
         return (r.z_2) spec.invoke(new r.p_2() {
             public Object a() {
                 return from;

@@ -3,13 +3,13 @@ package app.ui.screen;
 import kotlin.jvm.functions.Function3;
 
 /**
- * h3.a_2 under another name: kind 5, a loaded module list in its pull-to-refresh box.
+ * app.ui.MergedFunction3 under another name: kind 5, a loaded module list in its pull-to-refresh box.
  */
 public final class ContentLambda implements Function3 {
-    public final h3.a_2 lambda;
+    public final app.ui.MergedFunction3 lambda;
 
     public ContentLambda(int kind, Object first, Object second) {
-        lambda = new h3.a_2(kind, first, second);
+        lambda = new app.ui.MergedFunction3(kind, first, second);
     }
 
     @Override

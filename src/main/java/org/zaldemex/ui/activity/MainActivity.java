@@ -25,7 +25,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * The launcher activity: the root scaffold (f5.s_2 kind 3) over a remembered nav controller, with the
+ * The launcher activity: the root scaffold (androidx.navigation.compose.MergedFunction2 kind 3) over a remembered nav controller, with the
  * snackbar host provided as locals.AppLocals.hostState; updateInfo and releases come from the feed at the "update"
  * setting.
  */
@@ -52,7 +52,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
             y0.l4_2 snackbarHostState = (y0.l4_2) host;
             CompositionLocalKt.CompositionLocalProvider(locals.AppLocals.hostState.provides(snackbarHostState),
                     (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
-                        new f5.s_2(navController, snackbarHostState, this, 3).invoke(c1.t_2.of(inner), 0);
+                        new androidx.navigation.compose.MergedFunction2(navController, snackbarHostState, this, 3).invoke(c1.t_2.of(inner), 0);
                         return kotlin.Unit.INSTANCE;
                     }, composer.real(), 0);
             return kotlin.Unit.INSTANCE;

@@ -1,4 +1,4 @@
-package f5;
+package androidx.navigation.compose;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
@@ -18,7 +18,7 @@ public class DialogNavigatorTest {
     @Test
     public void poppingADialogPopsThoseAboveItAndEndsTheirTransitions() {
         e5.y_2 controller = app.AppContextHolder.createController(RuntimeEnvironment.getApplication());
-        r_2 dialogs = (r_2) controller.b.navigators.get("dialog");
+        DialogNavigator dialogs = (DialogNavigator) controller.b.navigators.get("dialog");
         e5.v_2 graph = new e5.v_2("root", "home");
         for (String route : new String[] {"home", "first", "second"}) {
             e5.t_2 node = route.equals("home") ? controller.b.navigators.get("composable").a() : dialogs.a();

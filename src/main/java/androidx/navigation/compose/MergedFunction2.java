@@ -1,4 +1,4 @@
-package f5;
+package androidx.navigation.compose;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -52,13 +52,13 @@ import y0.u3_2;
  * Two-argument lambda shared by many call sites. The kind e picks the body, and f, g and h are
  * cast differently for each kind, so the kind must match the captured values.
  */
-public final class s_2 implements Function2 {
+public final class MergedFunction2 implements Function2 {
     public final int e;
     public final Object f;
     public final Object g;
     public final Object h;
 
-    public s_2(Object first, Object second, Object third, int kind) {
+    public MergedFunction2(Object first, Object second, Object third, int kind) {
         e = kind;
         f = first;
         g = second;
@@ -93,7 +93,7 @@ public final class s_2 implements Function2 {
                 e5.i entry = (e5.i) first;
                 float progress = (Float) o;
                 ((Float) o3).floatValue();
-                u9.w_2.s(scope, null, new z_2(progress, animation, entry, null), 3);
+                u9.w_2.s(scope, null, new PredictiveBackCancel(progress, animation, entry, null), 3);
                 return unit;
             }
             case 2: {
@@ -117,7 +117,7 @@ public final class s_2 implements Function2 {
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : force)) {
                     a4_2.a(null, null, k1.f_2.d(1853697990, new app.ui.BottomBar(controller), composer),
                             k1.f_2.d(-643818843, new app.ui.AppBlocks(9, scrollState), composer), null, 0, 0L, 0L, null,
-                            k1.f_2.d(929988540, new h3.a_2(1, controller, activity), composer), composer, 805309824, 499);
+                            k1.f_2.d(929988540, new app.ui.MergedFunction3(1, controller, activity), composer), composer, 805309824, 499);
                 } else {
                     composer.Q();
                 }
@@ -296,7 +296,7 @@ public final class s_2 implements Function2 {
      * flags and the declared type of third are ignored; this builds the same object as the
      * four-argument constructor.
      */
-    public s_2(Object first, Object second, kotlin.Function third, int flags, int kind) {
+    public MergedFunction2(Object first, Object second, kotlin.Function third, int flags, int kind) {
         e = kind;
         f = first;
         g = second;
@@ -306,7 +306,7 @@ public final class s_2 implements Function2 {
     /**
      * Kind 1 reads the scope from g and the entry from f, so the fields are filled in that layout.
      */
-    public s_2(CoroutineScope scope, w0 animation, e5.i entry) {
+    public MergedFunction2(CoroutineScope scope, w0 animation, e5.i entry) {
         e = 1;
         this.g = scope;
         this.h = animation;

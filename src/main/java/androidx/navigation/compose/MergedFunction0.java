@@ -1,4 +1,4 @@
-package f5;
+package androidx.navigation.compose;
 
 import androidx.compose.runtime.State;
 
@@ -13,11 +13,11 @@ import r0.e0_2;
 /**
  * Kind 0 filters a list. Kinds 1 and 2 wrap the stored packed value in a new u1.b_2 on each call.
  */
-public final class w_2 implements Function0 {
+public final class MergedFunction0 implements Function0 {
     public final int e;
     public final State f;
 
-    public w_2(State state, int kind) {
+    public MergedFunction0(State state, int kind) {
         e = kind;
         f = state;
     }

@@ -1,4 +1,4 @@
-package f5;
+package androidx.navigation.compose;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -16,16 +16,16 @@ import r.z0_2;
  * Builds the transition for one scope. Only entries listed in j get a nonzero z index; the index
  * is stored per entry id in e.
  */
-public final class u_2 implements Function1 {
+public final class NavHostTransitionSpec implements Function1 {
     public final p.a0_2 e;
-    public final i f;
+    public final androidx.navigation.compose.ComposeNavigator f;
     public final Function1 g;
     public final Function1 h;
     public final Function1 i;
     public final State j;
     public final MutableState k;
 
-    public u_2(p.a0_2 indices, i owner, Function1 first, Function1 second, Function1 third, State visible, MutableState flag) {
+    public NavHostTransitionSpec(p.a0_2 indices, androidx.navigation.compose.ComposeNavigator owner, Function1 first, Function1 second, Function1 third, State visible, MutableState flag) {
         this.e = indices;
         this.f = owner;
         this.g = first;

@@ -1,4 +1,4 @@
-package f5;
+package androidx.navigation.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls a.a_2.h again with the arguments captured at construction, unchanged.
  */
-public final class t_2 implements Function2 {
+public final class NavHostRestart implements Function2 {
     public final e5.y_2 e;
     public final String f;
     public final o1.s_2 g;
@@ -21,7 +21,7 @@ public final class t_2 implements Function2 {
     public final int o;
     public final int p;
 
-    public t_2(e5.y_2 controller, String start, o1.s_2 modifier, o1.e_2 alignment, String route, Function1 first,
+    public NavHostRestart(e5.y_2 controller, String start, o1.s_2 modifier, o1.e_2 alignment, String route, Function1 first,
             Function1 second, Function1 third, Function1 fourth, Function1 fifth, int changed, int defaults) {
         e = controller;
         this.f = start;

@@ -1,4 +1,4 @@
-package h3;
+package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -22,7 +22,6 @@ import app.actions.TabIcon;
 import c1.n_2;
 import c1.s1_2;
 import c1.t_2;
-import app.ui.AppBlocks;
 import c1.y0_2;
 
 import c3.e_2;
@@ -64,7 +63,6 @@ import org.zaldemex.ui.activity.MainActivity;
 
 import state.ListState;
 
-import app.ui.ComposeScreens;
 
 import kotlin.Unit;
 
@@ -88,7 +86,7 @@ import z.q_2;
 import z.r0_2;
 
 // Several lambdas merged into one class; e selects which body runs.
-public final class a_2 implements Function3 {
+public final class MergedFunction3 implements Function3 {
     /**
      * Selects which branch of b runs; f and g hold the two values that branch captured, and their
      * types depend on e.
@@ -101,7 +99,7 @@ public final class a_2 implements Function3 {
      * first and second are cast per branch, so their order and types have to match what the chosen
      * kind expects.
      */
-    public a_2(int kind, Object first, Object second) {
+    public MergedFunction3(int kind, Object first, Object second) {
         e = kind;
         f = first;
         g = second;

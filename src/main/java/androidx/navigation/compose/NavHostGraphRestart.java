@@ -1,4 +1,4 @@
-package f5;
+package androidx.navigation.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * All three kinds make the same call; the kind only picks the branch.
  */
-public final class v_2 implements Function2 {
+public final class NavHostGraphRestart implements Function2 {
     public final int e;
     public final e5.y_2 f;
     public final e5.v_2 g;
@@ -19,7 +19,7 @@ public final class v_2 implements Function2 {
     public final Function1 m;
     public final int n;
 
-    public v_2(e5.y_2 controller, e5.v_2 graph, o1.s_2 modifier, o1.e_2 alignment, Function1 first, Function1 second,
+    public NavHostGraphRestart(e5.y_2 controller, e5.v_2 graph, o1.s_2 modifier, o1.e_2 alignment, Function1 first, Function1 second,
             Function1 third, Function1 fourth, int changed, int kind) {
         e = kind;
         f = controller;

@@ -1,15 +1,15 @@
-package f5;
+package androidx.navigation.compose;
 
 import kotlin.jvm.functions.Function3;
 
 /**
  * Options and content are fixed at construction.
  */
-public final class q_2 extends e5.t_2 implements e5.e_2 {
+public final class DialogDestination extends e5.t_2 implements e5.e_2 {
     public final o3.s_2 j;
     public final Function3 k;
 
-    public q_2(r_2 owner, o3.s_2 options, k1.e_2 content) {
+    public DialogDestination(DialogNavigator owner, o3.s_2 options, k1.e_2 content) {
         super(owner);
         this.j = options;
         this.k = content;

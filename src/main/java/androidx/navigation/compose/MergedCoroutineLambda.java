@@ -1,4 +1,4 @@
-package f5;
+package androidx.navigation.compose;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -28,13 +28,13 @@ import kotlinx.coroutines.CoroutineScope;
  * two child coroutines, and kind 2 handles an incoming intent. What g, h and f hold depends on the
  * kind.
  */
-public final class p_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MergedCoroutineLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int e;
     public final Object g;
     public final Object h;
     public Object f;
 
-    public p_2(Intent intent, k4.h_2 controller, MutableState handled, Continuation continuation) {
+    public MergedCoroutineLambda(Intent intent, k4.h_2 controller, MutableState handled, Continuation continuation) {
         super(2, continuation);
         e = 2;
         g = intent;
@@ -48,16 +48,16 @@ public final class p_2 extends SuspendLambda implements Function2<Object, Object
         // match what that constructor stored.
         switch (e) {
             case 0:
-                return new p_2((MutableState) f, (r_2) g, (m1.s_2) h, continuation);
+                return new MergedCoroutineLambda((MutableState) f, (DialogNavigator) g, (m1.s_2) h, continuation);
             case 1: {
-                p_2 lambda = new p_2((h2.y_2) g, (b1_2) h, continuation);
+                MergedCoroutineLambda lambda = new MergedCoroutineLambda((h2.y_2) g, (b1_2) h, continuation);
                 // For kind 1, f holds the receiving scope. invokeSuspend launches both children
                 // into it.
                 lambda.f = value;
                 return lambda;
             }
             default:
-                return new p_2((Intent) g, (k4.h_2) h, (MutableState) f, continuation);
+                return new MergedCoroutineLambda((Intent) g, (k4.h_2) h, (MutableState) f, continuation);
         }
     }
 
@@ -70,15 +70,15 @@ public final class p_2 extends SuspendLambda implements Function2<Object, Object
         Continuation continuation = (Continuation) completion;
         switch (kind) {
             case 0: {
-                p_2 lambda = (p_2) create(coroutineScope, continuation);
+                MergedCoroutineLambda lambda = (MergedCoroutineLambda) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 1:
-                return ((p_2) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((MergedCoroutineLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default: {
-                p_2 lambda = (p_2) create(coroutineScope, continuation);
+                MergedCoroutineLambda lambda = (MergedCoroutineLambda) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
@@ -96,7 +96,7 @@ public final class p_2 extends SuspendLambda implements Function2<Object, Object
             case 0: {
                 q5.f_2.D(result);
                 Iterable entries = (Set) ((MutableState) f).getValue();
-                e0_2 owner = (r_2) second;
+                e0_2 owner = (DialogNavigator) second;
                 m1.s_2 excluded = (m1.s_2) third;
                 for (e5.i entry : (Iterable<e5.i>) entries) {
                     // An entry goes to owner.b().b only when it is in neither the current list nor
@@ -141,7 +141,7 @@ public final class p_2 extends SuspendLambda implements Function2<Object, Object
         }
     }
 
-    public p_2(MutableState entries, r_2 owner, m1.s_2 excluded, Continuation continuation) {
+    public MergedCoroutineLambda(MutableState entries, DialogNavigator owner, m1.s_2 excluded, Continuation continuation) {
         super(2, continuation);
         e = 0;
         f = entries;
@@ -149,7 +149,7 @@ public final class p_2 extends SuspendLambda implements Function2<Object, Object
         h = excluded;
     }
 
-    public p_2(h2.y_2 source, b1_2 state, Continuation continuation) {
+    public MergedCoroutineLambda(h2.y_2 source, b1_2 state, Continuation continuation) {
         super(2, continuation);
         e = 1;
         g = source;

@@ -1,4 +1,4 @@
-package f5;
+package androidx.navigation.compose;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -14,14 +14,14 @@ import r.p0_2;
  * Kind 0 returns an enter transition for the destination of c(). Any other kind returns an exit
  * transition for the destination of a().
  */
-public final class x_2 implements Function1 {
+public final class NavHostTransition implements Function1 {
     public final int e;
-    public final i f;
+    public final androidx.navigation.compose.ComposeNavigator f;
     public final Function1 g;
     public final Function1 h;
     public final MutableState i;
 
-    public x_2(i owner, Function1 first, Function1 second, MutableState flag, int kind) {
+    public NavHostTransition(androidx.navigation.compose.ComposeNavigator owner, Function1 first, Function1 second, MutableState flag, int kind) {
         e = kind;
         f = owner;
         g = first;
@@ -35,11 +35,11 @@ public final class x_2 implements Function1 {
         State flag = i;
         Function1 second = this.h;
         Function1 first = this.g;
-        i owner = this.f;
+        androidx.navigation.compose.ComposeNavigator owner = this.f;
         r.p_2 scope = (r.p_2) o;
         switch (kind) {
             case 0: {
-                h_2 destination = (h_2) ((e5.i) scope.c()).f;
+                ComposableDestination destination = (ComposableDestination) ((e5.i) scope.c()).f;
                 o0_2 transition;
                 // When both flags are false the second function decides; if either is true the
                 // first does.
@@ -59,7 +59,7 @@ public final class x_2 implements Function1 {
                 return transition;
             }
             default: {
-                h_2 destination = (h_2) ((e5.i) scope.a()).f;
+                ComposableDestination destination = (ComposableDestination) ((e5.i) scope.a()).f;
                 p0_2 transition;
                 // The same flag rule as for the enter transition picks between second and first.
                 if (!(Boolean) owner.c.getValue() && !(Boolean) flag.getValue()) {

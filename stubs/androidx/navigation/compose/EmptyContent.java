@@ -1,9 +1,9 @@
 // Stands in for navigation-compose's default destination content: an empty composable of an entry.
-package f5;
+package androidx.navigation.compose;
 
-public final class e_2 {
+public final class EmptyContent {
     public static final k1.e_2 a = new k1.e_2(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> kotlin.Unit.INSTANCE);
 
-    private e_2() {
+    private EmptyContent() {
     }
 }

@@ -1,4 +1,4 @@
-package f5;
+package androidx.navigation.compose;
 
 import e5.d0_2;
 import e5.e0_2;
@@ -6,12 +6,12 @@ import e5.e0_2;
 import java.util.List;
 
 @d0_2("dialog")
-public final class r_2 extends e0_2 {
+public final class DialogNavigator extends e0_2 {
     @Override
     public final e5.t_2 a() {
-        k1.e_2 content = e_2.a;
+        k1.e_2 content = EmptyContent.a;
         o3.s_2 options = new o3.s_2();
-        return new q_2(this, options, content);
+        return new DialogDestination(this, options, content);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stands in for navigation-compose's ComposeNavigator: c is isPop, false after a navigate and true after a pop.
-package f5;
+package androidx.navigation.compose;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -7,12 +7,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 
 @e5.d0_2("composable")
-public final class i extends e5.e0_2 {
+public final class ComposeNavigator extends e5.e0_2 {
     public final MutableState<Object> c = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public e5.t_2 a() {
-        return new h_2(this, e_2.a);
+        return new ComposableDestination(this, EmptyContent.a);
     }
 
     @Override
