@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.zaldemex.Patcher
+import org.zaldemex.R
 import screens.launchAfterComposition
 import java.io.File
 
@@ -95,7 +96,7 @@ class ModuleLoader : androidx.lifecycle.s0_2() {
         stageState.value = PatchStage.PATCHING
         val app = Globals.application
         // the output folder the about page names
-        args.outputDir = File(Environment.getExternalStorageDirectory().path + app.getString(2131689499))
+        args.outputDir = File(Environment.getExternalStorageDirectory().path + app.getString(R.string.output_dir))
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
             val result = Patcher.patch(reporter, args) as List<File>?

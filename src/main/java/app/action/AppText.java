@@ -303,7 +303,7 @@ public final class AppText {
     // Settings: where patched APKs go.
     public static void m(int changed, c1.t_2 composer) {
         composer.Y(-1185474331);
-        q5.f_2.d(null, false, null, w8.w_2.w(2131689500, composer), Environment.getExternalStorageDirectory() + w8.w_2.w(2131689499, composer),
+        q5.f_2.d(null, false, null, w8.w_2.w(R.string.about_output_title, composer), Environment.getExternalStorageDirectory() + w8.w_2.w(R.string.output_dir, composer),
                 composer, 0, 0);
         c1.y1_2 restartScope = composer.r();
         if (restartScope != null) {

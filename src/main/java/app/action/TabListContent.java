@@ -75,17 +75,17 @@ public final class TabListContent implements Function2 {
                                     composer.endReplaceGroup(false);
                                 } else {
                                     composer.startReplaceGroup(-1006150654);
-                                    label.element = Strings.stringResource(2131689770, composer);
+                                    label.element = Strings.stringResource(R.string.tab_scopes, composer);
                                     composer.endReplaceGroup(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(-1006220001);
-                                label.element = Strings.stringResource(2131689775, composer);
+                                label.element = Strings.stringResource(R.string.tab_modules, composer);
                                 composer.endReplaceGroup(false);
                             }
                         } else {
                             composer.startReplaceGroup(-1006289441);
-                            label.element = Strings.stringResource(2131689766, composer);
+                            label.element = Strings.stringResource(R.string.tab_apps, composer);
                             composer.endReplaceGroup(false);
                         }
                         // A tab is drawn as selected when its position equals the state's selected

@@ -6,6 +6,7 @@ import c1.a3_2;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import org.zaldemex.R;
 import y0.d6_2;
 import y0.k6_2;
 import y0.l6_2;
@@ -205,7 +206,7 @@ public final class ComposeLambda
                         if (kotlin.text.StringsKt.isBlank(text_message))
                         {
                             composer.W(-1070273792);
-                            String ok_text = w8.w_2.w(2131689769, composer);
+                            String ok_text = w8.w_2.w(R.string.no_description, composer);
                             app.action.AppText.MessageText(ok_text, composer, 0);
                             composer.p(false);
                             yield result;

@@ -49,6 +49,7 @@ import model.NoticeText;
 
 import app.patch.PatchTaskContinuation;
 
+import org.zaldemex.R;
 import results.LaunchResultCallback;
 
 import app.sync.c0_2;
@@ -276,7 +277,7 @@ public abstract class ComposeScreens {
                 composer.h0(cachedSecondDialog);
             }
             MutableState secondDialogVisible = (MutableState) cachedSecondDialog;
-            String message = w_2.w(2131689745, composer);
+            String message = w_2.w(R.string.storage_access_denied, composer);
             f.a_2 contract = new f.a_2(3);
             // The launch callback is rebuilt when context, coroutineScope, hostState or message
             // changes. Otherwise the same instance is passed to r8.b_2.H on every pass.
