@@ -28,7 +28,7 @@ public final class a_2 {
 
     // NavHost(navController, graph): the top composable entry and every dialog entry, each in its saved state; back pops while the stack holds more than one entry.
     public static void g(e5.y_2 navController, e5.v_2 graph, o1.s_2 modifier, o1.e_2 contentAlignment, Function1 enter, Function1 exit,
-            Function1 popEnter, Function1 popExit, c1.t_2 composer, int changed) {
+            Function1 popEnter, Function1 popExit, runtime.Composer composer, int changed) {
         composer.Y(-1281624981);
         controller.ControllerState state = navController.b;
         state.setGraph(graph);
@@ -109,13 +109,13 @@ public final class a_2 {
     private static final class Disposing extends ArrayList<Object> implements m1.s_2 {
     }
 
-    private static void show(e5.i entry, SaveableStateHolder holder, Function3 content, c1.t_2 composer) {
+    private static void show(e5.i entry, SaveableStateHolder holder, Function3 content, runtime.Composer composer) {
         m9.a_2.d(entry, holder, new k1.e_2(-1, true, (Function2<Object, Object, Object>) (inner, changed) -> content.invoke(entry, inner, 0)), composer, 0);
     }
 
     // NavHost(navController, startDestination, ..., route, ..., builder): builder adds the nodes to a graph of that route and start; null arguments are the defaults.
     public static void h(e5.y_2 navController, String startDestination, o1.s_2 modifier, o1.e_2 contentAlignment, String route, Function1 enter,
-            Function1 exit, Function1 popEnter, Function1 popExit, Function1 builder, c1.t_2 composer, int changed, int defaults) {
+            Function1 exit, Function1 popEnter, Function1 popExit, Function1 builder, runtime.Composer composer, int changed, int defaults) {
         composer.Y(-1563364950);
         boolean changedArgs = composer.f(startDestination) | composer.f(route) | composer.h(builder);
         Object graph = composer.K();
@@ -132,7 +132,7 @@ public final class a_2 {
     }
 
     // BackHandler: while composed, a callback running the latest onBack is registered with the activity; enabled is a placeholder.
-    public static void a(boolean enabled, Function0 onBack, c1.t_2 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, runtime.Composer composer, int changed) {
         composer.W(-361453782);
         Object value = composer.K();
         if (value == c1.n_2.a) {
@@ -153,7 +153,7 @@ public final class a_2 {
 
     // LazyColumn: a "LazyColumn" node composing every registered item, each in a group keyed by its key or position.
     public static void d(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Function1 content, c1.t_2 composer, int changed,
+            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Function1 content, runtime.Composer composer, int changed,
             int defaults) {
         List<Object[]> items = new ArrayList<>();
         content.invoke((lists.ListScope) (count, key, contentType, itemContent) -> items.add(new Object[] {count, key, itemContent}));

@@ -9,7 +9,7 @@ public final class n_2 {
     }
 
     public static void a(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment, Object indicator,
-            Object content, c1.t_2 composer, int changed) {
+            Object content, runtime.Composer composer, int changed) {
         Object pulled = composer.K();
         if (pulled == c1.n_2.a) {
             pulled = new app.ui.IndicatorStateImpl();

@@ -18,7 +18,7 @@ public final class AppContextHolder {
         return controller;
     }
 
-    public static e5.y_2 rememberNavController(c1.t_2 composer) {
+    public static e5.y_2 rememberNavController(runtime.Composer composer) {
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return (e5.y_2) RememberSaveableKt.rememberSaveable(new Object[0],
                 SaverKt.<e5.y_2, Bundle>Saver((scope, controller) -> ((e5.y_2) controller).b.saveState(), (kotlin.jvm.functions.Function1) new androidx.room.MergedFunction1(13, context)),

@@ -10,6 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import runtime.Composer;
 
 public final class b_2 {
     private b_2() {
@@ -21,29 +22,29 @@ public final class b_2 {
     }
 
     // LaunchedEffect(key, block)
-    public static void e(t_2 composer, Function2 block, Object key) {
+    public static void e(Composer composer, Function2 block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.real(), 0);
     }
 
     // DisposableEffect(key, effect): the effect gets the code's scope object
-    public static void c(Object key, Function1 effect, t_2 composer) {
+    public static void c(Object key, Function1 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key,
                 scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(l0_2.INSTANCE), composer.real(), 0);
     }
 
     // rememberCoroutineScope's body: a scope that leaving the composition cancels
-    public static Object l(t_2 composer) {
+    public static Object l(Composer composer) {
         return new Scope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real()));
     }
 
     // collectAsState
-    public static State j(Object flow, Object initial, Object context, t_2 composer, int changed, int defaults) {
+    public static State j(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         return StateAdapter.of(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial,
                 context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context, composer.real(), changed, defaults));
     }
 
     // Updater.set (setter before value)
-    public static void v(t_2 composer, Object setter, Object value) {
+    public static void v(Composer composer, Object setter, Object value) {
         composer.set(setter, value);
     }
 

@@ -2,6 +2,7 @@
 package composition;
 
 import androidx.compose.runtime.MutableState;
+import runtime.Composer;
 
 public final class ResourceProvider {
     private ResourceProvider() {
@@ -11,7 +12,7 @@ public final class ResourceProvider {
         return c1.b_2.z(flags);
     }
 
-    public static void update(UiComposer composer, Object setter, Object value) {
+    public static void update(Composer composer, Object setter, Object value) {
         c1.b_2.v(composer, setter, value);
     }
 

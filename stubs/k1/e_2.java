@@ -3,6 +3,7 @@ package k1;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 public class e_2 implements Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
@@ -24,7 +25,7 @@ public class e_2 implements Function3<Object, Object, Object, Object>, kotlin.jv
     }
 
     private static androidx.compose.runtime.Composer real(Object composer) {
-        return composer instanceof c1.t_2 ? ((c1.t_2) composer).real() : (androidx.compose.runtime.Composer) composer;
+        return composer instanceof runtime.Composer ? ((runtime.Composer) composer).real() : (androidx.compose.runtime.Composer) composer;
     }
 
     @Override
@@ -47,7 +48,7 @@ public class e_2 implements Function3<Object, Object, Object, Object>, kotlin.jv
         return impl.invoke(a, b, c, real(composer), ((Number) changed).intValue());
     }
 
-    public final Object render(Object a, Object b, Object c, composition.UiComposer composer, int changed) {
+    public final Object render(Object a, Object b, Object c, Composer composer, int changed) {
         return invoke(a, b, c, composer, changed);
     }
 
@@ -75,22 +76,22 @@ public class e_2 implements Function3<Object, Object, Object, Object>, kotlin.jv
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function2) block).invoke(c1.t_2.of(composer), changed);
+            return ((kotlin.jvm.functions.Function2) block).invoke(runtime.Composer.of(composer), changed);
         }
 
         @Override
         public Object invoke(Object a, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function3) block).invoke(a, c1.t_2.of(composer), changed);
+            return ((kotlin.jvm.functions.Function3) block).invoke(a, runtime.Composer.of(composer), changed);
         }
 
         @Override
         public Object invoke(Object a, Object b, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function4) block).invoke(a, b, c1.t_2.of(composer), changed);
+            return ((kotlin.jvm.functions.Function4) block).invoke(a, b, runtime.Composer.of(composer), changed);
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function5) block).invoke(a, b, c, c1.t_2.of(composer), changed);
+            return ((kotlin.jvm.functions.Function5) block).invoke(a, b, c, runtime.Composer.of(composer), changed);
         }
     }
 }

@@ -5,7 +5,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static e_2 d(int key, Object block, c1.t_2 composer) {
+    public static e_2 d(int key, Object block, runtime.Composer composer) {
         Object value = composer.K();
         if (value == c1.n_2.a) {
             value = new e_2(key, true, block);

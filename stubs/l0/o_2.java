@@ -5,6 +5,6 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static void b(Object id, long color, c1.t_2 composer, int changed) {
+    public static void b(Object id, long color, runtime.Composer composer, int changed) {
     }
 }

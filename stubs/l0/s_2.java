@@ -4,9 +4,9 @@ package l0;
 public final class s_2 {
     public static final s_2 a = new s_2();
 
-    public void a(android.graphics.drawable.Drawable drawable, c1.t_2 composer, int changed) {
+    public void a(android.graphics.drawable.Drawable drawable, runtime.Composer composer, int changed) {
     }
 
-    public void b(android.graphics.drawable.Icon icon, c1.t_2 composer, int changed) {
+    public void b(android.graphics.drawable.Icon icon, runtime.Composer composer, int changed) {
     }
 }

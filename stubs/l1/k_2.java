@@ -10,7 +10,7 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static Object c(Object[] inputs, Function0 init, c1.t_2 composer, int changed) {
+    public static Object c(Object[] inputs, Function0 init, runtime.Composer composer, int changed) {
         return c1.StateAdapter.of(RememberSaveableKt.rememberSaveable(inputs, RememberSaveableKt.mutableStateSaver(SaverKt.autoSaver()),
                 (kotlin.jvm.functions.Function0<MutableState<Object>>) () -> (MutableState<Object>) ((c1.StateAdapter) init.invoke()).real(), composer.real(), 0));
     }

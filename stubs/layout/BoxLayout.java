@@ -1,11 +1,13 @@
 // Stands in for compose-foundation's columnMeasurePolicy under a misleading made-up holder; forwards to z.q_2.
 package layout;
 
+import runtime.Composer;
+
 public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static ColumnPolicy policy(Object verticalArrangement, Object horizontalAlignment, runtime.ComposerCore composer, int changed) {
+    public static ColumnPolicy policy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return z.q_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

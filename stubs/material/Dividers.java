@@ -5,7 +5,7 @@ public final class Dividers {
     private Dividers() {
     }
 
-    public static void horizontalDivider(Object modifier, float thickness, long color, c1.t_2 composer, int changed, int defaults) {
+    public static void horizontalDivider(Object modifier, float thickness, long color, runtime.Composer composer, int changed, int defaults) {
         n2.e0_2.emit(composer, new n2.e0_2.Props("Divider", null, null, null, null, null), modifier, null);
     }
 }

@@ -5,7 +5,7 @@ public final class RadioButtons {
     private RadioButtons() {
     }
 
-    public static void radioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors, c1.t_2 composer, int changed) {
+    public static void radioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors, runtime.Composer composer, int changed) {
         n2.e0_2.emit(composer, new n2.e0_2.Props("RadioButton", null, selected, onClick, null, null), modifier, null);
     }
 }

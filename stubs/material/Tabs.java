@@ -6,7 +6,7 @@ public final class Tabs {
     }
 
     public static void tab(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, long selectedColor,
-            long unselectedColor, c1.t_2 composer, int changed) {
+            long unselectedColor, runtime.Composer composer, int changed) {
         n2.e0_2.emit(composer, new n2.e0_2.Props("Tab", null, null, onClick, null, null), y0.a3_2.selectable(modifier, selected),
                 () -> ((kotlin.jvm.functions.Function2) text).invoke(composer, 0));
     }

@@ -41,7 +41,7 @@ public class e0_2 implements j_2 {
     }
 
     // Emits one widget node with its props and modifier, then runs its content inside it.
-    public static void emit(c1.t_2 composer, Props props, Object modifier, Runnable content) {
+    public static void emit(runtime.Composer composer, Props props, Object modifier, Runnable content) {
         composer.W(props.kind.hashCode());
         composer.a0();
         if (composer.S) {

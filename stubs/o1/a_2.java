@@ -17,7 +17,7 @@ public final class a_2 {
         }
     }
 
-    public static s_2 c(c1.t_2 composer, s_2 modifier) {
+    public static s_2 c(runtime.Composer composer, s_2 modifier) {
         if (modifier.elements().stream().noneMatch(Composed.class::isInstance)) {
             return modifier;
         }

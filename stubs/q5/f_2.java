@@ -9,7 +9,7 @@ public final class f_2 {
     }
 
     // Settings row: one "SettingsRow" node showing the title and the summary, over an icon node named after the icon.
-    public static void d(Object modifier, boolean flag, Object icon, String title, String summary, c1.t_2 composer, int changed, int defaults) {
+    public static void d(Object modifier, boolean flag, Object icon, String title, String summary, runtime.Composer composer, int changed, int defaults) {
         n2.e0_2.emit(composer, new n2.e0_2.Props("SettingsRow", title + ": " + summary, null, null, null, null), modifier,
                 icon == null ? null : () -> y0.g2_2.c(icon, ((b2.f_2) icon).a, null, 0L, composer, 0));
     }

@@ -47,12 +47,12 @@ public final class i {
     }
 
     // Crossfade: no animation, so the content runs with the current target state.
-    public static void b(Object targetState, Object modifier, Object spec, Object label, k1.e_2 content, c1.t_2 composer, int changed) {
+    public static void b(Object targetState, Object modifier, Object spec, Object label, k1.e_2 content, runtime.Composer composer, int changed) {
         content.invoke(targetState, composer, 0);
     }
 
     // HTML text: a "Text" node with the markup stripped.
-    public static void d(String html, Object modifier, c1.t_2 composer, int changed) {
+    public static void d(String html, Object modifier, runtime.Composer composer, int changed) {
         n2.e0_2.emit(composer, new n2.e0_2.Props("Text", android.text.Html.fromHtml(html, 0).toString().trim(), null, null, null, null),
                 modifier, null);
     }

@@ -10,7 +10,7 @@ public final class a_2 {
         return first + second;
     }
 
-    public static void h(int hash, c1.t_2 composer, int hash2, n2.h_2 setter) {
+    public static void h(int hash, runtime.Composer composer, int hash2, n2.h_2 setter) {
         composer.applyKeyHash(hash, hash2, setter);
     }
 

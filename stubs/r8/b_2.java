@@ -21,7 +21,7 @@ public final class b_2 {
     }
 
     // rememberLauncherForActivityResult: one launcher, registered with the activity while composed, with the latest contract and onResult.
-    public static c.l_2 H(f.a_2 contract, Function1 onResult, c1.t_2 composer) {
+    public static c.l_2 H(f.a_2 contract, Function1 onResult, runtime.Composer composer) {
         composer.W(-1408504823);
         ComponentActivity activity = (ComponentActivity) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object value = composer.K();

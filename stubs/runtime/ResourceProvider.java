@@ -1,6 +1,8 @@
 // Stands in for Compose runtime functions under a made-up holder; forwards to c1.b_2.
 package runtime;
 
+import runtime.Composer;
+
 public final class ResourceProvider {
     private ResourceProvider() {
     }
@@ -9,7 +11,7 @@ public final class ResourceProvider {
         return c1.b_2.z(flags);
     }
 
-    public static void update(ComposerCore composer, Object setter, Object value) {
+    public static void update(Composer composer, Object setter, Object value) {
         c1.b_2.v(composer, setter, value);
     }
 }

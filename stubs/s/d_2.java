@@ -23,12 +23,12 @@ public final class d_2 {
     }
 
     // rememberInfiniteTransition
-    public static Object o(c1.t_2 composer) {
+    public static Object o(runtime.Composer composer) {
         return List.of("infiniteTransition");
     }
 
     // InfiniteTransition.animateFloat: there is no frame clock, so a remembered state holding the target.
-    public static app.sync.c0_2 f(Object transition, float target, Object spec, c1.t_2 composer) {
+    public static app.sync.c0_2 f(Object transition, float target, Object spec, runtime.Composer composer) {
         composer.W(-1062847727);
         Object value = composer.K();
         if (value == c1.n_2.a) {

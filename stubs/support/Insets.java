@@ -1,11 +1,13 @@
 // Stands in for rememberScrollState and verticalScroll under a misleading made-up holder; forwards to w8.y_2.
 package support;
 
+import runtime.Composer;
+
 public final class Insets {
     private Insets() {
     }
 
-    public static Object rememberState(runtime.ComposerCore composer) {
+    public static Object rememberState(Composer composer) {
         return w8.y_2.D(composer);
     }
 

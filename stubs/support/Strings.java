@@ -5,7 +5,7 @@ public final class Strings {
     private Strings() {
     }
 
-    public static String get(int id, c1.t_2 composer) {
+    public static String get(int id, runtime.Composer composer) {
         return w8.w_2.w(id, composer);
     }
 }

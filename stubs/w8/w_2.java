@@ -5,7 +5,7 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static String w(int id, c1.t_2 composer) {
+    public static String w(int id, runtime.Composer composer) {
         return ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
     }
 }

@@ -21,7 +21,7 @@ public final class y_2 {
     }
 
     // rememberScrollState: one remembered ScrollState
-    public static Object D(c1.t_2 composer) {
+    public static Object D(runtime.Composer composer) {
         Object state = composer.K();
         if (state == c1.n_2.a) {
             state = new u.h1_2();

@@ -6,7 +6,7 @@ public final class a1_2 {
     }
 
     public static void a(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, r0_2 colors, Object elevation,
-            Object border, c1.t_2 composer, int changed) {
+            Object border, runtime.Composer composer, int changed) {
         n2.e0_2.emit(composer, u3_2.props("Chip", onClick), modifier, () -> u3_2.f2(label, composer));
     }
 }

@@ -7,7 +7,7 @@ public final class a3_2 {
 
     // enabled is a placeholder, so the item is always enabled.
     public static void b(Object scope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled, Object label,
-            boolean alwaysShowLabel, Object colors, c1.t_2 composer, int changed) {
+            boolean alwaysShowLabel, Object colors, runtime.Composer composer, int changed) {
         n2.e0_2.emit(composer, u3_2.props("NavigationBarItem", onClick), selectable(modifier, selected), () -> {
             u3_2.f2(icon, composer);
             u3_2.f2(label, composer);

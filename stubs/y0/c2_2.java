@@ -6,7 +6,7 @@ public final class c2_2 {
     }
 
     public static void a(Object onClick, Object modifier, Object shape, long containerColor, long contentColor, Object elevation, Object content,
-            c1.t_2 composer, int changed) {
+            runtime.Composer composer, int changed) {
         n2.e0_2.emit(composer, u3_2.props("FloatingActionButton", onClick), modifier, () -> u3_2.f2(content, composer));
     }
 }

@@ -31,7 +31,7 @@ class l4_2 {
     }
 
     // SnackbarHost(this): the current snackbar as a "Snackbar" node, with its action as a button.
-    fun host(composer: c1.t_2) {
+    fun host(composer: runtime.Composer) {
         val data = current.value
         composer.W(if (data == null) 0 else 1)
         if (data != null) {

@@ -6,7 +6,7 @@ public final class n_2 {
     }
 
     public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
-            Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, c1.t_2 composer, int changed,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, runtime.Composer composer, int changed,
             int changed1, int defaults) {
         composer.W(expanded ? 1 : 0);
         if (expanded) {
@@ -18,7 +18,7 @@ public final class n_2 {
 
     // enabled is a placeholder, so the item is always enabled.
     public static void b(Object text, Object onClick, Object modifier, Object trailingIcon, boolean enabled, Object colors, Object padding,
-            c1.t_2 composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         n2.e0_2.emit(composer, u3_2.props("MenuItem", onClick), modifier, () -> {
             u3_2.f2(text, composer);
             u3_2.f2(trailingIcon, composer);

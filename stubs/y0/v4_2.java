@@ -6,7 +6,7 @@ public final class v4_2 {
     }
 
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content,
-            c1.t_2 composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         n2.e0_2.emit(composer, u3_2.props("Surface", null), modifier, () -> u3_2.f2(content, composer));
     }
 }

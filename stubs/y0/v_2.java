@@ -6,7 +6,7 @@ public final class v_2 {
     }
 
     public static void a(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
-            Object colors, c1.t_2 composer, int changed, int defaults) {
+            Object colors, runtime.Composer composer, int changed, int defaults) {
         o1.s_2 chain = modifier instanceof o1.s_2 ? (o1.s_2) modifier : o1.p_2.a;
         n2.e0_2.emit(composer, u3_2.props("TopAppBar", null), o1.a_2.c(composer, o1.a_2.a(chain, new app.input.ComposeTrailingLambda(6, windowInsets))), () -> {
             u3_2.f2(navigationIcon, composer);
@@ -18,7 +18,7 @@ public final class v_2 {
     }
 
     public static void c(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
-            Object colors, c1.t_2 composer, int changed, int defaults) {
+            Object colors, runtime.Composer composer, int changed, int defaults) {
         a(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, defaults);
     }
 }

@@ -5,7 +5,7 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static s_2 a(Object verticalArrangement, Object horizontalAlignment, c1.t_2 composer, int changed) {
+    public static s_2 a(Object verticalArrangement, Object horizontalAlignment, runtime.Composer composer, int changed) {
         return new s_2(verticalArrangement, horizontalAlignment);
     }
 }

@@ -23,7 +23,7 @@ public final class CoreTextField {
         touchMode = new StateCallback(state, 0);
     }
 
-    public static void a(String label, String text, Function1 onValueChange, KeyboardActions actions, t1.n_2 requester, c1.t_2 composer) {
+    public static void a(String label, String text, Function1 onValueChange, KeyboardActions actions, t1.n_2 requester, runtime.Composer composer) {
         composer.W(-1185474320);
         t1.i owner = (t1.i) composer.j(o2.k1_2.focusManager);
         Object remembered = composer.K();
@@ -64,7 +64,7 @@ public final class CoreTextField {
         }, composer);
         o1.s_2 modifier = o1.a_2.a(o1.a_2.a(field.target, new ComposeTrailingLambda(0, STYLE)), new ComposeTrailingLambda(4, field.manager));
         q0_2.e(modifier, field.manager, new k1.e_2(-1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, changed) -> {
-            c1.t_2 box = c1.t_2.of(inner);
+            runtime.Composer box = runtime.Composer.of(inner);
             n2.e0_2.emit(box, new n2.e0_2.Props("TextField", label + ": " + text, null, (Function0) field::tap, null, (Function1) field::type),
                     o1.a_2.c(box, modifier).d(new o1.Element("ImeAction", (Function0) field::ime, null)), null);
             return kotlin.Unit.INSTANCE;

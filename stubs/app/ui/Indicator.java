@@ -11,7 +11,7 @@ public final class Indicator {
     private Indicator() {
     }
 
-    public static void drawProgress(Function0 progress, long color, c1.t_2 composer, int changed) {
+    public static void drawProgress(Function0 progress, long color, runtime.Composer composer, int changed) {
         n2.e0_2.emit(composer, new n2.e0_2.Props("Arrow", null, null, null, null, null), null, null);
     }
 }

@@ -12,14 +12,14 @@ public final class AppNavHostKt {
 
     // startRoute, engine, dependencies and manualCalls arrive as their defaults (null).
     public static void AppNavHost(app.action.RootNavGraph navGraph, o1.s_2 modifier, Object startRoute, Object engine, e5.y_2 navController,
-            Object dependencies, Object manualCalls, c1.t_2 composer, int changed) {
+            Object dependencies, Object manualCalls, runtime.Composer composer, int changed) {
         Object graph = composer.K();
         if (graph == c1.n_2.a) {
             e5.v_2 root = new e5.v_2(navGraph.getRoute(), routes.Destinations.start.getRoute());
             for (Object item : navGraph.destinations) {
                 routes.Destination destination = (routes.Destination) item;
                 k1.e_2 content = new k1.e_2(destination.getRoute().hashCode(), true, (Function3<Object, Object, Object, Object>) (entry, inner, flags) -> {
-                    c1.t_2 entryComposer = (c1.t_2) inner;
+                    runtime.Composer entryComposer = (runtime.Composer) inner;
                     Object navigator = entryComposer.K();
                     if (navigator == c1.n_2.a) {
                         navigator = new k4.h_2(navController);

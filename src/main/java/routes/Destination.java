@@ -25,7 +25,7 @@ public interface Destination {
         return false;
     }
 
-    void Content(k4.h_2 navigator, e5.i entry, c1.t_2 composer, int changed);
+    void Content(k4.h_2 navigator, e5.i entry, runtime.Composer composer, int changed);
 
     // The entry's view model under key, made once by create; the entry's store (which ServiceHolder
     // hands out) clears it when the entry leaves the back stack.
@@ -37,9 +37,9 @@ public interface Destination {
 
     // A Scaffold with a top bar showing title (with a back icon when onBack is set) and content over its padding.
     static void screen(String title, Function0 onBack, Object fab, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content,
-            c1.t_2 composer) {
+            runtime.Composer composer) {
         y0.a4_2.a(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            app.ui.ComposeScreens.TitledCard(title, onBack, (c1.t_2) c, 0, 0);
+            app.ui.ComposeScreens.TitledCard(title, onBack, (runtime.Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, null, null, fab, 0, 0L, 0L, null, content, composer, 0, 0);
     }

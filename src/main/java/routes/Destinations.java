@@ -42,7 +42,7 @@ public final class Destinations {
 
     // The app that the app picker (SelectAppScreenDestination) left in the entry's saved state, handed to
     // onPicked once, after the composition.
-    static void onPicked(e5.i entry, Function1 onPicked, c1.t_2 composer) {
+    static void onPicked(e5.i entry, Function1 onPicked, runtime.Composer composer) {
         Object picked = entry.savedState().get("result");
         c1.b_2.e(composer, (Function2) (scope, continuation) -> {
             if (picked != null) {
@@ -73,7 +73,7 @@ public final class Destinations {
         }
 
         @Override
-        public void Content(k4.h_2 navigator, e5.i entry, c1.t_2 composer, int changed) {
+        public void Content(k4.h_2 navigator, e5.i entry, runtime.Composer composer, int changed) {
             switch (kind) {
                 case 0:
                     Destination.screen(w8.w_2.w(R.string.tab_settings, composer), null, null, (Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
@@ -117,7 +117,7 @@ public final class Destinations {
 
         // The tab row over the patched apps, the installed modules and the scope (module selection) of
         // the app chosen from the first tab or the app picker.
-        private static void manage(k4.h_2 navigator, e5.i entry, c1.t_2 composer) {
+        private static void manage(k4.h_2 navigator, e5.i entry, runtime.Composer composer) {
             ManageModel model = Destination.viewModel(entry, "manage", ManageModel::new);
             tabs.TabState tabs = model.tabs;
             MutableState chosen = model.chosen;

@@ -25,7 +25,7 @@ public final class ModuleDetailScreenDestination implements Destination {
     }
 
     @Override
-    public void Content(k4.h_2 navigator, e5.i entry, c1.t_2 composer, int changed) {
+    public void Content(k4.h_2 navigator, e5.i entry, runtime.Composer composer, int changed) {
         app.model.XposedModule module = (app.model.XposedModule) bundle.BundleTypes.parcelableAdapter.get("arg", entry.args);
         app.action.AppText.moduleEntry(navigator, module, (runtime.Composer) composer, 0);
     }

@@ -30,7 +30,7 @@ public final class PatchScreenDestination implements Destination {
     }
 
     @Override
-    public void Content(k4.h_2 navigator, e5.i entry, c1.t_2 composer, int changed) {
+    public void Content(k4.h_2 navigator, e5.i entry, runtime.Composer composer, int changed) {
         Uri uri = (Uri) bundle.BundleTypes.uriAdapter.get("uri", entry.args);
         ModuleLoader loader = Destination.viewModel(entry, "patch", () -> {
             ModuleLoader created = new ModuleLoader();

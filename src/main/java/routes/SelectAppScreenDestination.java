@@ -18,7 +18,7 @@ public final class SelectAppScreenDestination implements Destination {
     }
 
     @Override
-    public void Content(k4.h_2 navigator, e5.i entry, c1.t_2 composer, int changed) {
+    public void Content(k4.h_2 navigator, e5.i entry, runtime.Composer composer, int changed) {
         AppSearchModel model = Destination.viewModel(entry, "apps", AppSearchModel::new);
         State query = c1.b_2.j(model.h, model.h.getValue(), null, composer, 0, 0);
         Function1 pick = new androidx.room.MergedFunction1(28, new results.ResultSender(navigator.f, "canceled", "result"));

@@ -16,7 +16,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        c1.t_2 composer = (c1.t_2) first;
+        runtime.Composer composer = (runtime.Composer) first;
         int changed = (Integer) second;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             app.action.AppText.text((String) label.element, null, composer);

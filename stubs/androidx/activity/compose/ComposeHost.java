@@ -66,7 +66,7 @@ public final class ComposeHost {
         composition.setContent((kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals,
                     (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (inner, innerChanged) -> {
-                        content.invoke(c1.t_2.of(inner), 0);
+                        content.invoke(runtime.Composer.of(inner), 0);
                         return Unit.INSTANCE;
                     }, composer, 0);
             return Unit.INSTANCE;

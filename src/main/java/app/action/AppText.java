@@ -31,7 +31,6 @@ import patch.DialogKind;
 import patch.ModuleLoader;
 
 import runtime.Composer;
-import runtime.ComposerCore;
 
 /**
  * The app's composables, and the content lambdas its screens share: texts, labels and icons.
@@ -61,17 +60,17 @@ public final class AppText {
     private AppText() {
     }
 
-    public static void text(String text, Object modifier, c1.t_2 composer) {
+    public static void text(String text, Object modifier, runtime.Composer composer) {
         y0.d6_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     // A Column, Row or Box node running content.
-    public static void layout(String kind, Object modifier, c1.t_2 composer, Runnable content) {
+    public static void layout(String kind, Object modifier, runtime.Composer composer, Runnable content) {
         n2.e0_2.emit(composer, new n2.e0_2.Props(kind, null, null, null, null, null), modifier, content);
     }
 
     // remember { mutableStateOf(initial) }
-    public static MutableState state(Object initial, c1.t_2 composer) {
+    public static MutableState state(Object initial, runtime.Composer composer) {
         Object value = composer.K();
         if (value == c1.n_2.a) {
             value = c1.b_2.r(initial);
@@ -81,7 +80,7 @@ public final class AppText {
     }
 
     // rememberCoroutineScope()
-    public static CoroutineScope scope(c1.t_2 composer) {
+    public static CoroutineScope scope(runtime.Composer composer) {
         Object scope = composer.K();
         if (scope == c1.n_2.a) {
             scope = c1.b_2.l(composer);
@@ -91,7 +90,7 @@ public final class AppText {
     }
 
     // A LazyColumn of apps, each row its label over its package; a click hands the app to onClick.
-    public static void appList(List apps, Function1 onClick, c1.t_2 composer) {
+    public static void appList(List apps, Function1 onClick, runtime.Composer composer) {
         a.a_2.d(null, null, null, null, null, null, false, null, (Function1) scope -> {
             ((lists.ListScope) scope).items(apps.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (item, index, c, f) -> {
                 AppInfoEntry app = (AppInfoEntry) apps.get((Integer) index);
@@ -108,30 +107,30 @@ public final class AppText {
 
     public static Function2<Object, Object, Object> icon(String name, String description) {
         return (composer, changed) -> {
-            y0.g2_2.b(new b2.f_2(name), description, null, 0L, (c1.t_2) composer, 0, 0);
+            y0.g2_2.b(new b2.f_2(name), description, null, 0L, (runtime.Composer) composer, 0, 0);
             return UNIT;
         };
     }
 
-    public static void iconButton(Function0 onClick, Object icon, c1.t_2 composer) {
+    public static void iconButton(Function0 onClick, Object icon, runtime.Composer composer) {
         y0.u3_2.g(onClick, null, false, null, icon, composer, 0);
     }
 
     // A TextButton with a RowScope label, as a dialog's button slot.
     public static Function2<Object, Object, Object> textButton(Function0 onClick, Object label) {
         return (composer, changed) -> {
-            y0.u3_2.i(onClick, null, false, null, null, null, label, (c1.t_2) composer, 0, 0);
+            y0.u3_2.i(onClick, null, false, null, null, null, label, (runtime.Composer) composer, 0, 0);
             return UNIT;
         };
     }
 
-    public static void dialog(Function0 onDismiss, Object confirm, Object dismiss, Object title, Object text, c1.t_2 composer) {
+    public static void dialog(Function0 onDismiss, Object confirm, Object dismiss, Object title, Object text, runtime.Composer composer) {
         y0.u3_2.a(onDismiss, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
     }
 
     // A text field showing "label: value": onValueChange takes the typed text, imeAction (if any) is
     // the keyboard's Done.
-    public static void textField(String label, String value, Function1 onValueChange, Function0 imeAction, c1.t_2 composer) {
+    public static void textField(String label, String value, Function1 onValueChange, Function0 imeAction, runtime.Composer composer) {
         app.input.CoreTextField.a(label, value, onValueChange, keyboardActions(imeAction), null, composer);
     }
 
@@ -141,7 +140,7 @@ public final class AppText {
 
     // The entry class picker of an app without an Application class, narrowed by the search
     // field's NameFilter; OK reports the choice.
-    public static void SelectClassScreen(ModuleLoader loader, c1.t_2 composer, int changed) {
+    public static void SelectClassScreen(ModuleLoader loader, runtime.Composer composer, int changed) {
         composer.W(1937311254);
         MutableState selected = state(null, composer);
         MutableState query = state("", composer);
@@ -164,16 +163,16 @@ public final class AppText {
     }
 
     // The uninstall step's question about the original app.
-    public static void PrimaryAppDialog(AppInfoEntry app, Function2 onResult, c1.t_2 composer, int changed) {
+    public static void PrimaryAppDialog(AppInfoEntry app, Function2 onResult, runtime.Composer composer, int changed) {
         appDialog(DialogKind.PRIMARY, app, onResult, composer);
     }
 
     // Its confirmation, which starts the system's uninstall of the original app.
-    public static void SecondaryAppDialog(AppInfoEntry app, Function2 onResult, c1.t_2 composer, int changed) {
+    public static void SecondaryAppDialog(AppInfoEntry app, Function2 onResult, runtime.Composer composer, int changed) {
         appDialog(DialogKind.SECONDARY, app, onResult, composer);
     }
 
-    private static void appDialog(DialogKind kind, AppInfoEntry app, Function2 onResult, c1.t_2 composer) {
+    private static void appDialog(DialogKind kind, AppInfoEntry app, Function2 onResult, runtime.Composer composer) {
         composer.W(kind.ordinal());
         boolean primary = kind == DialogKind.PRIMARY;
         Context context = (Context) composer.j(LOCAL_CONTEXT);
@@ -197,7 +196,7 @@ public final class AppText {
     }
 
     // The options' header; the toggle shows or hides the advanced options.
-    public static void ConfiguringContent(o1.s_2 modifier, Function0 onToggle, c1.t_2 composer, int changed) {
+    public static void ConfiguringContent(o1.s_2 modifier, Function0 onToggle, runtime.Composer composer, int changed) {
         layout("Column", modifier, composer, () -> {
             new ContentLambda(5).invoke(composer, 0);
             layout("Row", clickable(onToggle), composer, () -> new ContentLambda(6).invoke(composer, 0));
@@ -205,7 +204,7 @@ public final class AppText {
     }
 
     // The patch screen while the app loads.
-    public static void DefaultContent(o1.s_2 modifier, k4.h_2 nav, c1.t_2 composer, int changed) {
+    public static void DefaultContent(o1.s_2 modifier, k4.h_2 nav, runtime.Composer composer, int changed) {
         layout("Column", modifier, composer, () -> {
             y0.q3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 0);
             new ContentLambda(10).invoke(composer, 0);
@@ -213,7 +212,7 @@ public final class AppText {
     }
 
     // Settings: the signing key store, with its menu and the dialog that adds one.
-    public static void o(int changed, c1.t_2 composer) {
+    public static void o(int changed, runtime.Composer composer) {
         composer.Y(-1185474329);
         if (composer.N(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(LOCAL_CONTEXT);
@@ -243,7 +242,7 @@ public final class AppText {
     }
 
     // A PKCS #12 file picked from storage, its password and key alias; it is named after the file.
-    private static void addKeyStoreDialog(MutableState shown, Context context, c1.t_2 composer) {
+    private static void addKeyStoreDialog(MutableState shown, Context context, runtime.Composer composer) {
         MutableState file = state(null, composer);
         MutableState password = state("", composer);
         MutableState alias = state("", composer);
@@ -291,7 +290,7 @@ public final class AppText {
     }
 
     // Settings: the address of the update information.
-    public static void u(int changed, c1.t_2 composer) {
+    public static void u(int changed, runtime.Composer composer) {
         composer.Y(-1185474330);
         addressField("update", org.zaldemex.R.string.settings_update, composer);
         c1.y1_2 restartScope = composer.r();
@@ -301,7 +300,7 @@ public final class AppText {
     }
 
     // Settings: where patched APKs go.
-    public static void m(int changed, c1.t_2 composer) {
+    public static void m(int changed, runtime.Composer composer) {
         composer.Y(-1185474331);
         q5.f_2.d(null, false, null, w8.w_2.w(R.string.about_output_title, composer), Environment.getExternalStorageDirectory() + w8.w_2.w(R.string.output_dir, composer),
                 composer, 0, 0);
@@ -312,7 +311,7 @@ public final class AppText {
     }
 
     // An address kept in the "settings" preferences under key, saved as it is typed.
-    private static void addressField(String key, int title, c1.t_2 composer) {
+    private static void addressField(String key, int title, runtime.Composer composer) {
         SharedPreferences settings = ((Context) composer.j(LOCAL_CONTEXT)).getSharedPreferences("settings", 0);
         MutableState value = state(settings.getString(key, ""), composer);
         textField(w8.w_2.w(title, composer), (String) value.getValue(), typed -> {
@@ -323,7 +322,7 @@ public final class AppText {
     }
 
     // Settings: the count of APKs copied from storage; a click deletes them.
-    public static void F(int changed, c1.t_2 composer) {
+    public static void F(int changed, runtime.Composer composer) {
         composer.Y(-1185474332);
         MutableState cleared = state(0, composer);
         cleared.getValue();
@@ -340,7 +339,7 @@ public final class AppText {
     }
 
     // Settings: the count of installed Xposed modules (apps with "xposedmodule" meta-data).
-    public static void h(int changed, c1.t_2 composer) {
+    public static void h(int changed, runtime.Composer composer) {
         composer.Y(-1185474333);
         long count = app.Globals.application.getPackageManager().getInstalledApplications(android.content.pm.PackageManager.GET_META_DATA).stream()
                 .filter(modules.ModuleInfo::isModule).count();
@@ -351,20 +350,20 @@ public final class AppText {
         }
     }
 
-    public static void TopSection(int changed, c1.t_2 composer) {
+    public static void TopSection(int changed, runtime.Composer composer) {
         o(changed, composer);
     }
 
-    public static void UpperSection(int changed, c1.t_2 composer) {
+    public static void UpperSection(int changed, runtime.Composer composer) {
         u(changed, composer);
     }
 
-    public static void MiddleSection(int changed, c1.t_2 composer) {
+    public static void MiddleSection(int changed, runtime.Composer composer) {
         m(changed, composer);
     }
 
     // Settings: the copied APKs, then the about page.
-    public static void LowerSection(k4.h_2 nav, c1.t_2 composer, int changed) {
+    public static void LowerSection(k4.h_2 nav, runtime.Composer composer, int changed) {
         F(0, composer);
         q5.f_2.d(clickable(() -> {
             nav.navigate(routes.Destinations.eighth.getRoute());
@@ -373,7 +372,7 @@ public final class AppText {
     }
 
     // Settings: the installed modules' count, then the repository tab (the module list and the releases).
-    public static void BottomSection(k4.h_2 nav, c1.t_2 composer, int changed) {
+    public static void BottomSection(k4.h_2 nav, runtime.Composer composer, int changed) {
         h(0, composer);
         q5.f_2.d(clickable(() -> {
             nav.navigate(routes.Destinations.sixth.getRoute());
@@ -381,11 +380,11 @@ public final class AppText {
         }), false, null, w8.w_2.w(org.zaldemex.R.string.tab_repo, composer), w8.w_2.w(org.zaldemex.R.string.repo_summary, composer), composer, 0, 0);
     }
 
-    public static void MessageText(String message, c1.t_2 composer, int changed) {
+    public static void MessageText(String message, runtime.Composer composer, int changed) {
         text(message, null, composer);
     }
 
-    public static void linkItem(String label, String url, ComposerCore composer, int changed) {
+    public static void linkItem(String label, String url, Composer composer, int changed) {
         Context context = (Context) composer.j(LOCAL_CONTEXT);
         text(label, clickable(() -> {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
@@ -393,7 +392,7 @@ public final class AppText {
         }), composer);
     }
 
-    public static void titleItem(String title, ComposerCore composer, int changed) {
+    public static void titleItem(String title, Composer composer, int changed) {
         text(title, null, composer);
     }
 
@@ -444,7 +443,7 @@ public final class AppText {
         }
     }
 
-    private static void items(String kind, List items, c1.t_2 composer) {
+    private static void items(String kind, List items, runtime.Composer composer) {
         layout(kind, null, composer, () -> {
             for (Object item : items) {
                 text(String.valueOf(item), null, composer);

@@ -17,7 +17,7 @@ public final class BannerContent implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        c1.t_2 composer = (c1.t_2) first;
+        runtime.Composer composer = (runtime.Composer) first;
         AppText.layout("Column", null, composer, () -> {
             for (String line : loader.logs) {
                 AppText.text(line, null, composer);

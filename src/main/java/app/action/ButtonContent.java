@@ -20,7 +20,7 @@ public final class ButtonContent implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        AppText.iconButton(new ResetStateAction(menuState, confirmState, 1), new ContentLambda(19), (c1.t_2) first);
+        AppText.iconButton(new ResetStateAction(menuState, confirmState, 1), new ContentLambda(19), (runtime.Composer) first);
         return kotlin.Unit.INSTANCE;
     }
 }

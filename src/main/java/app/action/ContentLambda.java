@@ -30,7 +30,7 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
-     * In kinds 0–19, `first` must be a c1.t_2 and `second` a non-null Integer. A null `second`
+     * In kinds 0–19, `first` must be a runtime.Composer and `second` a non-null Integer. A null `second`
      * throws NullPointerException on unboxing, and a wrong type throws ClassCastException.
      */
     @Override
@@ -39,7 +39,7 @@ public final class ContentLambda implements Function2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                c1.t_2 composer = (c1.t_2)first;
+                runtime.Composer composer = (runtime.Composer)first;
                 int changed = (Integer)second;
                 // Only the low two bits of `changed` feed the second argument: changed 2 gives
                 // false, while 0, 1 or 3 give true. When N returns false, Q is called and nothing
@@ -61,7 +61,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                c1.t_2 composer = (c1.t_2)first;
+                runtime.Composer composer = (runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Kinds 1 and 2 show the same resource text, with a down arrow prefix here and
@@ -73,7 +73,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                c1.t_2 composer = (c1.t_2)first;
+                runtime.Composer composer = (runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     d6_2.b(r.a_2.e("\u2191 ", w8.w_2.w(R.string.sort_update_time, composer)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -83,7 +83,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                c1.t_2 composer = (c1.t_2)first;
+                runtime.Composer composer = (runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Kinds 3 and 4 share one resource string and differ only in the "(A-Z)" or
@@ -95,7 +95,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                c1.t_2 composer = (c1.t_2)first;
+                runtime.Composer composer = (runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     d6_2.b(androidx.room.d0_2.k(w8.w_2.w(R.string.sort_name, composer), "(Z-A)"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -105,7 +105,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                c1.t_2 composer = (c1.t_2)first;
+                runtime.Composer composer = (runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     d6_2.b(w8.w_2.w(R.string.patch_options, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -115,7 +115,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                c1.t_2 composer = (c1.t_2)first;
+                runtime.Composer composer = (runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     d6_2.b(w8.w_2.w(R.string.advanced_options, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -125,7 +125,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                c1.t_2 composer = (c1.t_2)first;
+                runtime.Composer composer = (runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     d6_2.b(w8.w_2.w(R.string.keystore_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -135,7 +135,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                c1.t_2 composer = (c1.t_2)first;
+                runtime.Composer composer = (runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Lazily builds and caches the "Outlined.Done" vector icon
@@ -168,7 +168,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                c1.t_2 composer = (c1.t_2)first;
+                runtime.Composer composer = (runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The text id is read from Screens.l.f rather than written as a literal.
@@ -179,7 +179,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                c1.t_2 composer = (c1.t_2)first;
+                runtime.Composer composer = (runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
@@ -192,7 +192,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                c1.t_2 composer = (c1.t_2)first;
+                runtime.Composer composer = (runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     d6_2.b(w8.w_2.w(R.string.original_app, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -202,7 +202,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 12: {
-                c1.t_2 composer = (c1.t_2)first;
+                runtime.Composer composer = (runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Kinds 11 and 12 emit identical content.
@@ -213,7 +213,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 13: {
-                c1.t_2 composer = (c1.t_2)first;
+                runtime.Composer composer = (runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     d6_2.b(w8.w_2.w(R.string.signature_differs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -223,7 +223,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                c1.t_2 composer = (c1.t_2)first;
+                runtime.Composer composer = (runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     d6_2.b(w8.w_2.w(R.string.uninstall_now, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -233,7 +233,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 15: {
-                c1.t_2 composer = (c1.t_2)first;
+                runtime.Composer composer = (runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     d6_2.b(w8.w_2.w(R.string.choose_file, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -243,7 +243,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 16: {
-                c1.t_2 composer = (c1.t_2)first;
+                runtime.Composer composer = (runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Lazily builds and caches the "Outlined.Ballot" vector icon
@@ -318,7 +318,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 17: {
-                c1.t_2 composer = (c1.t_2)first;
+                runtime.Composer composer = (runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The icon from q5.g_2.x() is not cached here, unlike in kinds 8, 16 and 19.
@@ -329,7 +329,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 18: {
-                c1.t_2 composer = (c1.t_2)first;
+                runtime.Composer composer = (runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     d6_2.b(w8.w_2.w(R.string.add_key_store, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -339,7 +339,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 19: {
-                c1.t_2 composer = (c1.t_2)first;
+                runtime.Composer composer = (runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Lazily builds and caches the "Outlined.Add" vector icon
@@ -375,34 +375,34 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 20: {
-                c1.t_2 composer = (c1.t_2)first;
+                runtime.Composer composer = (runtime.Composer)first;
                 // Kinds 20–25 ignore `second` and always pass c1.b_2.z(1) as the changed value.
                 // DeviceInfoTopBar registers kind 20 so that it can run itself again.
                 DeviceInfo.DeviceInfoTopBar(c1.b_2.z(1), composer);
                 return unit;
             }
             case 21: {
-                c1.t_2 composer = (c1.t_2)first;
+                runtime.Composer composer = (runtime.Composer)first;
                 AppText.o(c1.b_2.z(1), composer);
                 return unit;
             }
             case 22: {
-                c1.t_2 composer = (c1.t_2)first;
+                runtime.Composer composer = (runtime.Composer)first;
                 AppText.u(c1.b_2.z(1), composer);
                 return unit;
             }
             case 23: {
-                c1.t_2 composer = (c1.t_2)first;
+                runtime.Composer composer = (runtime.Composer)first;
                 AppText.m(c1.b_2.z(1), composer);
                 return unit;
             }
             case 24: {
-                c1.t_2 composer = (c1.t_2)first;
+                runtime.Composer composer = (runtime.Composer)first;
                 AppText.F(c1.b_2.z(1), composer);
                 return unit;
             }
             case 25: {
-                c1.t_2 composer = (c1.t_2)first;
+                runtime.Composer composer = (runtime.Composer)first;
                 AppText.h(c1.b_2.z(1), composer);
                 return unit;
             }

@@ -18,6 +18,7 @@ import c1.y1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import runtime.Composer;
 import y0.a4_2;
 import y0.l4_2;
 import y0.u3_2;
@@ -47,7 +48,7 @@ public abstract class DeviceInfo {
         deviceName = sb.append(" " + Build.MODEL + " ").toString();
     }
 
-    public static final void DeviceInfoScreen(k4.h_2 navigator, c1.t_2 composer, int changed) {
+    public static final void DeviceInfoScreen(k4.h_2 navigator, runtime.Composer composer, int changed) {
 
         composer.Y(1266946482);
         // `dirty` gains 4 when composer.f(navigator) is true and 2 otherwise; bit 0 comes only
@@ -90,7 +91,7 @@ public abstract class DeviceInfo {
         }
     }
 
-    public static final void DeviceInfoTopBar(int changed, c1.t_2 composer) {
+    public static final void DeviceInfoTopBar(int changed, runtime.Composer composer) {
 
         composer.Y(639783755);
         // Unlike the ContentLambda kinds, any nonzero `changed` passes the second test here.
@@ -120,7 +121,7 @@ public abstract class DeviceInfo {
     }
 
     // The device-info card, as the device-info page calls it.
-    public static final void content(int changed, runtime.ComposerCore composer) {
+    public static final void content(int changed, Composer composer) {
         DeviceInfoTopBar(changed, composer);
     }
 }

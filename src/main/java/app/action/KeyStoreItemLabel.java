@@ -22,7 +22,7 @@ public final class KeyStoreItemLabel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                c1.t_2 composer = (c1.t_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 // The text is drawn unless the flags equal 2 under mask 3. Otherwise Q skips the
                 // group.
@@ -34,7 +34,7 @@ public final class KeyStoreItemLabel implements Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                c1.t_2 composer2 = (c1.t_2) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     d6_2.b(item.getName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);

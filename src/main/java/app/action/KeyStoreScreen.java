@@ -105,7 +105,7 @@ public final class KeyStoreScreen implements Function3 {
                 l4_2 hostState = (l4_2) this.extra;
                 k4.h_2 platformMagnifier = (k4.h_2) this.callbacks;
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
-                c1.t_2 composer = (c1.t_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 o1.i alignment = o1.c_2.n;
                 // When the caller left the scope's change bits at zero, the scope is compared
@@ -350,7 +350,7 @@ public final class KeyStoreScreen implements Function3 {
                 k4.h_2 platformMagnifier2 = (k4.h_2) this.callbacks;
                 MutableState toggleState = (MutableState) this.extra;
                 z.k0_2 padding = (z.k0_2) obj;
-                c1.t_2 composer2 = (c1.t_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.f(padding) ? 4 : 2;
@@ -398,7 +398,7 @@ public final class KeyStoreScreen implements Function3 {
                 State refreshingState = (State) this.extra;
                 k4.h_2 platformMagnifier3 = (k4.h_2) this.callbacks;
                 z.k0_2 padding2 = (z.k0_2) obj;
-                c1.t_2 composer3 = (c1.t_2) obj2;
+                runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 o1.j_2 centerAlignment = o1.c_2.i;
                 if ((intValue3 & 6) == 0) {
@@ -550,7 +550,7 @@ public final class KeyStoreScreen implements Function3 {
                 MutableState menuState = (MutableState) this.extra;
                 MutableState confirmState = (MutableState) this.callbacks;
                 z.t_2 columnScope = (z.t_2) obj;
-                c1.t_2 composer4 = (c1.t_2) obj2;
+                runtime.Composer composer4 = (runtime.Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 // The scope is never compared here, so only mask 17 against 16 decides whether the
                 // body is skipped.

@@ -1,12 +1,12 @@
 package app.compose;
 
 import composition.ResourceProvider;
-import composition.UiComposer;
 
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 public final class ComposableAction implements Function2 {
 
@@ -28,7 +28,7 @@ public final class ComposableAction implements Function2 {
         // Both kinds render the same way; kind 0 comes from renderContent's early exit when no
         // scope is active, kind 1 from its normal exit.
         int kind = this.kind;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         switch (kind) {
             case 0:
                 int flags = ResourceProvider.changedFlags(7);

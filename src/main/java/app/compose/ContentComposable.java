@@ -12,7 +12,6 @@ import composition.EmptyMarker;
 import composition.LocalsMap;
 import composition.ResourceProvider;
 import composition.Sentinels;
-import composition.UiComposer;
 
 import content.ComposableBlock;
 
@@ -29,6 +28,7 @@ import nodes.NodeSetter;
 
 import runtime.ComposeHelpers;
 
+import runtime.Composer;
 import state.StateAction;
 
 import ui.Modifiers;
@@ -51,8 +51,8 @@ public final class ContentComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer activeComposer;
-        UiComposer composer = (UiComposer) obj;
+        Composer activeComposer;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // changed & 3 equals 2 only when bit 2 is set and bit 1 clear, for example changed 2.
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import composition.MutexTask;
 import composition.ResourceProvider;
 import composition.RestartScope;
-import composition.UiComposer;
 
 import content.ComposableBlock;
 
@@ -22,6 +21,7 @@ import launch.CoroutineBuilders;
 
 import mutation.MultiVariantSuspendLambda;
 import mutation.Priority;
+import runtime.Composer;
 
 public final class StateHolder implements EffectRunner {
 
@@ -34,7 +34,7 @@ public final class StateHolder implements EffectRunner {
     }
 
     // Renders the content only while a scope is active; otherwise it just reschedules itself.
-    public final void renderContent(Function0 action, UiComposer composer, int changed) {
+    public final void renderContent(Function0 action, Composer composer, int changed) {
         composer.startGroup(723898654);
         // Bit 32 marks this holder as changed and bit 16 as unchanged, merged into the caller's
         // flags.

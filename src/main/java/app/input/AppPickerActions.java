@@ -21,7 +21,7 @@ public final class AppPickerActions implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object first, Object second) {
-        c1.t_2 composer = (c1.t_2) first;
+        runtime.Composer composer = (runtime.Composer) first;
         int changed = (Integer) second;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             // the model's flag is no state: the toggle keeps its own copy to show

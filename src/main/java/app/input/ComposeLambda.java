@@ -130,7 +130,7 @@ public final class ComposeLambda
                 {
                     MutableState popup_visible = (MutableState) this.captured;
                     r.w_2 alert_dialog = (r.w_2) p1;
-                    c1.t_2 composer = (c1.t_2) p2;
+                    runtime.Composer composer = (runtime.Composer) p2;
                     Integer changed_flags = (Integer) p3;
                     // A remembered slot holding empty is filled once with the callback, so later
                     // passes reuse that instance. The K read and the h0 write must stay paired.
@@ -148,7 +148,7 @@ public final class ComposeLambda
                 {
                     k1.e_2 compose_content = (k1.e_2) this.captured;
                     r.w_2 alert_dialog = (r.w_2) p1;
-                    c1.t_2 composer = (c1.t_2) p2;
+                    runtime.Composer composer = (runtime.Composer) p2;
                     Integer changed_flags = (Integer) p3;
                     compose_content.invoke(composer, 0);
                     yield result;
@@ -157,7 +157,7 @@ public final class ComposeLambda
                 {
                     StringBuilder message = (StringBuilder) this.captured;
                     Pair builder = (Pair) p1;
-                    c1.t_2 composer = (c1.t_2) p2;
+                    runtime.Composer composer = (runtime.Composer) p2;
                     int flags = (Integer) p3;
                     java.lang.Object context_value = builder.getSecond();
                     java.lang.Object message_body = builder.getFirst();
@@ -194,7 +194,7 @@ public final class ComposeLambda
                 {
                     String text_message = (String) this.captured;
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
-                    c1.t_2 composer = (c1.t_2) p2;
+                    runtime.Composer composer = (runtime.Composer) p2;
                     int flags = (Integer) p3;
                     // 0x11 is 17, so the body is skipped only when (flags & 17) equals 16.
                     boolean show_result = (flags & 0x11) != 16;
@@ -223,7 +223,7 @@ public final class ComposeLambda
                 {
                     screens.AppSearchModel route_controller = (screens.AppSearchModel) this.captured;
                     Function0 callback = (Function0) p1;
-                    c1.t_2 composer = (c1.t_2) p2;
+                    runtime.Composer composer = (runtime.Composer) p2;
                     int flags = (Integer) p3;
                     boolean needs_check = (flags & 6) == 0;
                     if (needs_check)
@@ -286,7 +286,7 @@ public final class ComposeLambda
                 {
                     k4.h_2 controller = (k4.h_2) this.captured;
                     z.k0_2 content_padding = (z.k0_2) p1;
-                    c1.t_2 composer = (c1.t_2) p2;
+                    runtime.Composer composer = (runtime.Composer) p2;
                     int flags = (Integer) p3;
                     boolean needs_check = (flags & 6) == 0;
                     if (needs_check)

@@ -37,7 +37,7 @@ public final class ComposeTrailingLambda
             case 0 ->
                 {
                     o1.s_2 it = (o1.s_2) p1;
-                    c1.t_2 composer = (c1.t_2) p2;
+                    runtime.Composer composer = (runtime.Composer) p2;
                     ((Number) p3).intValue();
                     // Each modifier branch opens a group with W and closes it with p(false) before
                     // yielding. Each K read below takes the next remembered slot, so the order of
@@ -131,7 +131,7 @@ public final class ComposeTrailingLambda
             case 1 ->
                 {
                     long value = ((v1.q_2) p1).a;
-                    c1.t_2 composer = (c1.t_2) p2;
+                    runtime.Composer composer = (runtime.Composer) p2;
                     int flags = ((Number) p3).intValue();
                     boolean flag = (flags & 6) == 0;
                     if (flag)
@@ -157,7 +157,7 @@ public final class ComposeTrailingLambda
             case 2 ->
                 {
                     long icon_size = ((v1.q_2) p1).a;
-                    c1.t_2 composer = (c1.t_2) p2;
+                    runtime.Composer composer = (runtime.Composer) p2;
                     int i = ((Number) p3).intValue();
                     // 0x11 is 17, so the body composes unless (i & 17) equals 16.
                     if (composer.N(i & 1, (i & 0x11) != 16))
@@ -174,7 +174,7 @@ public final class ComposeTrailingLambda
             case 3 ->
                 {
                     long icon_size = ((v1.q_2) p1).a;
-                    c1.t_2 composer = (c1.t_2) p2;
+                    runtime.Composer composer = (runtime.Composer) p2;
                     int i = ((Number) p3).intValue();
                     if (composer.N(i & 1, (i & 0x11) != 16))
                     {
@@ -190,7 +190,7 @@ public final class ComposeTrailingLambda
             case 4 ->
                 {
                     o1.s_2 it = (o1.s_2) p1;
-                    c1.t_2 composer = (c1.t_2) p2;
+                    runtime.Composer composer = (runtime.Composer) p2;
                     ((Number) p3).intValue();
                     r0.s0_2 text_field_manager = (r0.s0_2) captured;
 
@@ -233,7 +233,7 @@ public final class ComposeTrailingLambda
             case 5 ->
             {
                 o1.s_2 it = (o1.s_2) p1;
-                c1.t_2 composer = (c1.t_2) p2;
+                runtime.Composer composer = (runtime.Composer) p2;
                 ((Number) p3).intValue();
                 composer.W(-1608161351);
                 Function1 callback = (Function1) captured;
@@ -253,7 +253,7 @@ public final class ComposeTrailingLambda
             default ->
             {
                 o1.s_2 it = (o1.s_2) p1;
-                c1.t_2 composer = (c1.t_2) p2;
+                runtime.Composer composer = (runtime.Composer) p2;
                 ((Number) p3).intValue();
                 composer.W(-1415685722);
                 z.w0 target = (z.w0) captured;

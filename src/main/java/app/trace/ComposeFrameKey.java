@@ -3,7 +3,6 @@ package app.trace;
 import common.CommonUtils;
 import common.ContextUtils;
 
-import composition.UiComposer;
 
 import context.ContextElement;
 import context.ContextKey;
@@ -16,16 +15,17 @@ import java.util.List;
 
 import keys.IndexedKey;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 public final class ComposeFrameKey implements FrameSource, ContextElement {
 
-    public final UiComposer composer;
+    public final Composer composer;
     /**
      * Static, so every instance reports the same context key.
      */
     public static final IndexedKey keyComparator = new IndexedKey(17);
 
-    public ComposeFrameKey(UiComposer composer) {
+    public ComposeFrameKey(Composer composer) {
         this.composer = composer;
     }
 

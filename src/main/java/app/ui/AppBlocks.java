@@ -1,6 +1,6 @@
 package app.ui;
 
-import c1.t_2;
+import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,7 +18,7 @@ public final class AppBlocks implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        t_2 composer = (t_2) first;
+        Composer composer = (Composer) first;
         int changed = (Integer) second;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();

@@ -16,7 +16,7 @@ public final class BottomBar implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        c1.t_2 composer = (c1.t_2) c;
+        runtime.Composer composer = (runtime.Composer) c;
         if (composer.N((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             MutableState currentRoute = app.action.AppText.state(null, composer);
             // reading the back stack here recomposes the bar when it changes

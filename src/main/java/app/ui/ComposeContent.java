@@ -11,7 +11,7 @@ import app.action.DeviceInfo;
 
 import kotlin.jvm.functions.Function3;
 import org.zaldemex.R;
-import runtime.ComposerCore;
+import runtime.Composer;
 import runtime.LocalsMap;
 import runtime.ResourceProvider;
 
@@ -76,7 +76,7 @@ public final class ComposeContent implements Function3 {
     switch (this.kind) {
       case 0:
         ContentScope ContentScope = (ContentScope) p1;
-        ComposerCore Composer = (ComposerCore) p2;
+        Composer Composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();
 
         // The second argument is false only when bit 16 is set and bit 0 is clear. For example,
@@ -93,7 +93,7 @@ public final class ComposeContent implements Function3 {
 
       case 1:
         ContentScope ContentScope2 = (ContentScope) p1;
-        ComposerCore Composer2 = (ComposerCore) p2;
+        Composer Composer2 = (Composer) p2;
         int changed2 = ((Integer) p3).intValue();
 
         if (Composer2.shouldExecute((changed2 & 0x1), (changed2 & 17) != 16)) {
@@ -107,7 +107,7 @@ public final class ComposeContent implements Function3 {
 
       case 2:
         ContentScope ContentScope3 = (ContentScope) p1;
-        ComposerCore Composer3 = (ComposerCore) p2;
+        Composer Composer3 = (Composer) p2;
         int changed3 = ((Integer) p3).intValue();
 
         if (Composer3.shouldExecute((changed3 & 0x1), (changed3 & 17) != 16)) {
@@ -121,7 +121,7 @@ public final class ComposeContent implements Function3 {
 
       case 3:
         ContentScope ContentScope4 = (ContentScope) p1;
-        ComposerCore Composer4 = (ComposerCore) p2;
+        Composer Composer4 = (Composer) p2;
         int changed4 = ((Integer) p3).intValue();
 
         if (Composer4.shouldExecute((changed4 & 0x1), (changed4 & 17) != 16)) {
@@ -138,7 +138,7 @@ public final class ComposeContent implements Function3 {
 
       case 4:
         ContentScope ContentScope5 = (ContentScope) p1;
-        ComposerCore Composer5 = (ComposerCore) p2;
+        Composer Composer5 = (Composer) p2;
         int changed5 = ((Integer) p3).intValue();
 
         if (Composer5.shouldExecute((changed5 & 0x1), (changed5 & 17) != 16)) {
@@ -152,7 +152,7 @@ public final class ComposeContent implements Function3 {
 
       case 5:
         ListScope ListScope = (ListScope) p1;
-        ComposerCore Composer6 = (ComposerCore) p2;
+        Composer Composer6 = (Composer) p2;
         int changed6 = ((Integer) p3).intValue();
 
         // This kind composes no content. Only the skip path does anything.
@@ -165,7 +165,7 @@ public final class ComposeContent implements Function3 {
 
       case 6:
         InnerPadding innerPadding = (InnerPadding) p1;
-        ComposerCore Composer7 = (ComposerCore) p2;
+        Composer Composer7 = (Composer) p2;
         int changed7 = ((Integer) p3).intValue();
 
         // Bits 2 and 4 record whether innerPadding changed. They are filled in here only when the
@@ -251,7 +251,7 @@ public final class ComposeContent implements Function3 {
 
       case 7:
         InnerPadding innerPadding2 = (InnerPadding) p1;
-        ComposerCore Composer8 = (ComposerCore) p2;
+        Composer Composer8 = (Composer) p2;
         int changed8 = ((Integer) p3).intValue();
 
         if ((changed8 & 6) == 0) {
@@ -306,7 +306,7 @@ public final class ComposeContent implements Function3 {
 
       case 8:
         ContentScope ContentScope8 = (ContentScope) p1;
-        ComposerCore Composer9 = (ComposerCore) p2;
+        Composer Composer9 = (Composer) p2;
         int changed9 = ((Integer) p3).intValue();
 
         if (Composer9.shouldExecute((changed9 & 0x1), (changed9 & 17) != 16)) {
@@ -320,7 +320,7 @@ public final class ComposeContent implements Function3 {
 
       case 9:
         InnerPadding innerPadding3 = (InnerPadding) p1;
-        ComposerCore Composer10 = (ComposerCore) p2;
+        Composer Composer10 = (Composer) p2;
         int changed10 = ((Integer) p3).intValue();
 
         // This uses the same padding change-bit fill-in as case 6. The mask 19 below is skipped
@@ -344,7 +344,7 @@ public final class ComposeContent implements Function3 {
 
       case 10:
         LazyItemScope LazyItemScope = (LazyItemScope) p1;
-        ComposerCore Composer11 = (ComposerCore) p2;
+        Composer Composer11 = (Composer) p2;
         int changed11 = ((Integer) p3).intValue();
 
         if (Composer11.shouldExecute((changed11 & 0x1), (changed11 & 17) != 16)) {
@@ -387,7 +387,7 @@ public final class ComposeContent implements Function3 {
 
       case 11:
         LazyItemScope LazyItemScope2 = (LazyItemScope) p1;
-        ComposerCore Composer12 = (ComposerCore) p2;
+        Composer Composer12 = (Composer) p2;
         int changed12 = ((Integer) p3).intValue();
 
         if (Composer12.shouldExecute((changed12 & 0x1), (changed12 & 17) != 16)) {
@@ -427,7 +427,7 @@ public final class ComposeContent implements Function3 {
 
       case 12:
         ContentScope ContentScope9 = (ContentScope) p1;
-        ComposerCore Composer13 = (ComposerCore) p2;
+        Composer Composer13 = (Composer) p2;
         int changed13 = ((Integer) p3).intValue();
 
         if (Composer13.shouldExecute((changed13 & 0x1), (changed13 & 17) != 16)) {
@@ -441,7 +441,7 @@ public final class ComposeContent implements Function3 {
 
       case 13:
         ContentScope ContentScope10 = (ContentScope) p1;
-        ComposerCore Composer14 = (ComposerCore) p2;
+        Composer Composer14 = (Composer) p2;
         int changed14 = ((Integer) p3).intValue();
 
         if (Composer14.shouldExecute((changed14 & 0x1), (changed14 & 17) != 16)) {
@@ -455,7 +455,7 @@ public final class ComposeContent implements Function3 {
 
       case 14:
         ContentScope ContentScope11 = (ContentScope) p1;
-        ComposerCore Composer15 = (ComposerCore) p2;
+        Composer Composer15 = (Composer) p2;
         int changed15 = ((Integer) p3).intValue();
 
         if (Composer15.shouldExecute((changed15 & 0x1), (changed15 & 17) != 16)) {
@@ -469,7 +469,7 @@ public final class ComposeContent implements Function3 {
 
       case 15:
         ContentScope ContentScope12 = (ContentScope) p1;
-        ComposerCore Composer16 = (ComposerCore) p2;
+        Composer Composer16 = (Composer) p2;
         int changed16 = ((Integer) p3).intValue();
 
         if (Composer16.shouldExecute((changed16 & 0x1), (changed16 & 17) != 16)) {
@@ -483,7 +483,7 @@ public final class ComposeContent implements Function3 {
 
       case 16:
         ContentScope ContentScope13 = (ContentScope) p1;
-        ComposerCore Composer17 = (ComposerCore) p2;
+        Composer Composer17 = (Composer) p2;
         int changed17 = ((Integer) p3).intValue();
 
         if (Composer17.shouldExecute((changed17 & 0x1), (changed17 & 17) != 16)) {
@@ -497,7 +497,7 @@ public final class ComposeContent implements Function3 {
 
       case 17:
         ContentScope ContentScope14 = (ContentScope) p1;
-        ComposerCore Composer18 = (ComposerCore) p2;
+        Composer Composer18 = (Composer) p2;
         int changed18 = ((Integer) p3).intValue();
 
         if (Composer18.shouldExecute((changed18 & 0x1), (changed18 & 17) != 16)) {
@@ -511,7 +511,7 @@ public final class ComposeContent implements Function3 {
 
       case 18:
         ContentScope ContentScope15 = (ContentScope) p1;
-        ComposerCore Composer19 = (ComposerCore) p2;
+        Composer Composer19 = (Composer) p2;
         int changed19 = ((Integer) p3).intValue();
 
         if (Composer19.shouldExecute((changed19 & 0x1), (changed19 & 17) != 16)) {
@@ -525,7 +525,7 @@ public final class ComposeContent implements Function3 {
 
       case 19:
         ContentScope ContentScope16 = (ContentScope) p1;
-        ComposerCore Composer20 = (ComposerCore) p2;
+        Composer Composer20 = (Composer) p2;
         int changed20 = ((Integer) p3).intValue();
 
         if (Composer20.shouldExecute((changed20 & 0x1), (changed20 & 17) != 16)) {
@@ -539,7 +539,7 @@ public final class ComposeContent implements Function3 {
 
       case 20:
         ContentScope ContentScope17 = (ContentScope) p1;
-        ComposerCore Composer21 = (ComposerCore) p2;
+        Composer Composer21 = (Composer) p2;
         int changed21 = ((Integer) p3).intValue();
 
         if (Composer21.shouldExecute((changed21 & 0x1), (changed21 & 17) != 16)) {
@@ -553,7 +553,7 @@ public final class ComposeContent implements Function3 {
 
       case 21:
         ContentScope ContentScope18 = (ContentScope) p1;
-        ComposerCore Composer22 = (ComposerCore) p2;
+        Composer Composer22 = (Composer) p2;
         int changed22 = ((Integer) p3).intValue();
 
         if (Composer22.shouldExecute((changed22 & 0x1), (changed22 & 17) != 16)) {
@@ -567,7 +567,7 @@ public final class ComposeContent implements Function3 {
 
       case 22:
         ContentScope ContentScope19 = (ContentScope) p1;
-        ComposerCore Composer23 = (ComposerCore) p2;
+        Composer Composer23 = (Composer) p2;
         int changed23 = ((Integer) p3).intValue();
 
         if (Composer23.shouldExecute((changed23 & 0x1), (changed23 & 17) != 16)) {
@@ -581,7 +581,7 @@ public final class ComposeContent implements Function3 {
 
       case 23:
         ContentScope ContentScope20 = (ContentScope) p1;
-        ComposerCore Composer24 = (ComposerCore) p2;
+        Composer Composer24 = (Composer) p2;
         int changed24 = ((Integer) p3).intValue();
 
         if (Composer24.shouldExecute((changed24 & 0x1), (changed24 & 17) != 16)) {
@@ -595,7 +595,7 @@ public final class ComposeContent implements Function3 {
 
       case 24:
         ContentScope ContentScope21 = (ContentScope) p1;
-        ComposerCore Composer25 = (ComposerCore) p2;
+        Composer Composer25 = (Composer) p2;
         int changed25 = ((Integer) p3).intValue();
 
         if (Composer25.shouldExecute((changed25 & 0x1), (changed25 & 17) != 16)) {
@@ -609,7 +609,7 @@ public final class ComposeContent implements Function3 {
 
       case 25:
         ContentScope ContentScope22 = (ContentScope) p1;
-        ComposerCore Composer26 = (ComposerCore) p2;
+        Composer Composer26 = (Composer) p2;
         int changed26 = ((Integer) p3).intValue();
 
         if (Composer26.shouldExecute((changed26 & 0x1), (changed26 & 17) != 16)) {
@@ -623,7 +623,7 @@ public final class ComposeContent implements Function3 {
 
       case 26:
         LazyItemScope LazyItemScope3 = (LazyItemScope) p1;
-        ComposerCore Composer27 = (ComposerCore) p2;
+        Composer Composer27 = (Composer) p2;
         int changed27 = ((Integer) p3).intValue();
 
         if (Composer27.shouldExecute((changed27 & 0x1), (changed27 & 17) != 16)) {
@@ -638,7 +638,7 @@ public final class ComposeContent implements Function3 {
 
       case 27:
         ContentScope ContentScope23 = (ContentScope) p1;
-        ComposerCore Composer28 = (ComposerCore) p2;
+        Composer Composer28 = (Composer) p2;
         int changed28 = ((Integer) p3).intValue();
 
         if (Composer28.shouldExecute((changed28 & 0x1), (changed28 & 17) != 16)) {
@@ -657,7 +657,7 @@ public final class ComposeContent implements Function3 {
     // The default path is reached for any kind outside 0 to 27. It renders the cancel label, the
     // same as cases 1, 2, 12 and 23.
     ContentScope ContentScope24 = (ContentScope) p1;
-    ComposerCore Composer29 = (ComposerCore) p2;
+    Composer Composer29 = (Composer) p2;
     int changed29 = ((Integer) p3).intValue();
 
     if (Composer29.shouldExecute((changed29 & 0x1), (changed29 & 17) != 16)) {

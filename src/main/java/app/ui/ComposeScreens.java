@@ -15,7 +15,7 @@ import actions.DismissCallback;
 
 import c1.a3_2;
 import c1.s1_2;
-import c1.t_2;
+import runtime.Composer;
 import c1.y0_2;
 import c1.y1_2;
 
@@ -107,7 +107,7 @@ public abstract class ComposeScreens {
      * Draws a banner filled with a moving linear gradient. When highlighted is false, the gradient
      * still gets three stops, but all of them are the same color, so nothing visible moves.
      */
-    public static final void ColorBanner(o1.s_2 modifier, boolean highlighted, k1.e_2 content, t_2 composer, int changed) {
+    public static final void ColorBanner(o1.s_2 modifier, boolean highlighted, k1.e_2 content, Composer composer, int changed) {
         composer.Y(-26298445);
         // The modifier slot is always ORed with 6, so only highlighted and content can make the
         // skip check below fail. Worked number: unchanged flags 2|16|128 = 146, and 147 is that
@@ -159,7 +159,7 @@ public abstract class ComposeScreens {
      * Top bar with a search mode. onClear defaults to null when bit 32 of defaults is set, and
      * actions defaults to lambda12 when bit 64 is set.
      */
-    public static final void ContentScaffold(k1.e_2 titleContent, String query, Function1 onQueryChange, Function0 onSearch, Function0 onBack, Function0 onClear, Function3 actions, t_2 composer, int changed, int defaults) {
+    public static final void ContentScaffold(k1.e_2 titleContent, String query, Function1 onQueryChange, Function0 onSearch, Function0 onBack, Function0 onClear, Function3 actions, Composer composer, int changed, int defaults) {
         composer.Y(-963197118);
         // titleContent is never compared here, so its bits come only from the caller's changed
         // value.
@@ -252,7 +252,7 @@ public abstract class ComposeScreens {
      * the second dialog's buttons use controller. The floating button's action receives both
      * flags.
      */
-    public static final void LanguageSelector(k4.h_2 controller, t_2 composer, int changed) {
+    public static final void LanguageSelector(k4.h_2 controller, Composer composer, int changed) {
         composer.Y(-1600414336);
         int dirty = changed | (composer.f(controller) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -339,7 +339,7 @@ public abstract class ComposeScreens {
      * Clickable box that opens a dropdown at the stored press position. The inner box holds only
      * the dropdown, and boxContent is drawn in the outer box before it.
      */
-    public static final void ResultCard(o1.s_2 modifier, boolean enabled, boolean expanded, Function0 onDismissMenu, Function0 onClick, k1.e_2 menuContent, t_2 composer, int changed) {
+    public static final void ResultCard(o1.s_2 modifier, boolean enabled, boolean expanded, Function0 onDismissMenu, Function0 onClick, k1.e_2 menuContent, Composer composer, int changed) {
         k1.e_2 boxContent = SharedContent.boxContent;
         composer.Y(836211928);
         // 54 = 6|48 fixes the bits for the modifier and enabled slots. onDismissMenu and onClick
@@ -448,7 +448,7 @@ public abstract class ComposeScreens {
      * Title bar with an optional back action. Bit 2 of defaults means onBack was omitted, and then
      * null is passed to both the title and the navigation icon.
      */
-    public static final void TitledCard(String title, Function0 onBack, t_2 composer, int changed, int defaults) {
+    public static final void TitledCard(String title, Function0 onBack, Composer composer, int changed, int defaults) {
         composer.Y(1111967533);
         int dirty = (composer.f(title) ? 4 : 2) | changed;
         int backDefault = defaults & 2;
@@ -481,7 +481,7 @@ public abstract class ComposeScreens {
      * Three colors from the same theme field h, with 0.9f passed for the outer two and 0.2f for
      * the middle one. The first and last entries are equal.
      */
-    public static final List createPalette(t_2 composer) {
+    public static final List createPalette(Composer composer) {
         return q5.i.H(new v1.q_2(v1.q_2.b(0.9f, ((c1_2) composer.j(e1_2.a)).h)), new v1.q_2(v1.q_2.b(0.2f, ((c1_2) composer.j(e1_2.a)).h)), new v1.q_2(v1.q_2.b(0.9f, ((c1_2) composer.j(e1_2.a)).h)));
     }
 
@@ -494,7 +494,7 @@ public abstract class ComposeScreens {
      * status and optional footnote. Bits 16, 32, 64, 128 and 256 of defaults select the defaults
      * for status, subtitle, footnote, apiLevel and hideStatus.
      */
-    public static final void ApiInfoRow(o1.s_2 modifier, v1.f_2 icon, String title, String description, Boolean status, String subtitle, String footnote, String apiLevel, boolean hideStatus, t_2 composer, int changed, int defaults) {
+    public static final void ApiInfoRow(o1.s_2 modifier, v1.f_2 icon, String title, String description, Boolean status, String subtitle, String footnote, String apiLevel, boolean hideStatus, Composer composer, int changed, int defaults) {
         composer.Y(1778226427);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(icon) ? 32 : 16) | (composer.f(title) ? 256 : 128) | (composer.f(description) ? 2048 : 1024);
         int statusDefault = defaults & 16;
@@ -719,7 +719,7 @@ public abstract class ComposeScreens {
      * Notice dialog. The language is compared after lower-casing with Locale.ROOT, so the device
      * locale's own case rules cannot change the comparison.
      */
-    public static final void LocalizedScaffold(LocalizedNotice notice, Function0 onClose, Function0 onAccept, t_2 composer, int changed) {
+    public static final void LocalizedScaffold(LocalizedNotice notice, Function0 onClose, Function0 onAccept, Composer composer, int changed) {
         NoticeText text;
         composer.Y(1462785947);
         int dirty = changed | (composer.f(notice) ? 4 : 2) | (composer.h(onClose) ? 32 : 16) | (composer.h(onAccept) ? 256 : 128);

@@ -21,7 +21,7 @@ import app.actions.TabIcon;
 
 import c1.n_2;
 import c1.s1_2;
-import c1.t_2;
+import runtime.Composer;
 import c1.y0_2;
 
 import c3.e_2;
@@ -157,7 +157,7 @@ public final class MergedFunction3 implements Function3 {
                     MainActivity activity = (MainActivity) second;
                     MutableState state = activity.updateInfo;
                     k0_2 innerPadding = (k0_2) arg1;
-                    t_2 composer = (t_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     int stable = MainActivity.stable;
                     // When the caller gives no change bits for innerPadding, ask the composer and
@@ -208,7 +208,7 @@ public final class MergedFunction3 implements Function3 {
                     y_2 navController = (y_2) first;
                     State query = (MutableState) second;
                     r0_2 rowScope = (r0_2) arg1;
-                    t_2 composer = (t_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
                         changed |= composer.f(rowScope) ? 4 : two;
@@ -247,7 +247,7 @@ public final class MergedFunction3 implements Function3 {
                     Function3 content = (Function3) first;
                     MutableState state = (MutableState) second;
                     z.t_2 scope = (z.t_2) arg1;
-                    t_2 composer = (t_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         Object remembered = composer.K();
@@ -268,7 +268,7 @@ public final class MergedFunction3 implements Function3 {
                     Release release = (Release) first;
                     Context context = (Context) second;
                     z.t_2 columnScope = (z.t_2) arg1;
-                    t_2 composer = (t_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         s_2 modifier = androidx.compose.foundation.layout.c_2.h(companion, Dimens.contentPadding);
@@ -419,7 +419,7 @@ public final class MergedFunction3 implements Function3 {
                     ListState scope = (ListState) first;
                     k4.h_2 holder = (k4.h_2) second;
                     z.p_2 boxScope = (z.p_2) arg1;
-                    t_2 composer = (t_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;

@@ -31,7 +31,7 @@ public final class PatchOptions {
         this.advanced = advanced;
     }
 
-    public void a(Function1 onStage, c1.t_2 composer, int changed) {
+    public void a(Function1 onStage, runtime.Composer composer, int changed) {
         MutableState chosen = AppText.state(Set.of(), composer);
         MutableState debuggable = AppText.state(false, composer);
         Object remembered = composer.K();
@@ -81,7 +81,7 @@ public final class PatchOptions {
                 config.options.put("debuggable", debuggable.getValue());
                 return onStage.invoke(config);
             }, null, false, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                AppText.text(start, null, (c1.t_2) c);
+                AppText.text(start, null, (runtime.Composer) c);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
         });

@@ -33,7 +33,7 @@ public class ScopedBlocks implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object first, Object second) {
-        c1.t_2 composer = (c1.t_2) first;
+        runtime.Composer composer = (runtime.Composer) first;
         int changed = (Integer) second;
         Object[] a = args;
         if (!composer.N(changed & 1, (changed & 17) != 16)) {

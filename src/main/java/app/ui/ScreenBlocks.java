@@ -48,13 +48,13 @@ public class ScreenBlocks implements Function2 {
         this(kind, changed, navigator);
     }
 
-    private static String string(int id, c1.t_2 composer) {
+    private static String string(int id, runtime.Composer composer) {
         return w8.w_2.w(id, composer);
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        c1.t_2 composer = (c1.t_2) first;
+        runtime.Composer composer = (runtime.Composer) first;
         int restart = c1.b_2.z(changed | 1);
         Object[] a = args;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class Section {
      * startColor, endColor and maxWidth are kept only when $changed bit 1 is set and x() is false.
      * Otherwise they are replaced by theme colors G and s and by Section.maxWidth.
      */
-    public final void render(IndicatorState visibilityState, boolean enabled, o1.s_2 modifier, long startColor, long endColor, float maxWidth, c1.t_2 $composer, int $changed) {
+    public final void render(IndicatorState visibilityState, boolean enabled, o1.s_2 modifier, long startColor, long endColor, float maxWidth, runtime.Composer $composer, int $changed) {
         $composer.Y(-1076870256);
         int $dirty = $changed
                 | ($composer.f(visibilityState) ? 4 : 2)

@@ -29,7 +29,7 @@ public final class SectionInvoker extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override
     public final Object invoke(Object it, Object it2) {
-        c1.t_2 composer = (c1.t_2) it;
+        runtime.Composer composer = (runtime.Composer) it;
         ((Number) it2).intValue();
         int changedFlags = c1.b_2.z(1572865);
         owner.render(model, enabled, modifier, start, end, size, composer, changedFlags);

@@ -22,7 +22,7 @@ public final class TintedBox extends kotlin.jvm.internal.Lambda<Object> implemen
     @Override
     public final Object invoke(Object $this$AnimatedVisibility, Object it, Object $changed) {
         boolean visible = ((Boolean) $this$AnimatedVisibility).booleanValue();
-        c1.t_2 $composer = (c1.t_2) it;
+        runtime.Composer $composer = (runtime.Composer) it;
         int $changed2 = ((Number) $changed).intValue();
         // Skips the body when visible is unchanged and the composer allows skipping.
         if (((($changed2 & 6) == 0 ? ($changed2 | ($composer.g(visible) ? 4 : 2)) : $changed2) & 19) == 18 && $composer.z()) {

@@ -79,7 +79,7 @@ public class MergedLambdasTest {
             graph.add(node);
         }
         androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            a.a_2.g(controller, graph, null, null, null, null, null, null, (c1.t_2) composer, 0);
+            a.a_2.g(controller, graph, null, null, null, null, null, null, (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
         org.robolectric.shadows.ShadowLooper.idleMainLooper();

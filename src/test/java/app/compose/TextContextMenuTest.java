@@ -36,7 +36,7 @@ public class TextContextMenuTest {
         Object[] seen = new Object[5];
         // The menu block: a menu whose item closes the session, reading the locals it may be given.
         StateHolder holder = new StateHolder(new k1.e_2(1, true, (Function5<Object, Object, Object, Object, Object, Object>) (session, data, anchor, composer, changed) -> {
-            c1.t_2 c = (c1.t_2) composer;
+            runtime.Composer c = (runtime.Composer) composer;
             seen[0] = data;
             seen[1] = c.j(Defaults.defaultFactory);
             seen[2] = c.j(Defaults.defaultSpec);
@@ -51,7 +51,7 @@ public class TextContextMenuTest {
             return Unit.INSTANCE;
         }));
         k1.e_2 content = new k1.e_2(2, true, (Function2<Object, Object, Object>) (composer, changed) -> {
-            e0_2.emit((c1.t_2) composer, new e0_2.Props("Text", "Some text", null, null, null, null), null, null);
+            e0_2.emit((runtime.Composer) composer, new e0_2.Props("Text", "Some text", null, null, null, null), null, null);
             return Unit.INSTANCE;
         });
         ComponentActivityKt.setContent(activity, null,

@@ -23,7 +23,7 @@ public class IndicatorTest {
         MutableState refreshing = (MutableState) c1.b_2.r(false);
         IndicatorState state = new IndicatorStateImpl();
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            Section.INSTANCE.render(state, (Boolean) refreshing.getValue(), o1.p_2.a, 0L, 0L, 0f, (c1.t_2) composer, 0);
+            Section.INSTANCE.render(state, (Boolean) refreshing.getValue(), o1.p_2.a, 0L, 0L, 0f, (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();

@@ -82,7 +82,7 @@ public final class MergedFunction2 implements Function2 {
                 e5.i entry = (e5.i) first;
                 SaveableStateHolder holder = (SaveableStateHolder) second;
                 k1.e_2 content = (k1.e_2) third;
-                c1.t_2 composer = (c1.t_2) o;
+                runtime.Composer composer = (runtime.Composer) o;
                 ((Integer) o3).intValue();
                 m9.a_2.d(entry, holder, content, composer, c1.b_2.z(385));
                 return unit;
@@ -100,7 +100,7 @@ public final class MergedFunction2 implements Function2 {
                 o1.s_2 modifier = (o1.s_2) first;
                 s0_2 setting = (s0_2) second;
                 k1.e_2 content = (k1.e_2) third;
-                c1.t_2 composer = (c1.t_2) o;
+                runtime.Composer composer = (runtime.Composer) o;
                 ((Integer) o3).intValue();
                 q0_2.e(modifier, setting, content, composer, c1.b_2.z(385));
                 return unit;
@@ -109,7 +109,7 @@ public final class MergedFunction2 implements Function2 {
                 e5.y_2 controller = (e5.y_2) first;
                 l4_2 scrollState = (l4_2) second;
                 MainActivity activity = (MainActivity) third;
-                c1.t_2 composer = (c1.t_2) o;
+                runtime.Composer composer = (runtime.Composer) o;
                 int changed = (Integer) o3;
                 int stability = MainActivity.stability;
                 // The body runs only when N returns true; otherwise Q is called and nothing is
@@ -127,7 +127,7 @@ public final class MergedFunction2 implements Function2 {
                 f2_2 controller = (f2_2) first;
                 Function0 action = (Function0) second;
                 MutableState state = (MutableState) third;
-                c1.t_2 composer = (c1.t_2) o;
+                runtime.Composer composer = (runtime.Composer) o;
                 int changed = (Integer) o3;
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : force)) {
                     // The single | makes both f calls run on every pass rather than stopping at
@@ -150,7 +150,7 @@ public final class MergedFunction2 implements Function2 {
                 UpdateInfo updateInfo = (UpdateInfo) first;
                 Function0 action = (Function0) second;
                 UpdateContent updateContent = (UpdateContent) third;
-                c1.t_2 composer = (c1.t_2) o;
+                runtime.Composer composer = (runtime.Composer) o;
                 int changed = (Integer) o3;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // For a forced update only an empty group is emitted, so no dismiss button
@@ -173,7 +173,7 @@ public final class MergedFunction2 implements Function2 {
                 UpdateInfo updateInfo = (UpdateInfo) first;
                 Function0 firstAction = (Function0) second;
                 Function0 secondAction = (Function0) third;
-                c1.t_2 composer = (c1.t_2) o;
+                runtime.Composer composer = (runtime.Composer) o;
                 ((Integer) o3).intValue();
                 ComposeScreens.LocalizedScaffold(updateInfo, firstAction, secondAction, composer, c1.b_2.z(1));
                 return unit;
@@ -182,7 +182,7 @@ public final class MergedFunction2 implements Function2 {
                 AppSearchModel screenModel = (AppSearchModel) first;
                 k4.h_2 controller = (k4.h_2) second;
                 State textState = (State) third;
-                c1.t_2 composer = (c1.t_2) o;
+                runtime.Composer composer = (runtime.Composer) o;
                 int changed = (Integer) o3;
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : force)) {
                     k1.e_2 title = AppText.titleContent;
@@ -225,7 +225,7 @@ public final class MergedFunction2 implements Function2 {
                 CoroutineScope scope = (CoroutineScope) first;
                 KeyStoreItem item = (KeyStoreItem) second;
                 MutableState state = (MutableState) third;
-                c1.t_2 composer = (c1.t_2) o;
+                runtime.Composer composer = (runtime.Composer) o;
                 int changed = (Integer) o3;
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : force)) {
                     // Only scope and item are checked; a changed state alone keeps the old action.
@@ -284,7 +284,7 @@ public final class MergedFunction2 implements Function2 {
                 o1.s_2 modifier = (o1.s_2) first;
                 o1.e_2 alignment = (o1.e_2) second;
                 k1.e_2 content = (k1.e_2) third;
-                c1.t_2 composer = (c1.t_2) o;
+                runtime.Composer composer = (runtime.Composer) o;
                 ((Integer) o3).intValue();
                 z.c_2.a(modifier, alignment, content, composer, c1.b_2.z(3073));
                 return unit;

@@ -37,7 +37,7 @@ public final class NavHostGraphRestart implements Function2 {
     public final Object invoke(Object o, Object o2) {
         switch (e) {
             case 0: {
-                c1.t_2 composer = (c1.t_2) o;
+                runtime.Composer composer = (runtime.Composer) o;
                 ((Integer) o2).intValue();
                 // OR-ing 1 sets the lowest bit before z; n = 4 becomes 5. The int passed as o2 is
                 // not used.
@@ -46,14 +46,14 @@ public final class NavHostGraphRestart implements Function2 {
                 break;
             }
             case 1: {
-                c1.t_2 composer = (c1.t_2) o;
+                runtime.Composer composer = (runtime.Composer) o;
                 ((Integer) o2).intValue();
                 int flags = c1.b_2.z(n | 1);
                 a.a_2.g(f, g, h, i, j, k, l, m, composer, flags);
                 break;
             }
             default: {
-                c1.t_2 composer = (c1.t_2) o;
+                runtime.Composer composer = (runtime.Composer) o;
                 ((Integer) o2).intValue();
                 int flags = c1.b_2.z(n | 1);
                 a.a_2.g(f, g, h, i, j, k, l, m, composer, flags);

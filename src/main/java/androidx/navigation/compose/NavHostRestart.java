@@ -39,7 +39,7 @@ public final class NavHostRestart implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        c1.t_2 composer = (c1.t_2) o;
+        runtime.Composer composer = (runtime.Composer) o;
         ((Integer) o2).intValue();
         // OR-ing 1 sets the lowest bit before z; o = 6 becomes 7. The int passed as o2 is not
         // used.

@@ -42,7 +42,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            c1.t_2 composer = (c1.t_2) c;
+            runtime.Composer composer = (runtime.Composer) c;
             e5.y_2 navController = app.AppContextHolder.rememberNavController(composer);
             Object host = composer.K();
             if (host == c1.n_2.a) {
@@ -52,7 +52,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
             y0.l4_2 snackbarHostState = (y0.l4_2) host;
             CompositionLocalKt.CompositionLocalProvider(locals.AppLocals.hostState.provides(snackbarHostState),
                     (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
-                        new androidx.navigation.compose.MergedFunction2(navController, snackbarHostState, this, 3).invoke(c1.t_2.of(inner), 0);
+                        new androidx.navigation.compose.MergedFunction2(navController, snackbarHostState, this, 3).invoke(runtime.Composer.of(inner), 0);
                         return kotlin.Unit.INSTANCE;
                     }, composer.real(), 0);
             return kotlin.Unit.INSTANCE;
