@@ -27,7 +27,7 @@ public final class a_2 {
     }
 
     // NavHost(navController, graph): the top composable entry and every dialog entry, each in its saved state; back pops while the stack holds more than one entry.
-    public static void g(e5.y_2 navController, e5.v_2 graph, o1.s_2 modifier, o1.e_2 contentAlignment, Function1 enter, Function1 exit,
+    public static void g(e5.y_2 navController, e5.v_2 graph, ui.Modifier modifier, o1.e_2 contentAlignment, Function1 enter, Function1 exit,
             Function1 popEnter, Function1 popExit, runtime.Composer composer, int changed) {
         composer.Y(-1281624981);
         controller.ControllerState state = navController.b;
@@ -114,7 +114,7 @@ public final class a_2 {
     }
 
     // NavHost(navController, startDestination, ..., route, ..., builder): builder adds the nodes to a graph of that route and start; null arguments are the defaults.
-    public static void h(e5.y_2 navController, String startDestination, o1.s_2 modifier, o1.e_2 contentAlignment, String route, Function1 enter,
+    public static void h(e5.y_2 navController, String startDestination, ui.Modifier modifier, o1.e_2 contentAlignment, String route, Function1 enter,
             Function1 exit, Function1 popEnter, Function1 popExit, Function1 builder, runtime.Composer composer, int changed, int defaults) {
         composer.Y(-1563364950);
         boolean changedArgs = composer.f(startDestination) | composer.f(route) | composer.h(builder);

@@ -2,12 +2,13 @@
 package layout;
 
 import runtime.Composer;
+import ui.Modifier;
 
 public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(Composer composer, modifier.UiModifier modifier) {
-        z.c_2.b(composer, (o1.s_2) modifier);
+    public static void spacer(Composer composer, Modifier modifier) {
+        z.c_2.b(composer, (ui.Modifier) modifier);
     }
 }

@@ -2,12 +2,13 @@
 package modifier;
 
 import runtime.Composer;
+import ui.Modifier;
 
 public final class ModifierComposition {
     private ModifierComposition() {
     }
 
-    public static UiModifier materialize(Composer composer, UiModifier modifier) {
-        return o1.a_2.c(composer, (o1.s_2) modifier);
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return o1.a_2.c(composer, (ui.Modifier) modifier);
     }
 }

@@ -8,7 +8,7 @@ public class e0_2 implements j_2 {
     private static final List<String> LAYOUTS = List.of("Column", "Row", "Box", "Spacer", "Root");
     private static final h_2 SET_PROPS = new i.Setter(4);
     public final List<e0_2> children = new ArrayList<>();
-    public o1.s_2 modifier = o1.p_2.a;
+    public ui.Modifier modifier = o1.p_2.a;
     public l2.k0_2 policy;
     public Props props = Props.NONE;
     // lookaheadRoot, layout delegate and node chain, read only by compile-only library lambdas
@@ -50,7 +50,7 @@ public class e0_2 implements j_2 {
             composer.k0();
         }
         composer.real().apply(props, (kotlin.jvm.functions.Function2) SET_PROPS);
-        c1.b_2.v(composer, i.c, modifier instanceof o1.s_2 ? modifier : o1.p_2.a);
+        c1.b_2.v(composer, i.c, modifier instanceof ui.Modifier ? modifier : o1.p_2.a);
         if (content != null) {
             content.run();
         }
@@ -81,7 +81,7 @@ public class e0_2 implements j_2 {
     }
 
     private o1.Element element(boolean selectable) {
-        for (o1.s_2 element : modifier.elements()) {
+        for (ui.Modifier element : modifier.elements()) {
             if (element instanceof o1.Element && (selectable ? ((o1.Element) element).selected : ((o1.Element) element).onClick) != null) {
                 return (o1.Element) element;
             }

@@ -22,7 +22,7 @@ public final class i {
         public Object invoke(Object node, Object value) {
             e0_2 target = (e0_2) node;
             switch (kind) {
-                case 0 -> target.modifier = (o1.s_2) value;
+                case 0 -> target.modifier = (ui.Modifier) value;
                 case 2 -> target.policy = (l2.k0_2) value;
                 case 4 -> target.props = (e0_2.Props) value;
                 default -> {

@@ -1,7 +1,9 @@
 // Stands in for a Compose modifier element that the stand-in tree reads: its name, click handler and selected state.
 package o1;
 
-public final class Element implements s_2 {
+import ui.Modifier;
+
+public final class Element implements Modifier {
     public final String name;
     public final Object onClick;
     public final Boolean selected;

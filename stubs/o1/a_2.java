@@ -4,12 +4,13 @@ package o1;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import ui.Modifier;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static final class Composed implements s_2 {
+    public static final class Composed implements Modifier {
         public final Function3 factory;
 
         Composed(Function3 factory) {
@@ -17,21 +18,21 @@ public final class a_2 {
         }
     }
 
-    public static s_2 c(runtime.Composer composer, s_2 modifier) {
+    public static Modifier c(runtime.Composer composer, Modifier modifier) {
         if (modifier.elements().stream().noneMatch(Composed.class::isInstance)) {
             return modifier;
         }
         composer.W(1219399079);
-        List<s_2> elements = new ArrayList<>();
-        for (s_2 element : modifier.elements()) {
+        List<Modifier> elements = new ArrayList<>();
+        for (Modifier element : modifier.elements()) {
             elements.addAll(element instanceof Composed
-                    ? c(composer, (s_2) ((Composed) element).factory.invoke(p_2.a, composer, 0)).elements() : List.of(element));
+                    ? c(composer, (Modifier) ((Composed) element).factory.invoke(p_2.a, composer, 0)).elements() : List.of(element));
         }
         composer.p(false);
-        return elements.stream().reduce(p_2.a, s_2::d);
+        return elements.stream().reduce(p_2.a, Modifier::d);
     }
 
-    public static s_2 a(s_2 modifier, Object factory) {
+    public static Modifier a(Modifier modifier, Object factory) {
         return modifier.d(new Composed((Function3) factory));
     }
 }

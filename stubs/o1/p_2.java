@@ -2,17 +2,18 @@
 package o1;
 
 import java.util.List;
+import ui.Modifier;
 
-public class p_2 implements s_2 {
+public class p_2 implements Modifier {
     public static final p_2 a = new p_2();
 
     @Override
-    public s_2 d(s_2 other) {
+    public Modifier d(Modifier other) {
         return other;
     }
 
     @Override
-    public List<s_2> elements() {
+    public List<Modifier> elements() {
         return List.of();
     }
 }

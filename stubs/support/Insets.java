@@ -2,6 +2,7 @@
 package support;
 
 import runtime.Composer;
+import ui.Modifier;
 
 public final class Insets {
     private Insets() {
@@ -11,7 +12,7 @@ public final class Insets {
         return w8.y_2.D(composer);
     }
 
-    public static modifier.UiModifier scroll(modifier.UiModifier modifier, Object state) {
+    public static Modifier scroll(Modifier modifier, Object state) {
         return w8.y_2.K(modifier, state);
     }
 }

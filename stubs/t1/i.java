@@ -14,7 +14,7 @@ public class i implements h_2 {
     }
 
     // A focus target with its focus-changed callback; as the FocusState it hands that callback, a() is isFocused.
-    public static final class Target implements o1.s_2, q_2 {
+    public static final class Target implements ui.Modifier, q_2 {
         public final i owner;
         public Function1 onFocusChanged;
 
@@ -54,7 +54,7 @@ public class i implements h_2 {
     }
 
     private static void collect(n2.e0_2 node, List<Target> targets) {
-        for (o1.s_2 element : node.modifier.elements()) {
+        for (ui.Modifier element : node.modifier.elements()) {
             if (element instanceof Target) {
                 targets.add((Target) element);
             }

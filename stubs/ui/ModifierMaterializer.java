@@ -6,6 +6,6 @@ public final class ModifierMaterializer {
     }
 
     public static Modifier materialize(runtime.Composer composer, Modifier modifier) {
-        return o1.a_2.c(composer, (o1.s_2) modifier);
+        return o1.a_2.c(composer, (ui.Modifier) modifier);
     }
 }

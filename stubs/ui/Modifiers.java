@@ -2,12 +2,13 @@
 package ui;
 
 import runtime.Composer;
+import ui.Modifier;
 
 public final class Modifiers {
     private Modifiers() {
     }
 
-    public static UiModifier resolve(Composer composer, UiModifier modifier) {
-        return o1.a_2.c(composer, (o1.s_2) modifier);
+    public static Modifier resolve(Composer composer, Modifier modifier) {
+        return o1.a_2.c(composer, (ui.Modifier) modifier);
     }
 }

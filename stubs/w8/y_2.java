@@ -31,7 +31,7 @@ public final class y_2 {
     }
 
     // verticalScroll: nothing scrolls here
-    public static o1.s_2 K(ui.Modifier modifier, Object state) {
-        return (o1.s_2) modifier;
+    public static ui.Modifier K(ui.Modifier modifier, Object state) {
+        return (ui.Modifier) modifier;
     }
 }

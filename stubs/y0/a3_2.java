@@ -15,7 +15,7 @@ public final class a3_2 {
     }
 
     // The modifier with a selectable element carrying the selected state.
-    public static o1.s_2 selectable(Object modifier, boolean selected) {
-        return (modifier instanceof o1.s_2 ? (o1.s_2) modifier : o1.p_2.a).d(new o1.Element("selectable", null, selected));
+    public static ui.Modifier selectable(Object modifier, boolean selected) {
+        return (modifier instanceof ui.Modifier ? (ui.Modifier) modifier : o1.p_2.a).d(new o1.Element("selectable", null, selected));
     }
 }

@@ -12,7 +12,7 @@ public final class a4_2 {
 
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor,
             long contentColor, Object windowInsets, Object content, runtime.Composer composer, int changed, int defaults) {
-        o1.s_2 chain = modifier instanceof o1.s_2 ? (o1.s_2) modifier : o1.p_2.a;
+        ui.Modifier chain = modifier instanceof ui.Modifier ? (ui.Modifier) modifier : o1.p_2.a;
         n2.e0_2.emit(composer, u3_2.props("Scaffold", null), o1.a_2.c(composer, o1.a_2.a(chain, new app.input.ComposeTrailingLambda(5, CONSUMED))), () -> {
             u3_2.f2(topBar, composer);
             ((kotlin.jvm.functions.Function3) content).invoke(PADDING, composer, 0);

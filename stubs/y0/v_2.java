@@ -7,7 +7,7 @@ public final class v_2 {
 
     public static void a(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
             Object colors, runtime.Composer composer, int changed, int defaults) {
-        o1.s_2 chain = modifier instanceof o1.s_2 ? (o1.s_2) modifier : o1.p_2.a;
+        ui.Modifier chain = modifier instanceof ui.Modifier ? (ui.Modifier) modifier : o1.p_2.a;
         n2.e0_2.emit(composer, u3_2.props("TopAppBar", null), o1.a_2.c(composer, o1.a_2.a(chain, new app.input.ComposeTrailingLambda(6, windowInsets))), () -> {
             u3_2.f2(navigationIcon, composer);
             u3_2.f2(title, composer);

@@ -8,11 +8,11 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void b(runtime.Composer composer, o1.s_2 modifier) {
+    public static void b(runtime.Composer composer, ui.Modifier modifier) {
         n2.e0_2.emit(composer, new n2.e0_2.Props("Spacer", null, null, null, null, null), modifier, null);
     }
 
-    public static void a(o1.s_2 modifier, o1.e_2 contentAlignment, k1.e_2 content, runtime.Composer composer, int changed) {
+    public static void a(ui.Modifier modifier, o1.e_2 contentAlignment, k1.e_2 content, runtime.Composer composer, int changed) {
         composer.Y(-211209833);
         n2.e0_2.emit(composer, new n2.e0_2.Props("Box", null, null, null, null, null), modifier, () -> content.invoke(BOX_SCOPE, composer, 0));
         composition.RestartScope scope = composer.r();

@@ -3,7 +3,7 @@ package z;
 
 import kotlin.jvm.functions.Function1;
 
-public final class u_2 implements o1.s_2 {
+public final class u_2 implements ui.Modifier {
     public u_2(Function1 block) {
     }
 }

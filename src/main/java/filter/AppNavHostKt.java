@@ -11,7 +11,7 @@ public final class AppNavHostKt {
     }
 
     // startRoute, engine, dependencies and manualCalls arrive as their defaults (null).
-    public static void AppNavHost(app.action.RootNavGraph navGraph, o1.s_2 modifier, Object startRoute, Object engine, e5.y_2 navController,
+    public static void AppNavHost(app.action.RootNavGraph navGraph, ui.Modifier modifier, Object startRoute, Object engine, e5.y_2 navController,
             Object dependencies, Object manualCalls, runtime.Composer composer, int changed) {
         Object graph = composer.K();
         if (graph == c1.n_2.a) {

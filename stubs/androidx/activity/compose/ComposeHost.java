@@ -111,7 +111,7 @@ public final class ComposeHost {
 
     // Presses the keyboard's action key (Done, Next...) of the field that shows the text.
     public void imeAction(String text) {
-        for (o1.s_2 element : field(text).modifier.elements()) {
+        for (ui.Modifier element : field(text).modifier.elements()) {
             if (element instanceof o1.Element && ((o1.Element) element).name.equals("ImeAction")) {
                 ((kotlin.jvm.functions.Function0) ((o1.Element) element).onClick).invoke();
             }

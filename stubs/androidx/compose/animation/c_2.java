@@ -5,7 +5,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static o1.s_2 a(ui.Modifier modifier, Object spec) {
-        return (o1.s_2) modifier;
+    public static ui.Modifier a(ui.Modifier modifier, Object spec) {
+        return (ui.Modifier) modifier;
     }
 }

@@ -7,20 +7,20 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static o1.s_2 a(ui.Modifier modifier, v1.y_2 brush) {
-        return (o1.s_2) modifier;
+    public static ui.Modifier a(ui.Modifier modifier, v1.y_2 brush) {
+        return (ui.Modifier) modifier;
     }
 
-    public static o1.s_2 b(ui.Modifier modifier, long color, f0.d_2 shape) {
-        return (o1.s_2) modifier;
+    public static ui.Modifier b(ui.Modifier modifier, long color, f0.d_2 shape) {
+        return (ui.Modifier) modifier;
     }
 
     public static ui.Modifier d(ui.Modifier modifier, Object placeholder, Function0 onClick, int mask) {
-        return ((o1.s_2) modifier).d(new o1.Element("clickable", onClick, null));
+        return ((ui.Modifier) modifier).d(new o1.Element("clickable", onClick, null));
     }
 
-    public static o1.s_2 e(ui.Modifier modifier, Object interactionSource, Object indication, Function0 onClick) {
-        return ((o1.s_2) modifier).d(new o1.Element("clickable", interactionSource == null ? onClick : (Function0) () -> {
+    public static ui.Modifier e(ui.Modifier modifier, Object interactionSource, Object indication, Function0 onClick) {
+        return ((ui.Modifier) modifier).d(new o1.Element("clickable", interactionSource == null ? onClick : (Function0) () -> {
             foundation.ClickableNode node = new foundation.ClickableNode();
             run(new androidx.room.MergedSuspendLambda(interactionSource, new interaction.Press(0L), node, null, 15));
             run(new androidx.room.MergedSuspendFunction(true, null, c1.b_2.r(node.getPressEvent()), interactionSource, 2));

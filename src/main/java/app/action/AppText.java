@@ -101,7 +101,7 @@ public final class AppText {
         }, composer, 0, 0);
     }
 
-    public static o1.s_2 clickable(Function0 onClick) {
+    public static ui.Modifier clickable(Function0 onClick) {
         return androidx.compose.foundation.a_2.e(o1.p_2.a, null, null, onClick);
     }
 
@@ -196,7 +196,7 @@ public final class AppText {
     }
 
     // The options' header; the toggle shows or hides the advanced options.
-    public static void ConfiguringContent(o1.s_2 modifier, Function0 onToggle, runtime.Composer composer, int changed) {
+    public static void ConfiguringContent(ui.Modifier modifier, Function0 onToggle, runtime.Composer composer, int changed) {
         layout("Column", modifier, composer, () -> {
             new ContentLambda(5).invoke(composer, 0);
             layout("Row", clickable(onToggle), composer, () -> new ContentLambda(6).invoke(composer, 0));
@@ -204,7 +204,7 @@ public final class AppText {
     }
 
     // The patch screen while the app loads.
-    public static void DefaultContent(o1.s_2 modifier, k4.h_2 nav, runtime.Composer composer, int changed) {
+    public static void DefaultContent(ui.Modifier modifier, k4.h_2 nav, runtime.Composer composer, int changed) {
         layout("Column", modifier, composer, () -> {
             y0.q3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 0);
             new ContentLambda(10).invoke(composer, 0);

@@ -143,11 +143,11 @@ public final class KeyStoreScreen implements Function3 {
                         // subtracting from infinity leaves it infinite.
                         availableHeight = availableHeight - y0.y_2.d - 12;
                     }
-                    o1.s_2 columnModifier = androidx.compose.animation.c_2.a(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.b), s.d_2.p(200.0f, null, 5));
+                    ui.Modifier columnModifier = androidx.compose.animation.c_2.a(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.b), s.d_2.p(200.0f, null, 5));
                     z.s_2 columnPolicy = z.q_2.a(z.i.c, o1.c_2.q, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     s1_2 columnLocals = composer.l();
-                    o1.s_2 columnMaterialized = o1.a_2.c(composer, columnModifier);
+                    ui.Modifier columnMaterialized = o1.a_2.c(composer, columnModifier);
                     n2.j_2.c.getClass();
                     n2.z_2 nodeFactory = n2.i.b;
                     // Emit the layout node, then apply its policy, locals, key hash and modifier.
@@ -248,11 +248,11 @@ public final class KeyStoreScreen implements Function3 {
                             }
                             // The button row is padded 12 above. Both row branches build the same
                             // layout and differ only in their actions and labels.
-                            o1.s_2 rowModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13);
+                            ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13);
                             z.q0_2 rowPolicy = z.p0_2.a(z.i.a, alignment, composer, 0);
                             int rowHash = Long.hashCode(composer.T);
                             s1_2 rowLocals = composer.l();
-                            o1.s_2 rowMaterialized = o1.a_2.c(composer, rowModifier);
+                            ui.Modifier rowMaterialized = o1.a_2.c(composer, rowModifier);
                             composer.a0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -265,7 +265,7 @@ public final class KeyStoreScreen implements Function3 {
                                 r.a_2.h(rowHash, composer, rowHash, setHash);
                             }
                             c1.b_2.v(composer, setModifier, rowMaterialized);
-                            o1.s_2 leftModifier = z.r0_2.a(rowScope, modifierCompanion);
+                            ui.Modifier leftModifier = z.r0_2.a(rowScope, modifierCompanion);
                             d4 shapes = Theme.shapes;
                             f0.d_2 leftShape = shapes.c;
                             boolean navChanged = composer.f(platformMagnifier);
@@ -279,7 +279,7 @@ public final class KeyStoreScreen implements Function3 {
                             u3_2.b((Function0) leftAction, leftModifier, false, leftShape, null, null, null, AppText.uninstallPrimaryLabel, composer, 805306368, 500);
                             // A 16 gap separates the two buttons.
                             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16));
-                            o1.s_2 rightModifier = z.r0_2.a(rowScope, modifierCompanion);
+                            ui.Modifier rightModifier = z.r0_2.a(rowScope, modifierCompanion);
                             f0.d_2 rightShape = shapes.c;
                             Object rightAction = composer.K();
                             // The dialog opener captures only dialogState, which is itself
@@ -295,11 +295,11 @@ public final class KeyStoreScreen implements Function3 {
                             composer.p(false);
                         } else if (ordinal == 6) {
                             composer.W(253710250);
-                            o1.s_2 rowModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13);
+                            ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13);
                             z.q0_2 rowPolicy = z.p0_2.a(z.i.a, alignment, composer, 0);
                             int rowHash = Long.hashCode(composer.T);
                             s1_2 rowLocals = composer.l();
-                            o1.s_2 rowMaterialized = o1.a_2.c(composer, rowModifier);
+                            ui.Modifier rowMaterialized = o1.a_2.c(composer, rowModifier);
                             composer.a0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -312,7 +312,7 @@ public final class KeyStoreScreen implements Function3 {
                                 r.a_2.h(rowHash, composer, rowHash, setHash);
                             }
                             c1.b_2.v(composer, setModifier, rowMaterialized);
-                            o1.s_2 leftModifier = z.r0_2.a(rowScope, modifierCompanion);
+                            ui.Modifier leftModifier = z.r0_2.a(rowScope, modifierCompanion);
                             f0.d_2 leftShape = Theme.shapes.c;
                             boolean navChanged = composer.f(platformMagnifier);
                             Object leftAction = composer.K();
@@ -322,7 +322,7 @@ public final class KeyStoreScreen implements Function3 {
                             }
                             u3_2.b((Function0) leftAction, leftModifier, false, leftShape, null, null, null, AppText.completedPrimaryLabel, composer, 805306368, 500);
                             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16));
-                            o1.s_2 rightModifier = z.r0_2.a(rowScope, modifierCompanion);
+                            ui.Modifier rightModifier = z.r0_2.a(rowScope, modifierCompanion);
                             f0.d_2 rightShape = Theme.shapes.c;
                             boolean loaderChanged = composer.h(moduleLoader);
                             Object rightAction = composer.K();
@@ -366,7 +366,7 @@ public final class KeyStoreScreen implements Function3 {
                     // Every other stage shows the default content with the same padding.
                     if (stage2 == configuring) {
                         composer2.W(1844534933);
-                        o1.s_2 configModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion1, padding);
+                        ui.Modifier configModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion1, padding);
                         Object toggleAction = composer2.K();
                         c1.y0_2 empty2 = c1.n_2.a;
                         // Captures only the remembered toggle state, so it is created once.
@@ -412,7 +412,7 @@ public final class KeyStoreScreen implements Function3 {
                     l2.k0_2 rootPolicy = z.l_2.d(o1.c_2.e, false);
                     int rootHash = Long.hashCode(composer3.T);
                     s1_2 rootLocals = composer3.l();
-                    o1.s_2 rootMaterialized = o1.a_2.c(composer3, fillMaxSize);
+                    ui.Modifier rootMaterialized = o1.a_2.c(composer3, fillMaxSize);
                     n2.j_2.c.getClass();
                     n2.z_2 nodeFactory = n2.i.b;
                     composer3.a0();
@@ -436,11 +436,11 @@ public final class KeyStoreScreen implements Function3 {
                     ScreenState state = (ScreenState) screenState.getValue();
                     if (state instanceof LoadingState) {
                         composer3.W(-1862690882);
-                        o1.s_2 boxModifier = androidx.compose.foundation.layout.c_2.g(fillMaxSize, padding2);
+                        ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.g(fillMaxSize, padding2);
                         l2.k0_2 boxPolicy = z.l_2.d(centerAlignment, false);
                         int boxHash = Long.hashCode(composer3.T);
                         s1_2 boxLocals = composer3.l();
-                        o1.s_2 boxMaterialized = o1.a_2.c(composer3, boxModifier);
+                        ui.Modifier boxMaterialized = o1.a_2.c(composer3, boxModifier);
                         composer3.a0();
                         if (composer3.S) {
                             composer3.k(nodeFactory);
@@ -462,11 +462,11 @@ public final class KeyStoreScreen implements Function3 {
                         c1.y0_2 empty3 = c1.n_2.a;
                         if (isError) {
                             composer3.W(-1862269313);
-                            o1.s_2 boxModifier = androidx.compose.foundation.layout.c_2.g(fillMaxSize, padding2);
+                            ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.g(fillMaxSize, padding2);
                             l2.k0_2 boxPolicy = z.l_2.d(centerAlignment, false);
                             int boxHash = Long.hashCode(composer3.T);
                             s1_2 boxLocals = composer3.l();
-                            o1.s_2 boxMaterialized = o1.a_2.c(composer3, boxModifier);
+                            ui.Modifier boxMaterialized = o1.a_2.c(composer3, boxModifier);
                             composer3.a0();
                             if (composer3.S) {
                                 composer3.k(nodeFactory);
@@ -484,7 +484,7 @@ public final class KeyStoreScreen implements Function3 {
                             int columnHash = Long.hashCode(composer3.T);
                             s1_2 columnLocals = composer3.l();
                             o1.p_2 modifierCompanion2 = o1.p_2.a;
-                            o1.s_2 columnMaterialized = o1.a_2.c(composer3, modifierCompanion2);
+                            ui.Modifier columnMaterialized = o1.a_2.c(composer3, modifierCompanion2);
                             composer3.a0();
                             if (composer3.S) {
                                 composer3.k(nodeFactory);
@@ -498,7 +498,7 @@ public final class KeyStoreScreen implements Function3 {
                             }
                             c1.b_2.v(composer3, setModifier, columnMaterialized);
                             b2.f_2 icon = q5.i.y();
-                            o1.s_2 iconModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion2, 48);
+                            ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion2, 48);
                             a3_2 localColors = e1_2.a;
                             g2_2.b(icon, null, iconModifier, ((c1_2) composer3.j(localColors)).w, composer3, 432, 0);
                             float spacing = 16;

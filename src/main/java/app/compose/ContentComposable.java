@@ -31,18 +31,18 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import state.StateAction;
 
+import ui.Modifier;
 import ui.Modifiers;
 import ui.Placement;
-import ui.UiModifier;
 
 public final class ContentComposable implements Function2 {
 
     public final StateHolder holder;
     public final MutableState callback;
     public final ComposableBlock content;
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
-    public ContentComposable(UiModifier modifier, MutableState valueState, ComposableBlock block, StateHolder stateHolder) {
+    public ContentComposable(Modifier modifier, MutableState valueState, ComposableBlock block, StateHolder stateHolder) {
         this.modifier = modifier;
         this.callback = valueState;
         this.content = block;
@@ -69,11 +69,11 @@ public final class ContentComposable implements Function2 {
                 activeComposer = composer;
             }
             Function1 resumableTask = (Function1) remembered;
-            UiModifier layoutModifier = androidx.compose.ui.layout.a_2.d(this.modifier, resumableTask);
+            Modifier layoutModifier = androidx.compose.ui.layout.a_2.d(this.modifier, resumableTask);
             LayoutPolicy policy = BoxLayout.policy(Placement.origin, true);
             int hashCode = Long.hashCode(activeComposer.keyHash);
             LocalsMap locals = activeComposer.currentLocals();
-            UiModifier resolved = Modifiers.resolve(activeComposer, layoutModifier);
+            Modifier resolved = Modifiers.resolve(activeComposer, layoutModifier);
             NodeConstructor factory = NodeOps.factory;
             // A new node is created while inserting; otherwise the existing node is reused.
             composer.startNode();

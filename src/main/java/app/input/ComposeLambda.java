@@ -297,14 +297,14 @@ public final class ComposeLambda
                     boolean dirty_check = composer.N(flags & 1, should_compose);
                     if (dirty_check)
                     {
-                        o1.s_2 base_modifier = o1.p_2.a;
-                        o1.s_2 padded_modifier = androidx.compose.foundation.layout.c_2.g(base_modifier, content_padding);
-                        o1.s_2 tagged_modifier = w8.y_2.K(padded_modifier, w8.y_2.D(composer));
+                        ui.Modifier base_modifier = o1.p_2.a;
+                        ui.Modifier padded_modifier = androidx.compose.foundation.layout.c_2.g(base_modifier, content_padding);
+                        ui.Modifier tagged_modifier = w8.y_2.K(padded_modifier, w8.y_2.D(composer));
                         z.s_2 column_policy = z.q_2.a(z.i.c, o1.c_2.q, composer, 0);
                         // The key hash is derived from composer.T with Long.hashCode.
                         int composite_key_hash = Long.hashCode(composer.T);
                         c1.s1_2 local_map = composer.l();
-                        o1.s_2 materialized_modifier = o1.a_2.c(composer, tagged_modifier);
+                        ui.Modifier materialized_modifier = o1.a_2.c(composer, tagged_modifier);
                         n2.z_2 node_factory = n2.i.b;
                         // a0 opens the node. While composer.S is set, a new node is created with
                         // node_factory; otherwise k0 reuses the existing node.

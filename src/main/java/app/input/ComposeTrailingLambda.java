@@ -36,7 +36,7 @@ public final class ComposeTrailingLambda
         {
             case 0 ->
                 {
-                    o1.s_2 it = (o1.s_2) p1;
+                    ui.Modifier it = (ui.Modifier) p1;
                     runtime.Composer composer = (runtime.Composer) p2;
                     ((Number) p3).intValue();
                     // Each modifier branch opens a group with W and closes it with p(false) before
@@ -123,7 +123,7 @@ public final class ComposeTrailingLambda
                     }
                     Function3 measure_block = (Function3) dirty2_result;
 
-                    o1.s_2 measure_modifier = androidx.compose.ui.layout.a_2.b(o1.p_2.a, measure_block);
+                    ui.Modifier measure_modifier = androidx.compose.ui.layout.a_2.b(o1.p_2.a, measure_block);
                     composer.p(false);
 
                     yield measure_modifier;
@@ -189,7 +189,7 @@ public final class ComposeTrailingLambda
                 }
             case 4 ->
                 {
-                    o1.s_2 it = (o1.s_2) p1;
+                    ui.Modifier it = (ui.Modifier) p1;
                     runtime.Composer composer = (runtime.Composer) p2;
                     ((Number) p3).intValue();
                     r0.s0_2 text_field_manager = (r0.s0_2) captured;
@@ -226,13 +226,13 @@ public final class ComposeTrailingLambda
                     }
                     Function1 toolbar_callback = (Function1) dirty1_result;
                     s.m_2 focus_sync = r0.e0_2.a;
-                    o1.s_2 toolbar_modifier = o1.a_2.a(it, new SelectionAnchorElement(copy_action, toolbar_callback));
+                    ui.Modifier toolbar_modifier = o1.a_2.a(it, new SelectionAnchorElement(copy_action, toolbar_callback));
                     composer.p(false);
                     yield toolbar_modifier;
                 }
             case 5 ->
             {
-                o1.s_2 it = (o1.s_2) p1;
+                ui.Modifier it = (ui.Modifier) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 ((Number) p3).intValue();
                 composer.W(-1608161351);
@@ -252,7 +252,7 @@ public final class ComposeTrailingLambda
             }
             default ->
             {
-                o1.s_2 it = (o1.s_2) p1;
+                ui.Modifier it = (ui.Modifier) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 ((Number) p3).intValue();
                 composer.W(-1415685722);

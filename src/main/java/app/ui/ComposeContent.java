@@ -40,7 +40,6 @@ import layout.Spacing;
 import modifier.Alignments;
 import modifier.ModifierCompanion;
 import modifier.ModifierComposition;
-import modifier.UiModifier;
 
 import kotlin.jvm.internal.Intrinsics;
 import helper.ComposeHelper;
@@ -50,6 +49,7 @@ import style.ColorProvider;
 import kotlin.Unit;
 
 import measure.MeasureWrapper;
+import ui.Modifier;
 
 /**
  * Composable content lambdas; {@code kind} selects which content is emitted.
@@ -181,13 +181,13 @@ public final class ComposeContent implements Function3 {
         // true.
         if (Composer7.shouldExecute((changed7 & 0x1), (changed7 & 19) != 18)) {
 
-          final UiModifier modifier = Insets.scroll(PaddingKt.j(PaddingKt.g(SizeKt.b, innerPadding), 16, 0.0f, 2), Insets.rememberState(Composer7));
+          final Modifier modifier = Insets.scroll(PaddingKt.j(PaddingKt.g(SizeKt.b, innerPadding), 16, 0.0f, 2), Insets.rememberState(Composer7));
           final ColumnPolicy measurePolicy = BoxLayout.policy(Spacing.top, Alignments.start, Composer7, 0);
           // This folds the 64-bit compound key into an int as (int)(v ^ (v >>> 32)). For example,
           // v = 0x1_00000002 gives 1 ^ 2 = 3.
           final int hashCode = Long.hashCode(Composer7.compoundKeyHash);
           final LocalsMap localsMap = Composer7.currentLocals();
-          final UiModifier composedModifier = ModifierComposition.materialize(Composer7, modifier);
+          final Modifier composedModifier = ModifierComposition.materialize(Composer7, modifier);
 
           UiNode.COMPANION.getClass();
           final Initializer initializer = ComposeNode.factory;
@@ -261,13 +261,13 @@ public final class ComposeContent implements Function3 {
         if (Composer8.shouldExecute((changed8 & 0x1), (changed8 & 19) != 18)) {
 
           final ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-          final UiModifier modifier2 = Insets.scroll(PaddingKt.j(PaddingKt.g(companion2, innerPadding2), 16, 0.0f, 2), Insets.rememberState(Composer8));
+          final Modifier modifier2 = Insets.scroll(PaddingKt.j(PaddingKt.g(companion2, innerPadding2), 16, 0.0f, 2), Insets.rememberState(Composer8));
           // Unlike case 6, the children here are separated by Spacing.spacedBy(16) rather than by
           // explicit 8-unit spacers.
           final ColumnPolicy measurePolicy2 = BoxLayout.policy(Spacing.spacedBy(16), Alignments.start, Composer8, 6);
           final int hashCode2 = Long.hashCode(Composer8.compoundKeyHash);
           final LocalsMap localsMap2 = Composer8.currentLocals();
-          final UiModifier composedModifier2 = ModifierComposition.materialize(Composer8, modifier2);
+          final Modifier composedModifier2 = ModifierComposition.materialize(Composer8, modifier2);
 
           UiNode.COMPANION.getClass();
           final Initializer initializer2 = ComposeNode.factory;
@@ -354,7 +354,7 @@ public final class ComposeContent implements Function3 {
           final MeasureWrapper measureWrapper = ColumnLayout.policy(Alignments.topStart, false);
           final int hashCode3 = Long.hashCode(Composer11.compoundKeyHash);
           final LocalsMap localsMap3 = Composer11.currentLocals();
-          final UiModifier composedModifier3 = ModifierComposition.materialize(Composer11, SizeKt.b);
+          final Modifier composedModifier3 = ModifierComposition.materialize(Composer11, SizeKt.b);
 
           UiNode.COMPANION.getClass();
           final Initializer initializer3 = ComposeNode.factory;
@@ -395,7 +395,7 @@ public final class ComposeContent implements Function3 {
           final MeasureWrapper measureWrapper2 = ColumnLayout.policy(Alignments.topStart, false);
           final int hashCode4 = Long.hashCode(Composer12.compoundKeyHash);
           final LocalsMap localsMap4 = Composer12.currentLocals();
-          final UiModifier composedModifier4 = ModifierComposition.materialize(Composer12, SizeKt.b);
+          final Modifier composedModifier4 = ModifierComposition.materialize(Composer12, SizeKt.b);
 
           UiNode.COMPANION.getClass();
           final Initializer initializer4 = ComposeNode.factory;

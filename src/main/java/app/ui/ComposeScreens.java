@@ -107,13 +107,13 @@ public abstract class ComposeScreens {
      * Draws a banner filled with a moving linear gradient. When highlighted is false, the gradient
      * still gets three stops, but all of them are the same color, so nothing visible moves.
      */
-    public static final void ColorBanner(o1.s_2 modifier, boolean highlighted, k1.e_2 content, Composer composer, int changed) {
+    public static final void ColorBanner(ui.Modifier modifier, boolean highlighted, k1.e_2 content, Composer composer, int changed) {
         composer.Y(-26298445);
         // The modifier slot is always ORed with 6, so only highlighted and content can make the
         // skip check below fail. Worked number: unchanged flags 2|16|128 = 146, and 147 is that
         // value plus bit 0.
         int dirty = changed | 6 | (composer.g(highlighted) ? 32 : 16);
-        o1.s_2 resultModifier;
+        ui.Modifier resultModifier;
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             c0_2 shift = s.d_2.f(s.d_2.o(composer), 1000.0f, s.d_2.n(s.d_2.q(1200, 0, s.w_2.a, 2), 4), composer);
             List colors;
@@ -339,14 +339,14 @@ public abstract class ComposeScreens {
      * Clickable box that opens a dropdown at the stored press position. The inner box holds only
      * the dropdown, and boxContent is drawn in the outer box before it.
      */
-    public static final void ResultCard(o1.s_2 modifier, boolean enabled, boolean expanded, Function0 onDismissMenu, Function0 onClick, k1.e_2 menuContent, Composer composer, int changed) {
+    public static final void ResultCard(ui.Modifier modifier, boolean enabled, boolean expanded, Function0 onDismissMenu, Function0 onClick, k1.e_2 menuContent, Composer composer, int changed) {
         k1.e_2 boxContent = SharedContent.boxContent;
         composer.Y(836211928);
         // 54 = 6|48 fixes the bits for the modifier and enabled slots. onDismissMenu and onClick
         // are not compared here, and 196608 fixes menuContent's bits. Only expanded is checked
         // against the composer.
         int dirty = changed | 54 | (composer.g(expanded) ? 256 : 128) | 196608;
-        o1.s_2 resultModifier;
+        ui.Modifier resultModifier;
         // 4793490 is 599186 plus 4194304, which is the unchanged flag for an eighth slot.
         if (composer.N(dirty & 1, (4793491 & dirty) != 4793490)) {
             l0_2 indication = (l0_2) composer.j(androidx.compose.foundation.c_2.a);
@@ -381,7 +381,7 @@ public abstract class ComposeScreens {
             }
             c1.b_2.e(composer, (Function2) cachedEffect, interaction);
             o1.p_2 baseModifier = o1.p_2.a;
-            o1.s_2 clickableModifier = androidx.compose.foundation.a_2.e(baseModifier, interactionSource, indication, onClick);
+            ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(baseModifier, interactionSource, indication, onClick);
             o1.j_2 topStart = o1.c_2.e;
             k0_2 outerPolicy = z.l_2.d(topStart, false);
             // The key hash is captured before the node is emitted. When the composer is inserting,
@@ -389,7 +389,7 @@ public abstract class ComposeScreens {
             // setters run.
             int outerKeyHash = Long.hashCode(composer.T);
             s1_2 outerLocals = composer.l();
-            o1.s_2 outerModifier = o1.a_2.c(composer, clickableModifier);
+            ui.Modifier outerModifier = o1.a_2.c(composer, clickableModifier);
             n2.z_2 nodeConstructor = n2.i.b;
             composer.a0();
             if (composer.S) {
@@ -413,7 +413,7 @@ public abstract class ComposeScreens {
             k0_2 innerPolicy = z.l_2.d(topStart, false);
             int innerKeyHash = Long.hashCode(composer.T);
             s1_2 innerLocals = composer.l();
-            o1.s_2 innerModifier = o1.a_2.c(composer, baseModifier);
+            ui.Modifier innerModifier = o1.a_2.c(composer, baseModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -494,7 +494,7 @@ public abstract class ComposeScreens {
      * status and optional footnote. Bits 16, 32, 64, 128 and 256 of defaults select the defaults
      * for status, subtitle, footnote, apiLevel and hideStatus.
      */
-    public static final void ApiInfoRow(o1.s_2 modifier, v1.f_2 icon, String title, String description, Boolean status, String subtitle, String footnote, String apiLevel, boolean hideStatus, Composer composer, int changed, int defaults) {
+    public static final void ApiInfoRow(ui.Modifier modifier, v1.f_2 icon, String title, String description, Boolean status, String subtitle, String footnote, String apiLevel, boolean hideStatus, Composer composer, int changed, int defaults) {
         composer.Y(1778226427);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(icon) ? 32 : 16) | (composer.f(title) ? 256 : 128) | (composer.f(description) ? 2048 : 1024);
         int statusDefault = defaults & 16;
@@ -542,15 +542,15 @@ public abstract class ComposeScreens {
                 hideStatus = false;
             }
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-            o1.s_2 filledModifier = modifier.d(fillWidth);
+            ui.Modifier filledModifier = modifier.d(fillWidth);
             float spacing = 20;
-            o1.s_2 paddedModifier = androidx.compose.foundation.layout.c_2.h(filledModifier, spacing);
+            ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(filledModifier, spacing);
             z.d_2 topArrangement = z.i.c;
             o1.h_2 startAlignment = o1.c_2.q;
             z.s_2 columnPolicy = z.q_2.a(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             s1_2 columnLocals = composer.l();
-            o1.s_2 columnModifier = o1.a_2.c(composer, paddedModifier);
+            ui.Modifier columnModifier = o1.a_2.c(composer, paddedModifier);
             n2.z_2 nodeConstructor = n2.i.b;
             composer.a0();
             if (composer.S) {
@@ -574,7 +574,7 @@ public abstract class ComposeScreens {
             int rowKeyHash = Long.hashCode(composer.T);
             s1_2 rowLocals = composer.l();
             o1.p_2 baseModifier = o1.p_2.a;
-            o1.s_2 rowModifier = o1.a_2.c(composer, baseModifier);
+            ui.Modifier rowModifier = o1.a_2.c(composer, baseModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -600,7 +600,7 @@ public abstract class ComposeScreens {
             z.s_2 textPolicy = z.q_2.a(z.i.g(textSpacing), startAlignment, composer, 6);
             int textKeyHash = Long.hashCode(composer.T);
             s1_2 textLocals = composer.l();
-            o1.s_2 textModifier = o1.a_2.c(composer, weight);
+            ui.Modifier textModifier = o1.a_2.c(composer, weight);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -616,7 +616,7 @@ public abstract class ComposeScreens {
             q0_2 titleRowPolicy = p0_2.a(z.i.f, centerVertically, composer, 54);
             int titleRowKeyHash = Long.hashCode(composer.T);
             s1_2 titleRowLocals = composer.l();
-            o1.s_2 titleRowModifier = o1.a_2.c(composer, fillWidth);
+            ui.Modifier titleRowModifier = o1.a_2.c(composer, fillWidth);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -677,7 +677,7 @@ public abstract class ComposeScreens {
             q0_2 footerPolicy = p0_2.a(z.i.a, o1.c_2.n, composer, 0);
             int footerKeyHash = Long.hashCode(composer.T);
             s1_2 footerLocals = composer.l();
-            o1.s_2 footerModifier = o1.a_2.c(composer, baseModifier);
+            ui.Modifier footerModifier = o1.a_2.c(composer, baseModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeConstructor);

@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function3;
 import n2.z_2;
 
 import o1.p_2;
-import o1.s_2;
+import ui.Modifier;
 
 import org.zaldemex.ui.activity.MainActivity;
 
@@ -167,7 +167,7 @@ public final class MergedFunction3 implements Function3 {
                     }
                     // When the body is skipped, Q() is called instead and nothing below runs.
                     if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                        s_2 modifier = androidx.compose.foundation.layout.c_2.g(companion, innerPadding);
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.g(companion, innerPadding);
                         AppNavHostKt.AppNavHost(AppNavigation.rootGraph, modifier, null, null, navController, null, null, composer, 0);
                         // The dialog needs both the flag and a non-null updateInfo; otherwise an
                         // empty group with its own key is opened and closed.
@@ -271,12 +271,12 @@ public final class MergedFunction3 implements Function3 {
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        s_2 modifier = androidx.compose.foundation.layout.c_2.h(companion, Dimens.contentPadding);
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.h(companion, Dimens.contentPadding);
                         z.s_2 measurePolicy = q_2.a(z.i.c, o1.c_2.q, composer, 0);
                         // The composer's T is folded into an int key with Long.hashCode.
                         int compositeKey = Long.hashCode(composer.T);
                         s1_2 recomposeScope = composer.l();
-                        s_2 withModifier = o1.a_2.c(composer, modifier);
+                        Modifier withModifier = o1.a_2.c(composer, modifier);
                         n2.j_2.c.getClass();
                         z_2 constructor = n2.i.b;
                         composer.a0();

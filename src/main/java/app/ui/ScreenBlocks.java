@@ -63,7 +63,7 @@ public class ScreenBlocks implements Function2 {
                 ComposeScreens.LanguageSelector((k4.h_2) a[0], composer, restart);
                 return unit;
             case 1:
-                ComposeScreens.ColorBanner((o1.s_2) a[0], (Boolean) a[1], (k1.e_2) a[2], composer, restart);
+                ComposeScreens.ColorBanner((ui.Modifier) a[0], (Boolean) a[1], (k1.e_2) a[2], composer, restart);
                 return unit;
             case 2:
                 ComposeScreens.ContentScaffold((k1.e_2) a[0], (String) a[1], (Function1) a[2], (Function0) a[3], (Function0) a[4], (Function0) a[5], (Function3) a[6],
@@ -73,13 +73,13 @@ public class ScreenBlocks implements Function2 {
                 DeviceInfo.DeviceInfoScreen((k4.h_2) a[0], composer, restart);
                 return unit;
             case 5:
-                ComposeScreens.ResultCard((o1.s_2) a[0], (Boolean) a[1], (Boolean) a[2], (Function0) a[3], (Function0) a[4], (k1.e_2) a[5], composer, restart);
+                ComposeScreens.ResultCard((ui.Modifier) a[0], (Boolean) a[1], (Boolean) a[2], (Function0) a[3], (Function0) a[4], (k1.e_2) a[5], composer, restart);
                 return unit;
             case 6:
                 ComposeScreens.TitledCard((String) a[0], (Function0) a[1], composer, restart, (Integer) a[2]);
                 return unit;
             case 7:
-                ComposeScreens.ApiInfoRow((o1.s_2) a[0], (v1.f_2) a[1], (String) a[2], (String) a[3], (Boolean) a[4], (String) a[5], (String) a[6],
+                ComposeScreens.ApiInfoRow((ui.Modifier) a[0], (v1.f_2) a[1], (String) a[2], (String) a[3], (Boolean) a[4], (String) a[5], (String) a[6],
                         (String) a[7], (Boolean) a[8], composer, restart, (Integer) a[9]);
                 return unit;
             default:

@@ -22,7 +22,7 @@ public final class Section {
      * startColor, endColor and maxWidth are kept only when $changed bit 1 is set and x() is false.
      * Otherwise they are replaced by theme colors G and s and by Section.maxWidth.
      */
-    public final void render(IndicatorState visibilityState, boolean enabled, o1.s_2 modifier, long startColor, long endColor, float maxWidth, runtime.Composer $composer, int $changed) {
+    public final void render(IndicatorState visibilityState, boolean enabled, ui.Modifier modifier, long startColor, long endColor, float maxWidth, runtime.Composer $composer, int $changed) {
         $composer.Y(-1076870256);
         int $dirty = $changed
                 | ($composer.f(visibilityState) ? 4 : 2)
@@ -48,12 +48,12 @@ public final class Section {
             $composer.q();
             float strokeWidth = Indicator.strokeWidth;
             f0.d_2 containerShape;
-            o1.s_2 graphicsLayer = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.i(modifier,
+            ui.Modifier graphicsLayer = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.i(modifier,
                     Indicator.containerSize), IndicatorShapes.container), new IndicatorLayer(visibilityState, enabled, maxWidth, minHeight, containerShape = shape)), startColor, containerShape);
             k0_2 policy = z.l_2.d(o1.c_2.i, false);
             int keyHash = Long.hashCode($composer.T);
             s1_2 locals = $composer.l();
-            o1.s_2 materialized = o1.a_2.c($composer, graphicsLayer);
+            ui.Modifier materialized = o1.a_2.c($composer, graphicsLayer);
             n2.j_2.c.getClass();
             z_2 factory = n2.i.b;
             $composer.a0();

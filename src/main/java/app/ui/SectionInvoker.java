@@ -11,12 +11,12 @@ public final class SectionInvoker extends kotlin.jvm.internal.Lambda<Object> imp
     public final long end;
     public final boolean enabled;
     public final Section owner;
-    public final o1.s_2 modifier;
+    public final ui.Modifier modifier;
     public final IndicatorState model;
     public final long start;
     public final float size;
 
-    public SectionInvoker(Section owner, IndicatorState model, boolean enabled, o1.s_2 modifier, long start, long end, float size, int unused) {
+    public SectionInvoker(Section owner, IndicatorState model, boolean enabled, ui.Modifier modifier, long start, long end, float size, int unused) {
         super(2);
         this.owner = owner;
         this.model = model;

@@ -8,7 +8,7 @@ public final class TitleBar {
     private TitleBar() {
     }
 
-    public static void e(String title, o1.s_2 modifier, runtime.Composer composer, int changed, int defaults) {
+    public static void e(String title, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         ComposeScreens.TitledCard(title, null, composer, changed, defaults);
     }
 }

@@ -59,7 +59,7 @@ public class MergedLambdasTest {
                     seen.add(value);
                     return Unit.INSTANCE;
                 }, (Continuation) continuation));
-        o1.s_2 clickable = androidx.compose.foundation.a_2.e(o1.p_2.a, source, null, () -> seen.add("click"));
+        ui.Modifier clickable = androidx.compose.foundation.a_2.e(o1.p_2.a, source, null, () -> seen.add("click"));
         ((kotlin.jvm.functions.Function0) ((o1.Element) clickable.elements().get(0)).onClick).invoke();
         collecting.cancel(null);
         assertEquals(3, seen.size());

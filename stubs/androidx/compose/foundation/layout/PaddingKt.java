@@ -5,11 +5,11 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static o1.s_2 g(ui.Modifier modifier, Object paddingValues) {
+    public static ui.Modifier g(ui.Modifier modifier, Object paddingValues) {
         return c_2.g(modifier, paddingValues);
     }
 
-    public static o1.s_2 j(ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static ui.Modifier j(ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return c_2.j(modifier, horizontal, vertical, mask);
     }
 }

@@ -7,7 +7,7 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static o1.s_2 c(ui.Modifier modifier, float height) {
+    public static ui.Modifier c(ui.Modifier modifier, float height) {
         return d_2.c(modifier, height);
     }
 }

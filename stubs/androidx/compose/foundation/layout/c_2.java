@@ -5,27 +5,27 @@ public final class c_2 {
     private c_2() {
     }
 
-    static o1.s_2 padding(ui.Modifier modifier) {
-        return ((o1.s_2) modifier).d(new o1.Element("padding", null, null));
+    static ui.Modifier padding(ui.Modifier modifier) {
+        return ((ui.Modifier) modifier).d(new o1.Element("padding", null, null));
     }
 
-    public static o1.s_2 g(ui.Modifier modifier, Object paddingValues) {
+    public static ui.Modifier g(ui.Modifier modifier, Object paddingValues) {
         return padding(modifier);
     }
 
-    public static o1.s_2 h(ui.Modifier modifier, float all) {
+    public static ui.Modifier h(ui.Modifier modifier, float all) {
         return padding(modifier);
     }
 
-    public static o1.s_2 i(ui.Modifier modifier, float horizontal, float vertical) {
+    public static ui.Modifier i(ui.Modifier modifier, float horizontal, float vertical) {
         return padding(modifier);
     }
 
-    public static o1.s_2 j(ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static ui.Modifier j(ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return padding(modifier);
     }
 
-    public static o1.s_2 l(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static ui.Modifier l(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier);
     }
 

@@ -8,23 +8,23 @@ public final class d_2 {
     private d_2() {
     }
 
-    static o1.s_2 size(ui.Modifier modifier) {
-        return ((o1.s_2) modifier).d(new o1.Element("size", null, null));
+    static ui.Modifier size(ui.Modifier modifier) {
+        return ((ui.Modifier) modifier).d(new o1.Element("size", null, null));
     }
 
-    public static o1.s_2 c(ui.Modifier modifier, float height) {
+    public static ui.Modifier c(ui.Modifier modifier, float height) {
         return size(modifier);
     }
 
-    public static o1.s_2 i(ui.Modifier modifier, float size) {
+    public static ui.Modifier i(ui.Modifier modifier, float size) {
         return size(modifier);
     }
 
-    public static o1.s_2 m(ui.Modifier modifier, float width) {
+    public static ui.Modifier m(ui.Modifier modifier, float width) {
         return size(modifier);
     }
 
-    public static o1.s_2 n(ui.Modifier modifier) {
+    public static ui.Modifier n(ui.Modifier modifier) {
         return size(modifier);
     }
 }

@@ -8,6 +8,6 @@ public final class b_2 {
     }
 
     public static ui.Modifier b(ui.Modifier modifier, boolean selected, Function0 onClick) {
-        return ((o1.s_2) modifier).d(new o1.Element("selectable", onClick, selected));
+        return ((ui.Modifier) modifier).d(new o1.Element("selectable", onClick, selected));
     }
 }

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static o1.s_2 a(ui.Modifier modifier, Object block) {
-        return (o1.s_2) modifier;
+    public static ui.Modifier a(ui.Modifier modifier, Object block) {
+        return (ui.Modifier) modifier;
     }
 }

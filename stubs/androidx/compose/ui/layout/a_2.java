@@ -3,16 +3,17 @@ package androidx.compose.ui.layout;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import ui.Modifier;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static o1.s_2 b(o1.s_2 modifier, Function3 measure) {
+    public static ui.Modifier b(ui.Modifier modifier, Function3 measure) {
         return modifier;
     }
 
-    public static ui.UiModifier d(ui.UiModifier modifier, Function1 onPositioned) {
+    public static Modifier d(Modifier modifier, Function1 onPositioned) {
         return modifier;
     }
 }

@@ -97,7 +97,7 @@ public final class MergedFunction2 implements Function2 {
                 return unit;
             }
             case 2: {
-                o1.s_2 modifier = (o1.s_2) first;
+                ui.Modifier modifier = (ui.Modifier) first;
                 s0_2 setting = (s0_2) second;
                 k1.e_2 content = (k1.e_2) third;
                 runtime.Composer composer = (runtime.Composer) o;
@@ -281,7 +281,7 @@ public final class MergedFunction2 implements Function2 {
                 return unit;
             }
             default: {
-                o1.s_2 modifier = (o1.s_2) first;
+                ui.Modifier modifier = (ui.Modifier) first;
                 o1.e_2 alignment = (o1.e_2) second;
                 k1.e_2 content = (k1.e_2) third;
                 runtime.Composer composer = (runtime.Composer) o;

@@ -11,7 +11,7 @@ public final class NavHostGraphRestart implements Function2 {
     public final int e;
     public final e5.y_2 f;
     public final e5.v_2 g;
-    public final o1.s_2 h;
+    public final ui.Modifier h;
     public final o1.e_2 i;
     public final Function1 j;
     public final Function1 k;
@@ -19,7 +19,7 @@ public final class NavHostGraphRestart implements Function2 {
     public final Function1 m;
     public final int n;
 
-    public NavHostGraphRestart(e5.y_2 controller, e5.v_2 graph, o1.s_2 modifier, o1.e_2 alignment, Function1 first, Function1 second,
+    public NavHostGraphRestart(e5.y_2 controller, e5.v_2 graph, ui.Modifier modifier, o1.e_2 alignment, Function1 first, Function1 second,
             Function1 third, Function1 fourth, int changed, int kind) {
         e = kind;
         f = controller;

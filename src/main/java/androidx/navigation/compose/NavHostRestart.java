@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class NavHostRestart implements Function2 {
     public final e5.y_2 e;
     public final String f;
-    public final o1.s_2 g;
+    public final ui.Modifier g;
     public final o1.e_2 h;
     public final String i;
     public final Function1 j;
@@ -21,7 +21,7 @@ public final class NavHostRestart implements Function2 {
     public final int o;
     public final int p;
 
-    public NavHostRestart(e5.y_2 controller, String start, o1.s_2 modifier, o1.e_2 alignment, String route, Function1 first,
+    public NavHostRestart(e5.y_2 controller, String start, ui.Modifier modifier, o1.e_2 alignment, String route, Function1 first,
             Function1 second, Function1 third, Function1 fourth, Function1 fifth, int changed, int defaults) {
         e = controller;
         this.f = start;

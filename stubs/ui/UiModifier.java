@@ -1,5 +1,0 @@
-// Stands in for the Compose Modifier under a made-up name.
-package ui;
-
-public interface UiModifier extends Modifier {
-}
