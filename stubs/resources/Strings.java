@@ -1,4 +1,4 @@
-// Stands in for compose-ui's stringResource under a made-up name; forwards to w8.w_2.w.
+// Stands in for compose-ui's stringResource: the string from LocalContext's resources.
 package resources;
 
 public final class Strings {
@@ -6,6 +6,6 @@ public final class Strings {
     }
 
     public static String stringResource(int id, runtime.Composer composer) {
-        return w8.w_2.w(id, composer);
+        return ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
     }
 }

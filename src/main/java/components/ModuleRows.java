@@ -24,7 +24,7 @@ public final class ModuleRows {
                     AppText.text(description, null, composer);
                 }
                 if (enabled) {
-                    AppText.text(w8.w_2.w(org.zaldemex.R.string.module_embedded, composer), null, composer);
+                    AppText.text(resources.Strings.stringResource(org.zaldemex.R.string.module_embedded, composer), null, composer);
                 }
             });
             if (selected != null) {

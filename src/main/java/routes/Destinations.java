@@ -76,7 +76,7 @@ public final class Destinations {
         public void Content(k4.h_2 navigator, e5.i entry, runtime.Composer composer, int changed) {
             switch (kind) {
                 case 0:
-                    Destination.screen(w8.w_2.w(R.string.tab_settings, composer), null, null, (Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
+                    Destination.screen(resources.Strings.stringResource(R.string.tab_settings, composer), null, null, (Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
                         AppText.layout("Column", null, composer, () -> {
                             AppText.TopSection(0, composer);
                             AppText.UpperSection(0, composer);
@@ -103,7 +103,7 @@ public final class Destinations {
                     RefreshableModel model = Destination.viewModel(entry, "repo", RefreshableModel::new);
                     KeyStoreScreen modules = new KeyStoreScreen(model, c1.StateAdapter.of(model.state), c1.StateAdapter.of(model.refreshing), navigator, 2);
                     List releases = (List) ((org.zaldemex.ui.activity.MainActivity) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).releases.getValue();
-                    Destination.screen(w8.w_2.w(R.string.tab_repo, composer), null, null, (Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
+                    Destination.screen(resources.Strings.stringResource(R.string.tab_repo, composer), null, null, (Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
                         modules.invoke(padding, composer, 0);
                         a.a_2.d(null, null, null, null, null, null, false, null, new androidx.room.MergedFunction1(26, releases), composer, 0, 0);
                         return UNIT;
@@ -111,7 +111,7 @@ public final class Destinations {
                     break;
                 }
                 default:
-                    Destination.screen(w8.w_2.w(R.string.tab_about, composer), new NavigateAction(navigator, 5), null, new app.ui.ComposeContent(6), composer);
+                    Destination.screen(resources.Strings.stringResource(R.string.tab_about, composer), new NavigateAction(navigator, 5), null, new app.ui.ComposeContent(6), composer);
             }
         }
 
@@ -127,8 +127,8 @@ public final class Destinations {
                 return UNIT;
             };
             onPicked(entry, choose, composer);
-            List titles = List.of(w8.w_2.w(R.string.tab_apps, composer), w8.w_2.w(R.string.tab_modules, composer), w8.w_2.w(R.string.tab_scopes, composer));
-            Destination.screen(w8.w_2.w(R.string.tab_manage, composer), null, null, (Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
+            List titles = List.of(resources.Strings.stringResource(R.string.tab_apps, composer), resources.Strings.stringResource(R.string.tab_modules, composer), resources.Strings.stringResource(R.string.tab_scopes, composer));
+            Destination.screen(resources.Strings.stringResource(R.string.tab_manage, composer), null, null, (Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
                 AppText.tabRow(titles, tabs, new Function1() {
                     @Override
                     public Object invoke(Object index) {

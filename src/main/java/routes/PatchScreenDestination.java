@@ -41,7 +41,7 @@ public final class PatchScreenDestination implements Destination {
         CoroutineScope coroutineScope = app.action.AppText.scope(composer);
         y0.l4_2 host = (y0.l4_2) composer.j(locals.AppLocals.hostState);
         boolean options = loader.getStage().ordinal() <= PatchStage.CONFIGURING.ordinal();
-        Destination.screen(w8.w_2.w(org.zaldemex.R.string.new_patch, composer), new app.action.NavigateAction(navigator, 5), null,
+        Destination.screen(resources.Strings.stringResource(org.zaldemex.R.string.new_patch, composer), new app.action.NavigateAction(navigator, 5), null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
                     composer.W(options ? 1 : 2);
                     if (options) {

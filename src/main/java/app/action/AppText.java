@@ -144,7 +144,7 @@ public final class AppText {
         composer.W(1937311254);
         MutableState selected = state(null, composer);
         MutableState query = state("", composer);
-        textField(w8.w_2.w(R.string.search, composer), (String) query.getValue(), value -> {
+        textField(resources.Strings.stringResource(R.string.search, composer), (String) query.getValue(), value -> {
             query.setValue(value);
             return UNIT;
         }, null, composer);
@@ -275,11 +275,11 @@ public final class AppText {
                     Uri uri = (Uri) file.getValue();
                     text(uri == null ? "" : helpers.UriNames.fileName(app.Globals.application, uri), null, composer);
                 });
-                textField(w8.w_2.w(org.zaldemex.R.string.keystore_password, composer), (String) password.getValue(), value -> {
+                textField(resources.Strings.stringResource(org.zaldemex.R.string.keystore_password, composer), (String) password.getValue(), value -> {
                     password.setValue(value);
                     return UNIT;
                 }, null, composer);
-                textField(w8.w_2.w(org.zaldemex.R.string.keystore_alias, composer), (String) alias.getValue(), value -> {
+                textField(resources.Strings.stringResource(org.zaldemex.R.string.keystore_alias, composer), (String) alias.getValue(), value -> {
                     alias.setValue(value);
                     return UNIT;
                 }, null, composer);
@@ -302,7 +302,7 @@ public final class AppText {
     // Settings: where patched APKs go.
     public static void m(int changed, runtime.Composer composer) {
         composer.Y(-1185474331);
-        q5.f_2.d(null, false, null, w8.w_2.w(R.string.about_output_title, composer), Environment.getExternalStorageDirectory() + w8.w_2.w(R.string.output_dir, composer),
+        q5.f_2.d(null, false, null, resources.Strings.stringResource(R.string.about_output_title, composer), Environment.getExternalStorageDirectory() + resources.Strings.stringResource(R.string.output_dir, composer),
                 composer, 0, 0);
         c1.y1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -314,7 +314,7 @@ public final class AppText {
     private static void addressField(String key, int title, runtime.Composer composer) {
         SharedPreferences settings = ((Context) composer.j(LOCAL_CONTEXT)).getSharedPreferences("settings", 0);
         MutableState value = state(settings.getString(key, ""), composer);
-        textField(w8.w_2.w(title, composer), (String) value.getValue(), typed -> {
+        textField(resources.Strings.stringResource(title, composer), (String) value.getValue(), typed -> {
             value.setValue(typed);
             settings.edit().putString(key, (String) typed).apply();
             return UNIT;
@@ -331,7 +331,7 @@ public final class AppText {
             apk.ApkUtils.cleanup(null);
             cleared.setValue((Integer) cleared.getValue() + 1);
             return UNIT;
-        }), false, null, w8.w_2.w(org.zaldemex.R.string.settings_clear, composer), String.valueOf(files == null ? 0 : files.length), composer, 0, 0);
+        }), false, null, resources.Strings.stringResource(org.zaldemex.R.string.settings_clear, composer), String.valueOf(files == null ? 0 : files.length), composer, 0, 0);
         c1.y1_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new ContentLambda(changed, 24);
@@ -343,7 +343,7 @@ public final class AppText {
         composer.Y(-1185474333);
         long count = app.Globals.application.getPackageManager().getInstalledApplications(android.content.pm.PackageManager.GET_META_DATA).stream()
                 .filter(modules.ModuleInfo::isModule).count();
-        q5.f_2.d(null, false, null, w8.w_2.w(org.zaldemex.R.string.settings_modules, composer), String.valueOf(count), composer, 0, 0);
+        q5.f_2.d(null, false, null, resources.Strings.stringResource(org.zaldemex.R.string.settings_modules, composer), String.valueOf(count), composer, 0, 0);
         c1.y1_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new ContentLambda(changed, 25);
@@ -368,7 +368,7 @@ public final class AppText {
         q5.f_2.d(clickable(() -> {
             nav.navigate(routes.Destinations.eighth.getRoute());
             return UNIT;
-        }), false, null, w8.w_2.w(org.zaldemex.R.string.tab_about, composer), w8.w_2.w(org.zaldemex.R.string.app_name, composer), composer, 0, 0);
+        }), false, null, resources.Strings.stringResource(org.zaldemex.R.string.tab_about, composer), resources.Strings.stringResource(org.zaldemex.R.string.app_name, composer), composer, 0, 0);
     }
 
     // Settings: the installed modules' count, then the repository tab (the module list and the releases).
@@ -377,7 +377,7 @@ public final class AppText {
         q5.f_2.d(clickable(() -> {
             nav.navigate(routes.Destinations.sixth.getRoute());
             return UNIT;
-        }), false, null, w8.w_2.w(org.zaldemex.R.string.tab_repo, composer), w8.w_2.w(org.zaldemex.R.string.repo_summary, composer), composer, 0, 0);
+        }), false, null, resources.Strings.stringResource(org.zaldemex.R.string.tab_repo, composer), resources.Strings.stringResource(org.zaldemex.R.string.repo_summary, composer), composer, 0, 0);
     }
 
     public static void MessageText(String message, runtime.Composer composer, int changed) {

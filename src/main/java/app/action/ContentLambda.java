@@ -45,7 +45,7 @@ public final class ContentLambda implements Function2 {
                 // false, while 0, 1 or 3 give true. When N returns false, Q is called and nothing
                 // is emitted. The same test guards kinds 0–19.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String title = w8.w_2.w(R.string.select_app, composer);
+                    String title = resources.Strings.stringResource(R.string.select_app, composer);
                     // Color and style are read from the composer on every run, so they follow
                     // whatever e1_2.a and l6_2.a provide at that moment.
                     long contentColor = ((c1_2)composer.j(e1_2.a)).a;
@@ -66,7 +66,7 @@ public final class ContentLambda implements Function2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Kinds 1 and 2 show the same resource text, with a down arrow prefix here and
                     // an up arrow prefix in kind 2.
-                    d6_2.b(r.a_2.e("\u2193 ", w8.w_2.w(R.string.sort_update_time, composer)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    d6_2.b(r.a_2.e("\u2193 ", resources.Strings.stringResource(R.string.sort_update_time, composer)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -76,7 +76,7 @@ public final class ContentLambda implements Function2 {
                 runtime.Composer composer = (runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    d6_2.b(r.a_2.e("\u2191 ", w8.w_2.w(R.string.sort_update_time, composer)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    d6_2.b(r.a_2.e("\u2191 ", resources.Strings.stringResource(R.string.sort_update_time, composer)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -88,7 +88,7 @@ public final class ContentLambda implements Function2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Kinds 3 and 4 share one resource string and differ only in the "(A-Z)" or
                     // "(Z-A)" suffix.
-                    d6_2.b(androidx.room.d0_2.k(w8.w_2.w(R.string.sort_name, composer), "(A-Z)"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    d6_2.b(androidx.room.d0_2.k(resources.Strings.stringResource(R.string.sort_name, composer), "(A-Z)"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -98,7 +98,7 @@ public final class ContentLambda implements Function2 {
                 runtime.Composer composer = (runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    d6_2.b(androidx.room.d0_2.k(w8.w_2.w(R.string.sort_name, composer), "(Z-A)"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    d6_2.b(androidx.room.d0_2.k(resources.Strings.stringResource(R.string.sort_name, composer), "(Z-A)"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -108,7 +108,7 @@ public final class ContentLambda implements Function2 {
                 runtime.Composer composer = (runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    d6_2.b(w8.w_2.w(R.string.patch_options, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    d6_2.b(resources.Strings.stringResource(R.string.patch_options, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -118,7 +118,7 @@ public final class ContentLambda implements Function2 {
                 runtime.Composer composer = (runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    d6_2.b(w8.w_2.w(R.string.advanced_options, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    d6_2.b(resources.Strings.stringResource(R.string.advanced_options, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -128,7 +128,7 @@ public final class ContentLambda implements Function2 {
                 runtime.Composer composer = (runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    d6_2.b(w8.w_2.w(R.string.keystore_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    d6_2.b(resources.Strings.stringResource(R.string.keystore_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -161,7 +161,7 @@ public final class ContentLambda implements Function2 {
                         icon = builder.b();
                         q5.i.e = icon;
                     }
-                    g2_2.b(icon, w8.w_2.w(R.string.done, composer), null, 0L, composer, 0, 12);
+                    g2_2.b(icon, resources.Strings.stringResource(R.string.done, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.Q();
                 }
@@ -172,7 +172,7 @@ public final class ContentLambda implements Function2 {
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The text id is read from Screens.l.f rather than written as a literal.
-                    TitleBar.e(w8.w_2.w(Screens.l.f, composer), null, composer, 0, 2);
+                    TitleBar.e(resources.Strings.stringResource(Screens.l.f, composer), null, composer, 0, 2);
                 } else {
                     composer.Q();
                 }
@@ -185,7 +185,7 @@ public final class ContentLambda implements Function2 {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     // Only this kind passes a modifier and a j3.j_2. The ints 0x30 and 130556 go
                     // with those two arguments, where the other kinds use 0 and 131070.
-                    d6_2.b(w8.w_2.w(R.string.loading_app, composer), fillElement, 0L, 0L, null, null, 0L, new j3.j_2(3), 0L, 0, false, 0, 0, null, composer, 0x30, 0, 130556);
+                    d6_2.b(resources.Strings.stringResource(R.string.loading_app, composer), fillElement, 0L, 0L, null, null, 0L, new j3.j_2(3), 0L, 0, false, 0, 0, null, composer, 0x30, 0, 130556);
                 } else {
                     composer.Q();
                 }
@@ -195,7 +195,7 @@ public final class ContentLambda implements Function2 {
                 runtime.Composer composer = (runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    d6_2.b(w8.w_2.w(R.string.original_app, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    d6_2.b(resources.Strings.stringResource(R.string.original_app, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -206,7 +206,7 @@ public final class ContentLambda implements Function2 {
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Kinds 11 and 12 emit identical content.
-                    d6_2.b(w8.w_2.w(R.string.original_app, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    d6_2.b(resources.Strings.stringResource(R.string.original_app, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -216,7 +216,7 @@ public final class ContentLambda implements Function2 {
                 runtime.Composer composer = (runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    d6_2.b(w8.w_2.w(R.string.signature_differs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    d6_2.b(resources.Strings.stringResource(R.string.signature_differs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -226,7 +226,7 @@ public final class ContentLambda implements Function2 {
                 runtime.Composer composer = (runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    d6_2.b(w8.w_2.w(R.string.uninstall_now, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    d6_2.b(resources.Strings.stringResource(R.string.uninstall_now, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -236,7 +236,7 @@ public final class ContentLambda implements Function2 {
                 runtime.Composer composer = (runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    d6_2.b(w8.w_2.w(R.string.choose_file, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    d6_2.b(resources.Strings.stringResource(R.string.choose_file, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -311,7 +311,7 @@ public final class ContentLambda implements Function2 {
                     }
                     // The keystore name is fetched from MyKeyStore.INSTANCE each time this branch
                     // runs and is not remembered, so it reflects the value current at that run.
-                    q5.f_2.d(null, false, icon, w8.w_2.w(R.string.signing_key_store, composer), MyKeyStore.INSTANCE.getCurrentKeyStoreName(), composer, 0, 35);
+                    q5.f_2.d(null, false, icon, resources.Strings.stringResource(R.string.signing_key_store, composer), MyKeyStore.INSTANCE.getCurrentKeyStoreName(), composer, 0, 35);
                 } else {
                     composer.Q();
                 }
@@ -322,7 +322,7 @@ public final class ContentLambda implements Function2 {
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The icon from q5.g_2.x() is not cached here, unlike in kinds 8, 16 and 19.
-                    g2_2.b(q5.g_2.x(), w8.w_2.w(R.string.sort, composer), null, 0L, composer, 0, 12);
+                    g2_2.b(q5.g_2.x(), resources.Strings.stringResource(R.string.sort, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.Q();
                 }
@@ -332,7 +332,7 @@ public final class ContentLambda implements Function2 {
                 runtime.Composer composer = (runtime.Composer)first;
                 int changed = (Integer)second;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    d6_2.b(w8.w_2.w(R.string.add_key_store, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    d6_2.b(resources.Strings.stringResource(R.string.add_key_store, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -368,7 +368,7 @@ public final class ContentLambda implements Function2 {
                         q5.g_2.c = icon;
                     }
                     // The content description reuses the resource that kind 18 shows as text.
-                    g2_2.b(icon, w8.w_2.w(R.string.add_key_store, composer), null, 0L, composer, 0, 12);
+                    g2_2.b(icon, resources.Strings.stringResource(R.string.add_key_store, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.Q();
                 }

@@ -28,7 +28,7 @@ public final class KeyStoreItemLabel implements Function2 {
                 // group.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     // Default key store: name followed by a localized marker in parentheses.
-                    d6_2.b(item.getName() + " (" + w8.w_2.w(R.string.app_default, composer) + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    d6_2.b(item.getName() + " (" + resources.Strings.stringResource(R.string.app_default, composer) + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }

@@ -201,9 +201,9 @@ public final class KeyStoreScreen implements Function3 {
                         z.r0_2 rowScope = z.r0_2.a;
                         if (ordinal == 5) {
                             composer.W(250587403);
-                            String title = w8.w_2.w(R.string.app_uninstall, composer);
-                            String confirmText = w8.w_2.w(R.string.app_uninstall_confirm, composer);
-                            String cancelText = w8.w_2.w(R.string.globalcancel, composer);
+                            String title = resources.Strings.stringResource(R.string.app_uninstall, composer);
+                            String confirmText = resources.Strings.stringResource(R.string.app_uninstall_confirm, composer);
+                            String cancelText = resources.Strings.stringResource(R.string.globalcancel, composer);
                             // The dialog state starts as null, meaning no dialog is open. It
                             // survives recomposition because it is created only while the slot is
                             // still empty.

@@ -24,7 +24,7 @@ public final class TabIcon implements Function2 {
         int changed = (Integer) second;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             boolean selected = tab.route.d().equals(currentRoute.getValue());
-            app.action.AppText.icon((selected ? "Filled." : "Outlined.") + tab.name(), w8.w_2.w(tab.label, composer)).invoke(composer, 0);
+            app.action.AppText.icon((selected ? "Filled." : "Outlined.") + tab.name(), resources.Strings.stringResource(tab.label, composer)).invoke(composer, 0);
         } else {
             composer.Q();
         }

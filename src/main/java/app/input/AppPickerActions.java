@@ -26,7 +26,7 @@ public final class AppPickerActions implements Function3 {
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             // the model's flag is no state: the toggle keeps its own copy to show
             MutableState systemApps = app.action.AppText.state(model.systemApps, composer);
-            n2.e0_2.emit(composer, new n2.e0_2.Props("Checkbox", w8.w_2.w(org.zaldemex.R.string.show_system_apps, composer),
+            n2.e0_2.emit(composer, new n2.e0_2.Props("Checkbox", resources.Strings.stringResource(org.zaldemex.R.string.show_system_apps, composer),
                     (Boolean) systemApps.getValue(), (Function0) () -> {
                         new app.action.ToggleAction(model, model.systemApps ? 0 : 1).invoke();
                         systemApps.setValue(model.systemApps);

@@ -206,7 +206,7 @@ public final class ComposeLambda
                         if (kotlin.text.StringsKt.isBlank(text_message))
                         {
                             composer.W(-1070273792);
-                            String ok_text = w8.w_2.w(R.string.no_description, composer);
+                            String ok_text = resources.Strings.stringResource(R.string.no_description, composer);
                             app.action.AppText.MessageText(ok_text, composer, 0);
                             composer.p(false);
                             yield result;

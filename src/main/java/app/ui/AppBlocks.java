@@ -25,7 +25,7 @@ public final class AppBlocks implements Function2 {
         } else if (kind == 9) {
             ((y0.l4_2) value).host(composer);
         } else if (kind == 10) {
-            app.action.AppText.text(w8.w_2.w(((action.Tab) value).label, composer), null, composer);
+            app.action.AppText.text(resources.Strings.stringResource(((action.Tab) value).label, composer), null, composer);
         } else {
             app.action.AppText.text(((app.model.ReleaseAsset) value).name, null, composer);
         }

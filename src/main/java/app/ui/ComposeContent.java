@@ -23,7 +23,7 @@ import node.NodeFactory;
 import node.UiNode;
 
 import support.Insets;
-import support.Strings;
+import resources.Strings;
 
 import material.TextWidgets;
 import material.ThemeLocals;
@@ -84,7 +84,7 @@ public final class ComposeContent implements Function3 {
         // skipToGroupEnd must run instead so the composer's group position stays consistent.
         if (Composer.shouldExecute((changed & 0x1), (changed & 17) != 16)) {
 
-          TextWidgets.text(Strings.get(android.R.string.ok, Composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 0, 0, 131070);
+          TextWidgets.text(Strings.stringResource(android.R.string.ok, Composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 0, 0, 131070);
         } else {
           Composer.skipToGroupEnd();
         }
@@ -98,7 +98,7 @@ public final class ComposeContent implements Function3 {
 
         if (Composer2.shouldExecute((changed2 & 0x1), (changed2 & 17) != 16)) {
 
-          TextWidgets.text(Strings.get(android.R.string.cancel, Composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 0, 0, 131070);
+          TextWidgets.text(Strings.stringResource(android.R.string.cancel, Composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 0, 0, 131070);
         } else {
           Composer2.skipToGroupEnd();
         }
@@ -112,7 +112,7 @@ public final class ComposeContent implements Function3 {
 
         if (Composer3.shouldExecute((changed3 & 0x1), (changed3 & 17) != 16)) {
 
-          TextWidgets.text(Strings.get(android.R.string.cancel, Composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer3, 0, 0, 131070);
+          TextWidgets.text(Strings.stringResource(android.R.string.cancel, Composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer3, 0, 0, 131070);
         } else {
           Composer3.skipToGroupEnd();
         }
@@ -129,7 +129,7 @@ public final class ComposeContent implements Function3 {
           // The typography local is cast to TypeScale. If another type is provided under that key,
           // this throws ClassCastException. The same applies to every
           // consume(ThemeLocals.typography) below.
-          TextWidgets.text(Strings.get(R.string.select_apk_file, Composer4), PaddingKt.j(ModifierCompanion.INSTANCE, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) Composer4.consume(ThemeLocals.typography)).buttonStyle, Composer4, 48, 0, 65532);
+          TextWidgets.text(Strings.stringResource(R.string.select_apk_file, Composer4), PaddingKt.j(ModifierCompanion.INSTANCE, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) Composer4.consume(ThemeLocals.typography)).buttonStyle, Composer4, 48, 0, 65532);
         } else {
           Composer4.skipToGroupEnd();
         }
@@ -143,7 +143,7 @@ public final class ComposeContent implements Function3 {
 
         if (Composer5.shouldExecute((changed5 & 0x1), (changed5 & 17) != 16)) {
 
-          TextWidgets.text(Strings.get(R.string.select_installed_app, Composer5), PaddingKt.j(ModifierCompanion.INSTANCE, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) Composer5.consume(ThemeLocals.typography)).buttonStyle, Composer5, 48, 0, 65532);
+          TextWidgets.text(Strings.stringResource(R.string.select_installed_app, Composer5), PaddingKt.j(ModifierCompanion.INSTANCE, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) Composer5.consume(ThemeLocals.typography)).buttonStyle, Composer5, 48, 0, 65532);
         } else {
           Composer5.skipToGroupEnd();
         }
@@ -220,17 +220,17 @@ public final class ComposeContent implements Function3 {
           ModifierCompanion companion = ModifierCompanion.INSTANCE;
           // Children appear in this emission order. An 8-unit spacer separates each pair.
           Spacers.spacer(Composer7, SizeKt.c(companion, 8));
-          TextWidgets.text(Strings.get(R.string.about_output_title, Composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) Composer7.consume(ThemeLocals.typography)).titleStyle, Composer7, 0, 0, 65534);
+          TextWidgets.text(Strings.stringResource(R.string.about_output_title, Composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) Composer7.consume(ThemeLocals.typography)).titleStyle, Composer7, 0, 0, 65534);
           Spacers.spacer(Composer7, SizeKt.c(companion, 8));
           // The displayed text is the external storage directory's toString() followed directly by
           // the resource string, with no separator added here.
-          TextWidgets.text(Environment.getExternalStorageDirectory() + Strings.get(R.string.output_dir, Composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) Composer7.consume(ThemeLocals.typography)).bodyStyle, Composer7, 0, 0, 65534);
+          TextWidgets.text(Environment.getExternalStorageDirectory() + Strings.stringResource(R.string.output_dir, Composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) Composer7.consume(ThemeLocals.typography)).bodyStyle, Composer7, 0, 0, 65534);
           Spacers.spacer(Composer7, SizeKt.c(companion, 8));
-          TextWidgets.text(Strings.get(R.string.about_intro_title, Composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) Composer7.consume(ThemeLocals.typography)).titleStyle, Composer7, 0, 0, 65534);
+          TextWidgets.text(Strings.stringResource(R.string.about_intro_title, Composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) Composer7.consume(ThemeLocals.typography)).titleStyle, Composer7, 0, 0, 65534);
           Spacers.spacer(Composer7, SizeKt.c(companion, 8));
-          TextWidgets.text(Strings.get(R.string.about_intro, Composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) Composer7.consume(ThemeLocals.typography)).bodyStyle, Composer7, 0, 0, 65534);
+          TextWidgets.text(Strings.stringResource(R.string.about_intro, Composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) Composer7.consume(ThemeLocals.typography)).bodyStyle, Composer7, 0, 0, 65534);
           Spacers.spacer(Composer7, SizeKt.c(companion, 8));
-          TextWidgets.text(Strings.get(R.string.about_credits_title, Composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) Composer7.consume(ThemeLocals.typography)).titleStyle, Composer7, 0, 0, 65534);
+          TextWidgets.text(Strings.stringResource(R.string.about_credits_title, Composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) Composer7.consume(ThemeLocals.typography)).titleStyle, Composer7, 0, 0, 65534);
           Spacers.spacer(Composer7, SizeKt.c(companion, 8));
           AppText.linkItem("LSPatch", "https://github.com/example-dev-one/LSPatch", Composer7, 54);
           Spacers.spacer(Composer7, SizeKt.c(companion, 8));
@@ -311,7 +311,7 @@ public final class ComposeContent implements Function3 {
 
         if (Composer9.shouldExecute((changed9 & 0x1), (changed9 & 17) != 16)) {
 
-          TextWidgets.text(Strings.get(android.R.string.copy, Composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer9, 0, 0, 131070);
+          TextWidgets.text(Strings.stringResource(android.R.string.copy, Composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer9, 0, 0, 131070);
         } else {
           Composer9.skipToGroupEnd();
         }
@@ -376,7 +376,7 @@ public final class ComposeContent implements Function3 {
           }
           ResourceProvider.update(Composer11, ComposeNode.setModifier, composedModifier3);
           // The last argument 0 passes no change flags to titleItem.
-          AppText.titleItem(Strings.get(R.string.no_releases, Composer11), Composer11, 0);
+          AppText.titleItem(Strings.stringResource(R.string.no_releases, Composer11), Composer11, 0);
           // This balances the startReusableNode above.
           Composer11.end(true);
         } else {
@@ -416,7 +416,7 @@ public final class ComposeContent implements Function3 {
             ComposeHelper.updateKeyHash(hashCode4, Composer12, hashCode4, factory4);
           }
           ResourceProvider.update(Composer12, ComposeNode.setModifier, composedModifier4);
-          AppText.titleItem(Strings.get(R.string.empty_list, Composer12), Composer12, 0);
+          AppText.titleItem(Strings.stringResource(R.string.empty_list, Composer12), Composer12, 0);
           // This balances the startReusableNode above.
           Composer12.end(true);
         } else {
@@ -432,7 +432,7 @@ public final class ComposeContent implements Function3 {
 
         if (Composer13.shouldExecute((changed13 & 0x1), (changed13 & 17) != 16)) {
 
-          TextWidgets.text(Strings.get(android.R.string.cancel, Composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer13, 0, 0, 131070);
+          TextWidgets.text(Strings.stringResource(android.R.string.cancel, Composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer13, 0, 0, 131070);
         } else {
           Composer13.skipToGroupEnd();
         }
@@ -446,7 +446,7 @@ public final class ComposeContent implements Function3 {
 
         if (Composer14.shouldExecute((changed14 & 0x1), (changed14 & 17) != 16)) {
 
-          TextWidgets.text(Strings.get(R.string.select_apk_file, Composer14), PaddingKt.j(ModifierCompanion.INSTANCE, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) Composer14.consume(ThemeLocals.typography)).buttonStyle, Composer14, 48, 0, 65532);
+          TextWidgets.text(Strings.stringResource(R.string.select_apk_file, Composer14), PaddingKt.j(ModifierCompanion.INSTANCE, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) Composer14.consume(ThemeLocals.typography)).buttonStyle, Composer14, 48, 0, 65532);
         } else {
           Composer14.skipToGroupEnd();
         }
@@ -460,7 +460,7 @@ public final class ComposeContent implements Function3 {
 
         if (Composer15.shouldExecute((changed15 & 0x1), (changed15 & 17) != 16)) {
 
-          TextWidgets.text(Strings.get(R.string.select_installed_app, Composer15), PaddingKt.j(ModifierCompanion.INSTANCE, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) Composer15.consume(ThemeLocals.typography)).buttonStyle, Composer15, 48, 0, 65532);
+          TextWidgets.text(Strings.stringResource(R.string.select_installed_app, Composer15), PaddingKt.j(ModifierCompanion.INSTANCE, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) Composer15.consume(ThemeLocals.typography)).buttonStyle, Composer15, 48, 0, 65532);
         } else {
           Composer15.skipToGroupEnd();
         }
@@ -474,7 +474,7 @@ public final class ComposeContent implements Function3 {
 
         if (Composer16.shouldExecute((changed16 & 0x1), (changed16 & 17) != 16)) {
 
-          TextWidgets.text(Strings.get(R.string.retry, Composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer16, 0, 0, 131070);
+          TextWidgets.text(Strings.stringResource(R.string.retry, Composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer16, 0, 0, 131070);
         } else {
           Composer16.skipToGroupEnd();
         }
@@ -488,7 +488,7 @@ public final class ComposeContent implements Function3 {
 
         if (Composer17.shouldExecute((changed17 & 0x1), (changed17 & 17) != 16)) {
 
-          TextWidgets.text(Strings.get(R.string.skip, Composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer17, 0, 0, 131070);
+          TextWidgets.text(Strings.stringResource(R.string.skip, Composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer17, 0, 0, 131070);
         } else {
           Composer17.skipToGroupEnd();
         }
@@ -502,7 +502,7 @@ public final class ComposeContent implements Function3 {
 
         if (Composer18.shouldExecute((changed18 & 0x1), (changed18 & 17) != 16)) {
 
-          TextWidgets.text(Strings.get(R.string.uninstall_original, Composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer18, 0, 0, 131070);
+          TextWidgets.text(Strings.stringResource(R.string.uninstall_original, Composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer18, 0, 0, 131070);
         } else {
           Composer18.skipToGroupEnd();
         }
@@ -516,7 +516,7 @@ public final class ComposeContent implements Function3 {
 
         if (Composer19.shouldExecute((changed19 & 0x1), (changed19 & 17) != 16)) {
 
-          TextWidgets.text(Strings.get(R.string.finish, Composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer19, 0, 0, 131070);
+          TextWidgets.text(Strings.stringResource(R.string.finish, Composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer19, 0, 0, 131070);
         } else {
           Composer19.skipToGroupEnd();
         }
@@ -530,7 +530,7 @@ public final class ComposeContent implements Function3 {
 
         if (Composer20.shouldExecute((changed20 & 0x1), (changed20 & 17) != 16)) {
 
-          TextWidgets.text(Strings.get(R.string.retry, Composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer20, 0, 0, 131070);
+          TextWidgets.text(Strings.stringResource(R.string.retry, Composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer20, 0, 0, 131070);
         } else {
           Composer20.skipToGroupEnd();
         }
@@ -544,7 +544,7 @@ public final class ComposeContent implements Function3 {
 
         if (Composer21.shouldExecute((changed21 & 0x1), (changed21 & 17) != 16)) {
 
-          TextWidgets.text(Strings.get(R.string.patch_again, Composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer21, 0, 0, 131070);
+          TextWidgets.text(Strings.stringResource(R.string.patch_again, Composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer21, 0, 0, 131070);
         } else {
           Composer21.skipToGroupEnd();
         }
@@ -558,7 +558,7 @@ public final class ComposeContent implements Function3 {
 
         if (Composer22.shouldExecute((changed22 & 0x1), (changed22 & 17) != 16)) {
 
-          TextWidgets.text(Strings.get(R.string.uninstall, Composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer22, 0, 0, 131070);
+          TextWidgets.text(Strings.stringResource(R.string.uninstall, Composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer22, 0, 0, 131070);
         } else {
           Composer22.skipToGroupEnd();
         }
@@ -572,7 +572,7 @@ public final class ComposeContent implements Function3 {
 
         if (Composer23.shouldExecute((changed23 & 0x1), (changed23 & 17) != 16)) {
 
-          TextWidgets.text(Strings.get(android.R.string.ok, Composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer23, 0, 0, 131070);
+          TextWidgets.text(Strings.stringResource(android.R.string.ok, Composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer23, 0, 0, 131070);
         } else {
           Composer23.skipToGroupEnd();
         }
@@ -586,7 +586,7 @@ public final class ComposeContent implements Function3 {
 
         if (Composer24.shouldExecute((changed24 & 0x1), (changed24 & 17) != 16)) {
 
-          TextWidgets.text(Strings.get(android.R.string.cancel, Composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer24, 0, 0, 131070);
+          TextWidgets.text(Strings.stringResource(android.R.string.cancel, Composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer24, 0, 0, 131070);
         } else {
           Composer24.skipToGroupEnd();
         }
@@ -600,7 +600,7 @@ public final class ComposeContent implements Function3 {
 
         if (Composer25.shouldExecute((changed25 & 0x1), (changed25 & 17) != 16)) {
 
-          TextWidgets.text(Strings.get(R.string.continue_label, Composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer25, 0, 0, 131070);
+          TextWidgets.text(Strings.stringResource(R.string.continue_label, Composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer25, 0, 0, 131070);
         } else {
           Composer25.skipToGroupEnd();
         }
@@ -614,7 +614,7 @@ public final class ComposeContent implements Function3 {
 
         if (Composer26.shouldExecute((changed26 & 0x1), (changed26 & 17) != 16)) {
 
-          TextWidgets.text(Strings.get(R.string.add, Composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer26, 0, 0, 131070);
+          TextWidgets.text(Strings.stringResource(R.string.add, Composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer26, 0, 0, 131070);
         } else {
           Composer26.skipToGroupEnd();
         }
@@ -643,7 +643,7 @@ public final class ComposeContent implements Function3 {
 
         if (Composer28.shouldExecute((changed28 & 0x1), (changed28 & 17) != 16)) {
 
-          TextWidgets.text(Strings.get(android.R.string.ok, Composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer28, 0, 0, 131070);
+          TextWidgets.text(Strings.stringResource(android.R.string.ok, Composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer28, 0, 0, 131070);
         } else {
           Composer28.skipToGroupEnd();
         }
@@ -662,7 +662,7 @@ public final class ComposeContent implements Function3 {
 
     if (Composer29.shouldExecute((changed29 & 0x1), (changed29 & 17) != 16)) {
 
-      TextWidgets.text(Strings.get(android.R.string.cancel, Composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer29, 0, 0, 131070);
+      TextWidgets.text(Strings.stringResource(android.R.string.cancel, Composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer29, 0, 0, 131070);
     } else {
       Composer29.skipToGroupEnd();
     }

@@ -59,7 +59,7 @@ import u.l0_2;
 
 import v1.y_2;
 
-import w8.w_2;
+import resources.Strings;
 
 import y0.c1_2;
 import y0.c2_2;
@@ -277,7 +277,7 @@ public abstract class ComposeScreens {
                 composer.h0(cachedSecondDialog);
             }
             MutableState secondDialogVisible = (MutableState) cachedSecondDialog;
-            String message = w_2.w(R.string.storage_access_denied, composer);
+            String message = Strings.stringResource(R.string.storage_access_denied, composer);
             f.a_2 contract = new f.a_2(3);
             // The launch callback is rebuilt when context, coroutineScope, hostState or message
             // changes. Otherwise the same instance is passed to r8.b_2.H on every pass.

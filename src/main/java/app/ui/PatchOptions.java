@@ -48,7 +48,7 @@ public final class PatchOptions {
         }
         List<ModuleInfo> list = (List<ModuleInfo>) remembered;
         AppText.layout("Column", null, composer, () -> {
-            AppText.text(w8.w_2.w(R.string.embed_modules, composer), null, composer);
+            AppText.text(resources.Strings.stringResource(R.string.embed_modules, composer), null, composer);
             for (ModuleInfo module : list) {
                 String name = module.applicationInfo.packageName;
                 Set<String> now = (Set<String>) chosen.getValue();
@@ -63,14 +63,14 @@ public final class PatchOptions {
             }
             composer.W((Boolean) advanced.getValue() ? 1 : 2);
             if ((Boolean) advanced.getValue()) {
-                n2.e0_2.emit(composer, new n2.e0_2.Props("Checkbox", w8.w_2.w(R.string.debuggable, composer), (Boolean) debuggable.getValue(),
+                n2.e0_2.emit(composer, new n2.e0_2.Props("Checkbox", resources.Strings.stringResource(R.string.debuggable, composer), (Boolean) debuggable.getValue(),
                         (Function0) () -> {
                             debuggable.setValue(!(Boolean) debuggable.getValue());
                             return kotlin.Unit.INSTANCE;
                         }, null, null), null, null);
             }
             composer.p(false);
-            String start = w8.w_2.w(R.string.start_patch, composer);
+            String start = resources.Strings.stringResource(R.string.start_patch, composer);
             y0.u3_2.b((Function0) () -> {
                 PatchArgsBuilder config = new PatchArgsBuilder();
                 for (ModuleInfo module : list) {

@@ -51,10 +51,10 @@ public class ScopedBlocks implements Function3 {
                 }
                 StringBuilder text = (StringBuilder) remembered;
                 app.input.ComposeLambda row = new app.input.ComposeLambda(4, text);
-                row.invoke(new Pair(w8.w_2.w(R.string.device_os, composer), DeviceInfo.osVersion), composer, 0);
-                row.invoke(new Pair(w8.w_2.w(R.string.device_name, composer), DeviceInfo.deviceName), composer, 0);
-                row.invoke(new Pair(w8.w_2.w(R.string.device_abi, composer), String.join(", ", Build.SUPPORTED_ABIS)), composer, 0);
-                y0.u3_2.i(new CopyDeviceInfoAction((Context) a[0], text, (CoroutineScope) a[1], (y0.l4_2) a[2], w8.w_2.w(R.string.copied, composer)), null, false,
+                row.invoke(new Pair(resources.Strings.stringResource(R.string.device_os, composer), DeviceInfo.osVersion), composer, 0);
+                row.invoke(new Pair(resources.Strings.stringResource(R.string.device_name, composer), DeviceInfo.deviceName), composer, 0);
+                row.invoke(new Pair(resources.Strings.stringResource(R.string.device_abi, composer), String.join(", ", Build.SUPPORTED_ABIS)), composer, 0);
+                y0.u3_2.i(new CopyDeviceInfoAction((Context) a[0], text, (CoroutineScope) a[1], (y0.l4_2) a[2], resources.Strings.stringResource(R.string.copied, composer)), null, false,
                         null, null, null, new ComposeContent(8), composer, 0, 0);
                 break;
             }
@@ -63,7 +63,7 @@ public class ScopedBlocks implements Function3 {
                 MutableState active = (MutableState) a[1];
                 if (!(Boolean) active.getValue()) {
                     composer.W(1);
-                    AppText.iconButton(new app.ui.StateSetter(active, 10), AppText.icon("Search", w8.w_2.w(R.string.search, composer)), composer);
+                    AppText.iconButton(new app.ui.StateSetter(active, 10), AppText.icon("Search", resources.Strings.stringResource(R.string.search, composer)), composer);
                 } else {
                     composer.W(2);
                 }

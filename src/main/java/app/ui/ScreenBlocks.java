@@ -49,7 +49,7 @@ public class ScreenBlocks implements Function2 {
     }
 
     private static String string(int id, runtime.Composer composer) {
-        return w8.w_2.w(id, composer);
+        return resources.Strings.stringResource(id, composer);
     }
 
     @Override
