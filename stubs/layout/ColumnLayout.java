@@ -1,11 +1,13 @@
-// Stands in for compose-foundation's Box measure policy under a misleading made-up holder; forwards to z.l_2.
+// Stands in for compose-foundation's columnMeasurePolicy under a made-up holder; forwards to z.q_2.
 package layout;
+
+import runtime.Composer;
 
 public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static measure.MeasureWrapper policy(Object alignment, boolean propagateMinConstraints) {
-        return z.l_2.d(alignment, propagateMinConstraints);
+    public static ColumnPolicy policy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return z.q_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for compose-foundation's PaddingValues (its made-up names join here).
 package z;
 
-public interface k0_2 extends layout.InnerPadding, layout.RowScope {
+public interface k0_2 extends layout.InnerPadding {
 }

@@ -4,6 +4,7 @@ import callbacks.TaggedCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import layout.InnerPadding;
 
 /**
  * Trailing switch of a module row; it mirrors state.switchState and hands changes to a callback
@@ -24,7 +25,7 @@ public final class ModuleSwitchContent implements Function3 {
 
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-		layout.RowScope scope = (layout.RowScope)scopeArg;
+		InnerPadding scope = (InnerPadding)scopeArg;
 		runtime.Composer composer = (runtime.Composer)composerArg;
 		int changed = (Integer)changedArg;
 		if((changed & 6) == 0) {

@@ -15,14 +15,13 @@ import runtime.Composer;
 import runtime.LocalsMap;
 import runtime.ResourceProvider;
 
-import functions.ListScope;
 
 import node.ComposeNode;
 import node.Initializer;
 import node.NodeFactory;
 import node.UiNode;
 
-import support.Insets;
+import support.Scrolling;
 import resources.Strings;
 
 import material.TextWidgets;
@@ -44,7 +43,7 @@ import modifier.ModifierComposition;
 import kotlin.jvm.internal.Intrinsics;
 import helper.ComposeHelper;
 
-import style.ColorProvider;
+import style.TextAlign;
 
 import kotlin.Unit;
 
@@ -64,7 +63,7 @@ public final class ComposeContent implements Function3 {
     this.kind = i;
   }
   /**
-   * p1 is the scope and is cast to a different type per kind: ContentScope, ListScope,
+   * p1 is the scope and is cast to a different type per kind: ContentScope,
    * InnerPadding or LazyItemScope. A wrong type throws ClassCastException. p3 must be a non-null
    * Integer of change flags, or unboxing throws. Every path returns Unit.INSTANCE.
    */
@@ -151,7 +150,7 @@ public final class ComposeContent implements Function3 {
         return Unit.INSTANCE;
 
       case 5:
-        ListScope ListScope = (ListScope) p1;
+        ContentScope ContentScope6 = (ContentScope) p1;
         Composer Composer6 = (Composer) p2;
         int changed6 = ((Integer) p3).intValue();
 
@@ -181,8 +180,8 @@ public final class ComposeContent implements Function3 {
         // true.
         if (Composer7.shouldExecute((changed7 & 0x1), (changed7 & 19) != 18)) {
 
-          final Modifier modifier = Insets.scroll(PaddingKt.j(PaddingKt.g(SizeKt.b, innerPadding), 16, 0.0f, 2), Insets.rememberState(Composer7));
-          final ColumnPolicy measurePolicy = BoxLayout.policy(Spacing.top, Alignments.start, Composer7, 0);
+          final Modifier modifier = Scrolling.scroll(PaddingKt.j(PaddingKt.g(SizeKt.b, innerPadding), 16, 0.0f, 2), Scrolling.rememberState(Composer7));
+          final ColumnPolicy measurePolicy = ColumnLayout.policy(Spacing.top, Alignments.start, Composer7, 0);
           // This folds the 64-bit compound key into an int as (int)(v ^ (v >>> 32)). For example,
           // v = 0x1_00000002 gives 1 ^ 2 = 3.
           final int hashCode = Long.hashCode(Composer7.compoundKeyHash);
@@ -261,10 +260,10 @@ public final class ComposeContent implements Function3 {
         if (Composer8.shouldExecute((changed8 & 0x1), (changed8 & 19) != 18)) {
 
           final ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-          final Modifier modifier2 = Insets.scroll(PaddingKt.j(PaddingKt.g(companion2, innerPadding2), 16, 0.0f, 2), Insets.rememberState(Composer8));
+          final Modifier modifier2 = Scrolling.scroll(PaddingKt.j(PaddingKt.g(companion2, innerPadding2), 16, 0.0f, 2), Scrolling.rememberState(Composer8));
           // Unlike case 6, the children here are separated by Spacing.spacedBy(16) rather than by
           // explicit 8-unit spacers.
-          final ColumnPolicy measurePolicy2 = BoxLayout.policy(Spacing.spacedBy(16), Alignments.start, Composer8, 6);
+          final ColumnPolicy measurePolicy2 = ColumnLayout.policy(Spacing.spacedBy(16), Alignments.start, Composer8, 6);
           final int hashCode2 = Long.hashCode(Composer8.compoundKeyHash);
           final LocalsMap localsMap2 = Composer8.currentLocals();
           final Modifier composedModifier2 = ModifierComposition.materialize(Composer8, modifier2);
@@ -331,7 +330,7 @@ public final class ComposeContent implements Function3 {
 
         if (Composer10.shouldExecute((changed10 & 0x1), (changed10 & 19) != 18)) {
 
-          TextWidgets.text("This page is not yet implemented", PaddingKt.g(ModifierCompanion.INSTANCE, innerPadding3).then(SizeKt.b), 0L, 0L, null, null, 0L, new ColorProvider(3), 0L, 0, false, 0, 0, null, Composer10, 6, 0, 130556);
+          TextWidgets.text("This page is not yet implemented", PaddingKt.g(ModifierCompanion.INSTANCE, innerPadding3).then(SizeKt.b), 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, Composer10, 6, 0, 130556);
 
           return Unit.INSTANCE;
 
@@ -351,7 +350,7 @@ public final class ComposeContent implements Function3 {
 
           // Cases 10 and 11 differ only in the title string. Each builds one node with this
           // measure policy and a single titleItem child.
-          final MeasureWrapper measureWrapper = ColumnLayout.policy(Alignments.topStart, false);
+          final MeasureWrapper measureWrapper = BoxLayout.policy(Alignments.topStart, false);
           final int hashCode3 = Long.hashCode(Composer11.compoundKeyHash);
           final LocalsMap localsMap3 = Composer11.currentLocals();
           final Modifier composedModifier3 = ModifierComposition.materialize(Composer11, SizeKt.b);
@@ -392,7 +391,7 @@ public final class ComposeContent implements Function3 {
 
         if (Composer12.shouldExecute((changed12 & 0x1), (changed12 & 17) != 16)) {
 
-          final MeasureWrapper measureWrapper2 = ColumnLayout.policy(Alignments.topStart, false);
+          final MeasureWrapper measureWrapper2 = BoxLayout.policy(Alignments.topStart, false);
           final int hashCode4 = Long.hashCode(Composer12.compoundKeyHash);
           final LocalsMap localsMap4 = Composer12.currentLocals();
           final Modifier composedModifier4 = ModifierComposition.materialize(Composer12, SizeKt.b);

@@ -1,11 +1,11 @@
-// Stands in for rememberScrollState and verticalScroll under a misleading made-up holder; forwards to w8.y_2.
+// Stands in for rememberScrollState and verticalScroll under a made-up holder; forwards to w8.y_2.
 package support;
 
 import runtime.Composer;
 import ui.Modifier;
 
-public final class Insets {
-    private Insets() {
+public final class Scrolling {
+    private Scrolling() {
     }
 
     public static Object rememberState(Composer composer) {
