@@ -55,7 +55,7 @@ public final class ModuleSwitchContent implements Function3 {
 				onChange = new TaggedCallback(18, this.state, this.onToggle);
 				composer.updateRememberedValue(onChange);
 			}
-			switchui.SwitchControls.switchControl(switchState, (Function0)onChange, androidx.compose.foundation.layout.c_2.g(ui.BaseModifier.INSTANCE, scope).then(androidx.compose.foundation.layout.d_2.b), false, 0.0f, null, null, null, false, composablelambda.ComposableLambdas.lambda(-1608846526, new contentlambdas.LabelContent(this.expanded, this.content), composer), composer, 805306368);
+			switchui.SwitchControls.switchControl(switchState, (Function0)onChange, androidx.compose.foundation.layout.c_2.g(ui.BaseModifier.INSTANCE, scope).then(androidx.compose.foundation.layout.d_2.b), false, 0.0f, null, null, null, false, lambdas.ComposableLambdas.create(-1608846526, new contentlambdas.LabelContent(this.expanded, this.content), composer), composer, 805306368);
 		}
 		else {
 			composer.skipToGroupEnd();

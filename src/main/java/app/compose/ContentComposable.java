@@ -32,7 +32,7 @@ import runtime.Composer;
 import state.StateAction;
 
 import ui.Modifier;
-import ui.Modifiers;
+import ui.ModifierMaterializer;
 import ui.Placement;
 
 public final class ContentComposable implements Function2 {
@@ -73,7 +73,7 @@ public final class ContentComposable implements Function2 {
             LayoutPolicy policy = BoxLayout.policy(Placement.origin, true);
             int hashCode = Long.hashCode(activeComposer.keyHash);
             LocalsMap locals = activeComposer.currentLocals();
-            Modifier resolved = Modifiers.resolve(activeComposer, layoutModifier);
+            Modifier resolved = ModifierMaterializer.materialize(activeComposer, layoutModifier);
             NodeConstructor factory = NodeOps.factory;
             // A new node is created while inserting; otherwise the existing node is reused.
             composer.startNode();

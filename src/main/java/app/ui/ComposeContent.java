@@ -38,7 +38,7 @@ import layout.Spacing;
 
 import modifier.Alignments;
 import modifier.ModifierCompanion;
-import modifier.ModifierComposition;
+import ui.ModifierMaterializer;
 
 import kotlin.jvm.internal.Intrinsics;
 import helper.ComposeHelper;
@@ -186,7 +186,7 @@ public final class ComposeContent implements Function3 {
           // v = 0x1_00000002 gives 1 ^ 2 = 3.
           final int hashCode = Long.hashCode(Composer7.compoundKeyHash);
           final LocalsMap localsMap = Composer7.currentLocals();
-          final Modifier composedModifier = ModifierComposition.materialize(Composer7, modifier);
+          final Modifier composedModifier = ModifierMaterializer.materialize(Composer7, modifier);
 
           UiNode.COMPANION.getClass();
           final Initializer initializer = ComposeNode.factory;
@@ -266,7 +266,7 @@ public final class ComposeContent implements Function3 {
           final ColumnPolicy measurePolicy2 = ColumnLayout.policy(Spacing.spacedBy(16), Alignments.start, Composer8, 6);
           final int hashCode2 = Long.hashCode(Composer8.compoundKeyHash);
           final LocalsMap localsMap2 = Composer8.currentLocals();
-          final Modifier composedModifier2 = ModifierComposition.materialize(Composer8, modifier2);
+          final Modifier composedModifier2 = ModifierMaterializer.materialize(Composer8, modifier2);
 
           UiNode.COMPANION.getClass();
           final Initializer initializer2 = ComposeNode.factory;
@@ -353,7 +353,7 @@ public final class ComposeContent implements Function3 {
           final MeasureWrapper measureWrapper = BoxLayout.policy(Alignments.topStart, false);
           final int hashCode3 = Long.hashCode(Composer11.compoundKeyHash);
           final LocalsMap localsMap3 = Composer11.currentLocals();
-          final Modifier composedModifier3 = ModifierComposition.materialize(Composer11, SizeKt.b);
+          final Modifier composedModifier3 = ModifierMaterializer.materialize(Composer11, SizeKt.b);
 
           UiNode.COMPANION.getClass();
           final Initializer initializer3 = ComposeNode.factory;
@@ -394,7 +394,7 @@ public final class ComposeContent implements Function3 {
           final MeasureWrapper measureWrapper2 = BoxLayout.policy(Alignments.topStart, false);
           final int hashCode4 = Long.hashCode(Composer12.compoundKeyHash);
           final LocalsMap localsMap4 = Composer12.currentLocals();
-          final Modifier composedModifier4 = ModifierComposition.materialize(Composer12, SizeKt.b);
+          final Modifier composedModifier4 = ModifierMaterializer.materialize(Composer12, SizeKt.b);
 
           UiNode.COMPANION.getClass();
           final Initializer initializer4 = ComposeNode.factory;
