@@ -110,7 +110,7 @@ public final class a_2 {
     }
 
     private static void show(e5.i entry, SaveableStateHolder holder, Function3 content, runtime.Composer composer) {
-        m9.a_2.d(entry, holder, new k1.e_2(-1, true, (Function2<Object, Object, Object>) (inner, changed) -> content.invoke(entry, inner, 0)), composer, 0);
+        m9.a_2.d(entry, holder, new lambdas.ComposableLambda(-1, true, (Function2<Object, Object, Object>) (inner, changed) -> content.invoke(entry, inner, 0)), composer, 0);
     }
 
     // NavHost(navController, startDestination, ..., route, ..., builder): builder adds the nodes to a graph of that route and start; null arguments are the defaults.

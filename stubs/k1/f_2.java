@@ -1,18 +1,20 @@
-// Stands in for rememberComposableLambda: one k1.e_2 per call site, updated with the latest block.
+// Stands in for rememberComposableLambda: one lambdas.ComposableLambda per call site, updated with the latest block.
 package k1;
+
+import lambdas.ComposableLambda;
 
 public final class f_2 {
     private f_2() {
     }
 
-    public static e_2 d(int key, Object block, runtime.Composer composer) {
+    public static ComposableLambda d(int key, Object block, runtime.Composer composer) {
         Object value = composer.K();
         if (value == c1.n_2.a) {
-            value = new e_2(key, true, block);
+            value = new ComposableLambda(key, true, block);
             composer.h0(value);
         } else {
-            ((e_2) value).update(block);
+            ((ComposableLambda) value).update(block);
         }
-        return (e_2) value;
+        return (ComposableLambda) value;
     }
 }

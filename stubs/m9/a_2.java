@@ -24,7 +24,7 @@ public final class a_2 {
 
     // LocalOwnersProvider: the entry's content in its own saveable state, keyed by the entry's id
     // LocalOwnersProvider: the entry's saveable state around the content; its restart lambda is androidx.navigation.compose.MergedFunction2 kind 0
-    public static void d(e5.i entry, SaveableStateHolder holder, k1.e_2 content, runtime.Composer composer, int changed) {
+    public static void d(e5.i entry, SaveableStateHolder holder, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
         composer.Y(-1579360880);
         holder.SaveableStateProvider(entry.j, (kotlin.jvm.functions.Function2) content, composer.real(), 0);
         composition.RestartScope scope = composer.r();

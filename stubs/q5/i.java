@@ -47,7 +47,7 @@ public final class i {
     }
 
     // Crossfade: no animation, so the content runs with the current target state.
-    public static void b(Object targetState, Object modifier, Object spec, Object label, k1.e_2 content, runtime.Composer composer, int changed) {
+    public static void b(Object targetState, Object modifier, Object spec, Object label, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
         content.invoke(targetState, composer, 0);
     }
 

@@ -12,7 +12,7 @@ public final class c_2 {
         n2.e0_2.emit(composer, new n2.e0_2.Props("Spacer", null, null, null, null, null), modifier, null);
     }
 
-    public static void a(ui.Modifier modifier, o1.e_2 contentAlignment, k1.e_2 content, runtime.Composer composer, int changed) {
+    public static void a(ui.Modifier modifier, o1.e_2 contentAlignment, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
         composer.Y(-211209833);
         n2.e0_2.emit(composer, new n2.e0_2.Props("Box", null, null, null, null, null), modifier, () -> content.invoke(BOX_SCOPE, composer, 0));
         composition.RestartScope scope = composer.r();

@@ -63,7 +63,7 @@ public final class CoreTextField {
             }
         }, composer);
         ui.Modifier modifier = o1.a_2.a(o1.a_2.a(field.target, new ComposeTrailingLambda(0, STYLE)), new ComposeTrailingLambda(4, field.manager));
-        q0_2.e(modifier, field.manager, new k1.e_2(-1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, changed) -> {
+        q0_2.e(modifier, field.manager, new lambdas.ComposableLambda(-1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, changed) -> {
             runtime.Composer box = runtime.Composer.of(inner);
             n2.e0_2.emit(box, new n2.e0_2.Props("TextField", label + ": " + text, null, (Function0) field::tap, null, (Function1) field::type),
                     o1.a_2.c(box, modifier).d(new o1.Element("ImeAction", (Function0) field::ime, null)), null);

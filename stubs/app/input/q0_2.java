@@ -5,7 +5,7 @@ public final class q0_2 {
     private q0_2() {
     }
 
-    public static void e(ui.Modifier modifier, r0.s0_2 manager, k1.e_2 content, runtime.Composer composer, int changed) {
+    public static void e(ui.Modifier modifier, r0.s0_2 manager, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
         composer.Y(-20551815);
         content.invoke(composer, 0);
         composition.RestartScope scope = composer.r();

@@ -1,6 +1,7 @@
 package contentlambdas;
 
 import kotlin.jvm.functions.Function2;
+import lambdas.ComposableLambda;
 
 /**
  * The module list inside its pull-to-refresh container: content as given (expanded is kept with
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LabelContent implements Function2 {
     public final boolean expanded;
-    public final composables.ComposableBlock content;
+    public final ComposableLambda content;
 
-    public LabelContent(boolean expanded, composables.ComposableBlock content) {
+    public LabelContent(boolean expanded, ComposableLambda content) {
         this.expanded = expanded;
         this.content = content;
     }

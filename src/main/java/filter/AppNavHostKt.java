@@ -18,7 +18,7 @@ public final class AppNavHostKt {
             e5.v_2 root = new e5.v_2(navGraph.getRoute(), routes.Destinations.start.getRoute());
             for (Object item : navGraph.destinations) {
                 routes.Destination destination = (routes.Destination) item;
-                k1.e_2 content = new k1.e_2(destination.getRoute().hashCode(), true, (Function3<Object, Object, Object, Object>) (entry, inner, flags) -> {
+                lambdas.ComposableLambda content = new lambdas.ComposableLambda(destination.getRoute().hashCode(), true, (Function3<Object, Object, Object, Object>) (entry, inner, flags) -> {
                     runtime.Composer entryComposer = (runtime.Composer) inner;
                     Object navigator = entryComposer.K();
                     if (navigator == c1.n_2.a) {

@@ -171,7 +171,7 @@ public final class Destinations {
                     new ModuleSwitchContent(selection, (Function1) state -> {
                         ((ModuleSelection) state).refresh();
                         return UNIT;
-                    }, false, new k1.e_2(-1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                    }, false, new lambdas.ComposableLambda(-1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
                         a.a_2.d(null, null, null, null, null, null, false, null, new androidx.room.MergedFunction1(29, selection), composer, 0, 0);
                         return UNIT;
                     })).invoke(padding, composer, 0);

@@ -5,8 +5,8 @@ package ui;
  * row clear of the button below it.
  */
 public final class ScreenContent {
-    public static final k1.e_2 emptyItem = new k1.e_2(-1097380311, false, new app.ui.ComposeContent(10));
-    public static final k1.e_2 trailingItem = new k1.e_2(-1097380312, false, new app.ui.ComposeContent(26));
+    public static final lambdas.ComposableLambda emptyItem = new lambdas.ComposableLambda(-1097380311, false, new app.ui.ComposeContent(10));
+    public static final lambdas.ComposableLambda trailingItem = new lambdas.ComposableLambda(-1097380312, false, new app.ui.ComposeContent(26));
 
     private ScreenContent() {
     }

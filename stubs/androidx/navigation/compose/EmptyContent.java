@@ -2,7 +2,7 @@
 package androidx.navigation.compose;
 
 public final class EmptyContent {
-    public static final k1.e_2 a = new k1.e_2(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final lambdas.ComposableLambda a = new lambdas.ComposableLambda(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, composer, changed) -> kotlin.Unit.INSTANCE);
 
     private EmptyContent() {
     }

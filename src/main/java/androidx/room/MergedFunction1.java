@@ -63,8 +63,8 @@ import java.util.concurrent.CancellationException;
 
 import jobs.Job;
 
-import lambdas.ComposableBlock;
 
+import lambdas.ComposableLambda;
 import lists.ListLayout;
 import lists.ListScope;
 import lists.ListScrollState;
@@ -560,7 +560,7 @@ public final class MergedFunction1 implements Function1 {
                     int size = entries.size();
                     IndexLogger contentType = new IndexLogger(1, entries);
                     ModuleItemContent content = new ModuleItemContent(entries, entries, 1);
-                    scope.items(size, null, contentType, new ComposableBlock(802480018, true, content));
+                    scope.items(size, null, contentType, new ComposableLambda(802480018, true, content));
                 }
 
                 return Unit.INSTANCE;
@@ -603,7 +603,7 @@ public final class MergedFunction1 implements Function1 {
                 IndexLogger contentType = new IndexLogger(4, items);
                 ModuleItemContent content = new ModuleItemContent(items, viewModel, 4);
                 // Keyed rows come first, followed by one trailing item.
-                scope.items(size, keys, contentType, new ComposableBlock(802480018, true, content));
+                scope.items(size, keys, contentType, new ComposableLambda(802480018, true, content));
                 ListScope.item(scope, ScreenContent.trailingItem);
                 return Unit.INSTANCE;
             }

@@ -37,23 +37,23 @@ import runtime.Composer;
  * Restartable ones register their restart lambda; the rest run in a group of their caller.
  */
 public final class AppText {
-    public static final k1.e_2 titleContent = new k1.e_2(-1410931101, false, new ContentLambda(0));
-    public static final k1.e_2 firstOptionLabel = new k1.e_2(-1410931102, false, new ContentLambda(1));
-    public static final k1.e_2 secondOptionLabel = new k1.e_2(-1410931103, false, new ContentLambda(2));
-    public static final k1.e_2 thirdOptionLabel = new k1.e_2(-1410931104, false, new ContentLambda(3));
-    public static final k1.e_2 fourthOptionLabel = new k1.e_2(-1410931105, false, new ContentLambda(4));
-    public static final k1.e_2 extraItemLabel = new k1.e_2(-1410931106, false, new ContentLambda(18));
+    public static final lambdas.ComposableLambda titleContent = new lambdas.ComposableLambda(-1410931101, false, new ContentLambda(0));
+    public static final lambdas.ComposableLambda firstOptionLabel = new lambdas.ComposableLambda(-1410931102, false, new ContentLambda(1));
+    public static final lambdas.ComposableLambda secondOptionLabel = new lambdas.ComposableLambda(-1410931103, false, new ContentLambda(2));
+    public static final lambdas.ComposableLambda thirdOptionLabel = new lambdas.ComposableLambda(-1410931104, false, new ContentLambda(3));
+    public static final lambdas.ComposableLambda fourthOptionLabel = new lambdas.ComposableLambda(-1410931105, false, new ContentLambda(4));
+    public static final lambdas.ComposableLambda extraItemLabel = new lambdas.ComposableLambda(-1410931106, false, new ContentLambda(18));
     // the home screen's top bar and body (the device info)
-    public static final k1.e_2 b = new k1.e_2(-1410931107, false, new ContentLambda(9));
-    public static final k1.e_2 c = new k1.e_2(-1410931108, false, new ComposeContent(7));
+    public static final lambdas.ComposableLambda b = new lambdas.ComposableLambda(-1410931107, false, new ContentLambda(9));
+    public static final lambdas.ComposableLambda c = new lambdas.ComposableLambda(-1410931108, false, new ComposeContent(7));
     // button labels of the patch screen
-    public static final k1.e_2 uninstallPrimaryLabel = new k1.e_2(-1410931109, false, new ComposeContent(16));
-    public static final k1.e_2 uninstallSecondaryLabel = new k1.e_2(-1410931110, false, new ComposeContent(17));
-    public static final k1.e_2 completedPrimaryLabel = new k1.e_2(-1410931111, false, new ComposeContent(18));
-    public static final k1.e_2 completedSecondaryLabel = new k1.e_2(-1410931112, false, new ComposeContent(20));
-    public static final k1.e_2 retryLabel = new k1.e_2(-1410931113, false, new ComposeContent(15));
+    public static final lambdas.ComposableLambda uninstallPrimaryLabel = new lambdas.ComposableLambda(-1410931109, false, new ComposeContent(16));
+    public static final lambdas.ComposableLambda uninstallSecondaryLabel = new lambdas.ComposableLambda(-1410931110, false, new ComposeContent(17));
+    public static final lambdas.ComposableLambda completedPrimaryLabel = new lambdas.ComposableLambda(-1410931111, false, new ComposeContent(18));
+    public static final lambdas.ComposableLambda completedSecondaryLabel = new lambdas.ComposableLambda(-1410931112, false, new ComposeContent(20));
+    public static final lambdas.ComposableLambda retryLabel = new lambdas.ComposableLambda(-1410931113, false, new ComposeContent(15));
     // the remove icon of an added key store
-    public static final k1.e_2 saveButtonLabel = new k1.e_2(-1410931114, false, new app.ui.ScreenBlocks(31, 0));
+    public static final lambdas.ComposableLambda saveButtonLabel = new lambdas.ComposableLambda(-1410931114, false, new app.ui.ScreenBlocks(31, 0));
     static final Object LOCAL_CONTEXT = AndroidCompositionLocals_androidKt.b;
     static final kotlin.Unit UNIT = kotlin.Unit.INSTANCE;
 

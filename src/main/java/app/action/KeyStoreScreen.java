@@ -578,7 +578,7 @@ public final class KeyStoreScreen implements Function3 {
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
                         KeyStoreItem keyStoreItem = (KeyStoreItem) it2.next();
-                        k1.e_2 itemLabel = k1.f_2.d(1549343831, new KeyStoreItemLabel(keyStoreItem, 0), composer4);
+                        lambdas.ComposableLambda itemLabel = k1.f_2.d(1549343831, new KeyStoreItemLabel(keyStoreItem, 0), composer4);
                         // Default entries also depend on the context. Non-default entries below do
                         // not capture it.
                         boolean itemChanged = composer4.h(coroutineScopeHolder2) | composer4.f(keyStoreItem) | composer4.h(context);
@@ -603,7 +603,7 @@ public final class KeyStoreScreen implements Function3 {
                     Iterator it4 = arrayList3.iterator();
                     while (it4.hasNext()) {
                         KeyStoreItem keyStoreItem2 = (KeyStoreItem) it4.next();
-                        k1.e_2 itemLabel2 = k1.f_2.d(623396430, new KeyStoreItemLabel(keyStoreItem2, 1), composer4);
+                        lambdas.ComposableLambda itemLabel2 = k1.f_2.d(623396430, new KeyStoreItemLabel(keyStoreItem2, 1), composer4);
                         boolean itemChanged2 = composer4.h(coroutineScopeHolder2) | composer4.f(keyStoreItem2);
                         Object itemAction2 = composer4.K();
                         if (itemChanged2 || itemAction2 == empty4) {
@@ -616,7 +616,7 @@ public final class KeyStoreScreen implements Function3 {
                         y0.n_2.b(itemLabel2, (Function0) itemAction2, null, k1.f_2.d(-1121424694, new ComposeScreenLambda(coroutineScopeHolder2, keyStoreItem2, menuState, 8), composer4), false, null, null, composer4, 24582, 492);
                     }
                     composer4.p(false);
-                    k1.e_2 extraLabel = AppText.extraItemLabel;
+                    lambdas.ComposableLambda extraLabel = AppText.extraItemLabel;
                     // The reset action captures only two remembered states, so it is created once.
                     Object resetAction = composer4.K();
                     if (resetAction == empty4) {

@@ -4,6 +4,7 @@ import callbacks.TaggedCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import lambdas.ComposableLambda;
 import layout.InnerPadding;
 
 /**
@@ -14,9 +15,9 @@ public final class ModuleSwitchContent implements Function3 {
 	public final viewmodels.ModuleSelection state;
 	public final Function1 onToggle;
 	public final boolean expanded;
-	public final composables.ComposableBlock content;
+	public final ComposableLambda content;
 
-	public ModuleSwitchContent(viewmodels.ModuleSelection state, Function1 onToggle, boolean expanded, composables.ComposableBlock content) {
+	public ModuleSwitchContent(viewmodels.ModuleSelection state, Function1 onToggle, boolean expanded, ComposableLambda content) {
 		this.state = state;
 		this.onToggle = onToggle;
 		this.expanded = expanded;

@@ -13,13 +13,13 @@ import composition.LocalsMap;
 import composition.ResourceProvider;
 import composition.Sentinels;
 
-import content.ComposableBlock;
 
 import foundation.StateUpdater;
 
 
 import kotlin.Unit;
 
+import lambdas.ComposableLambda;
 import layout.LayoutPolicy;
 
 import nodes.NodeConstructor;
@@ -39,10 +39,10 @@ public final class ContentComposable implements Function2 {
 
     public final StateHolder holder;
     public final MutableState callback;
-    public final ComposableBlock content;
+    public final ComposableLambda content;
     public final Modifier modifier;
 
-    public ContentComposable(Modifier modifier, MutableState valueState, ComposableBlock block, StateHolder stateHolder) {
+    public ContentComposable(Modifier modifier, MutableState valueState, ComposableLambda block, StateHolder stateHolder) {
         this.modifier = modifier;
         this.callback = valueState;
         this.content = block;

@@ -5,7 +5,6 @@ import composition.MutexTask;
 import composition.ResourceProvider;
 import composition.RestartScope;
 
-import content.ComposableBlock;
 
 
 import effects.EffectBlock;
@@ -17,6 +16,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import lambdas.ComposableLambda;
 import launch.CoroutineBuilders;
 
 import mutation.MultiVariantSuspendLambda;
@@ -25,11 +25,11 @@ import runtime.Composer;
 
 public final class StateHolder implements EffectRunner {
 
-    public final ComposableBlock source;
+    public final ComposableLambda source;
     public final MultiVariantSuspendLambda cache = new MultiVariantSuspendLambda();
     public final MutableState state = ResourceProvider.mutableState(null);
 
-    public StateHolder(ComposableBlock block) {
+    public StateHolder(ComposableLambda block) {
         this.source = block;
     }
 

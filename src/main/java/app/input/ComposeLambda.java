@@ -146,7 +146,7 @@ public final class ComposeLambda
                 }
             case 3 ->
                 {
-                    k1.e_2 compose_content = (k1.e_2) this.captured;
+                    lambdas.ComposableLambda compose_content = (lambdas.ComposableLambda) this.captured;
                     r.w_2 alert_dialog = (r.w_2) p1;
                     runtime.Composer composer = (runtime.Composer) p2;
                     Integer changed_flags = (Integer) p3;
@@ -234,7 +234,7 @@ public final class ComposeLambda
                     boolean dirty = composer.N(flags & 1, should_compose);
                     if (dirty)
                     {
-                        k1.e_2 first_label = app.action.AppText.firstOptionLabel;
+                        lambdas.ComposableLambda first_label = app.action.AppText.firstOptionLabel;
                         // Each option's callback is rebuilt when route_controller changes or when
                         // (flags & 14) == 4 marks the callback argument as changed.
                         boolean first_needs_update = composer.h(route_controller) | (flags & 14) == 4;
@@ -248,7 +248,7 @@ public final class ComposeLambda
                             composer.h0(first_callback);
                         }
                         y0.n_2.b(first_label, (Function0) first_callback, null, null, false, null, null, composer, 6, 508);
-                        k1.e_2 second_label = app.action.AppText.secondOptionLabel;
+                        lambdas.ComposableLambda second_label = app.action.AppText.secondOptionLabel;
                         boolean second_needs_update = composer.h(route_controller) | (flags & 14) == 4;
                         java.lang.Object second_callback = composer.K();
                         if (second_needs_update || second_callback == empty)
@@ -257,7 +257,7 @@ public final class ComposeLambda
                             composer.h0(second_callback);
                         }
                         y0.n_2.b(second_label, (Function0) second_callback, null, null, false, null, null, composer, 6, 508);
-                        k1.e_2 third_label = app.action.AppText.thirdOptionLabel;
+                        lambdas.ComposableLambda third_label = app.action.AppText.thirdOptionLabel;
                         boolean third_needs_update = composer.h(route_controller) | (flags & 14) == 4;
                         java.lang.Object third_callback = composer.K();
                         if (third_needs_update || third_callback == empty)
@@ -266,7 +266,7 @@ public final class ComposeLambda
                             composer.h0(third_callback);
                         }
                         y0.n_2.b(third_label, (Function0) third_callback, null, null, false, null, null, composer, 6, 508);
-                        k1.e_2 fourth_label = app.action.AppText.fourthOptionLabel;
+                        lambdas.ComposableLambda fourth_label = app.action.AppText.fourthOptionLabel;
                         boolean fourth_needs_update = composer.h(route_controller) | (flags & 14) == 4;
                         java.lang.Object fourth_callback = composer.K();
                         if (fourth_needs_update || fourth_callback == empty)

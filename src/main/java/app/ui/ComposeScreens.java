@@ -83,31 +83,31 @@ public abstract class ComposeScreens {
      * ContentScaffold falls back to lambda12 when no actions are passed, and LanguageSelector uses
      * lambda3, 4, 5, 7 and 10 for its dialogs and button.
      */
-    public static final k1.e_2 lambda1 = new k1.e_2(-1975984970, false, new ScreenContent(0));
-    public static final k1.e_2 lambda2 = new k1.e_2(1695700724, false, new ScreenContent(1));
-    public static final k1.e_2 lambda3 = new k1.e_2(1457695759, false, new StaticContent(6));
-    public static final k1.e_2 lambda4 = new k1.e_2(-1001428690, false, new StaticContent(7));
-    public static final k1.e_2 lambda5 = new k1.e_2(1276652042, false, new StaticContent(8));
-    public static final k1.e_2 lambda6 = new k1.e_2(-1580174037, false, new ScreenContent(2));
-    public static final k1.e_2 lambda7 = new k1.e_2(1625288582, false, new StaticContent(9));
-    public static final k1.e_2 lambda8 = new k1.e_2(860703762, false, new ScreenContent(3));
-    public static final k1.e_2 lambda9 = new k1.e_2(987396475, false, new ScreenContent(4));
-    public static final k1.e_2 lambda10 = new k1.e_2(-2060313342, false, new StaticContent(10));
-    public static final k1.e_2 lambda11 = new k1.e_2(-853882194, false, new StaticContent(11));
-    public static final k1.e_2 lambda12 = new k1.e_2(1498833364, false, new ScreenContent(5));
-    public static final k1.e_2 lambda13 = new k1.e_2(2063771661, false, new StaticContent(12));
-    public static final k1.e_2 lambda14 = new k1.e_2(-1861568513, false, new StaticContent(13));
-    public static final k1.e_2 lambda15 = new k1.e_2(-326426520, false, new StaticContent(14));
-    public static final k1.e_2 lambda16 = new k1.e_2(-573379535, false, new StaticContent(15));
+    public static final lambdas.ComposableLambda lambda1 = new lambdas.ComposableLambda(-1975984970, false, new ScreenContent(0));
+    public static final lambdas.ComposableLambda lambda2 = new lambdas.ComposableLambda(1695700724, false, new ScreenContent(1));
+    public static final lambdas.ComposableLambda lambda3 = new lambdas.ComposableLambda(1457695759, false, new StaticContent(6));
+    public static final lambdas.ComposableLambda lambda4 = new lambdas.ComposableLambda(-1001428690, false, new StaticContent(7));
+    public static final lambdas.ComposableLambda lambda5 = new lambdas.ComposableLambda(1276652042, false, new StaticContent(8));
+    public static final lambdas.ComposableLambda lambda6 = new lambdas.ComposableLambda(-1580174037, false, new ScreenContent(2));
+    public static final lambdas.ComposableLambda lambda7 = new lambdas.ComposableLambda(1625288582, false, new StaticContent(9));
+    public static final lambdas.ComposableLambda lambda8 = new lambdas.ComposableLambda(860703762, false, new ScreenContent(3));
+    public static final lambdas.ComposableLambda lambda9 = new lambdas.ComposableLambda(987396475, false, new ScreenContent(4));
+    public static final lambdas.ComposableLambda lambda10 = new lambdas.ComposableLambda(-2060313342, false, new StaticContent(10));
+    public static final lambdas.ComposableLambda lambda11 = new lambdas.ComposableLambda(-853882194, false, new StaticContent(11));
+    public static final lambdas.ComposableLambda lambda12 = new lambdas.ComposableLambda(1498833364, false, new ScreenContent(5));
+    public static final lambdas.ComposableLambda lambda13 = new lambdas.ComposableLambda(2063771661, false, new StaticContent(12));
+    public static final lambdas.ComposableLambda lambda14 = new lambdas.ComposableLambda(-1861568513, false, new StaticContent(13));
+    public static final lambdas.ComposableLambda lambda15 = new lambdas.ComposableLambda(-326426520, false, new StaticContent(14));
+    public static final lambdas.ComposableLambda lambda16 = new lambdas.ComposableLambda(-573379535, false, new StaticContent(15));
     // the sort button's icon and a confirm button's check icon
-    public static final k1.e_2 popupButtonContent = new k1.e_2(-1549190375, false, new app.action.ContentLambda(17));
-    public static final k1.e_2 labelLambda = new k1.e_2(-1549190376, false, new app.action.ContentLambda(8));
+    public static final lambdas.ComposableLambda popupButtonContent = new lambdas.ComposableLambda(-1549190375, false, new app.action.ContentLambda(17));
+    public static final lambdas.ComposableLambda labelLambda = new lambdas.ComposableLambda(-1549190376, false, new app.action.ContentLambda(8));
 
     /**
      * Draws a banner filled with a moving linear gradient. When highlighted is false, the gradient
      * still gets three stops, but all of them are the same color, so nothing visible moves.
      */
-    public static final void ColorBanner(ui.Modifier modifier, boolean highlighted, k1.e_2 content, Composer composer, int changed) {
+    public static final void ColorBanner(ui.Modifier modifier, boolean highlighted, lambdas.ComposableLambda content, Composer composer, int changed) {
         composer.Y(-26298445);
         // The modifier slot is always ORed with 6, so only highlighted and content can make the
         // skip check below fail. Worked number: unchanged flags 2|16|128 = 146, and 147 is that
@@ -159,7 +159,7 @@ public abstract class ComposeScreens {
      * Top bar with a search mode. onClear defaults to null when bit 32 of defaults is set, and
      * actions defaults to lambda12 when bit 64 is set.
      */
-    public static final void ContentScaffold(k1.e_2 titleContent, String query, Function1 onQueryChange, Function0 onSearch, Function0 onBack, Function0 onClear, Function3 actions, Composer composer, int changed, int defaults) {
+    public static final void ContentScaffold(lambdas.ComposableLambda titleContent, String query, Function1 onQueryChange, Function0 onSearch, Function0 onBack, Function0 onClear, Function3 actions, Composer composer, int changed, int defaults) {
         composer.Y(-963197118);
         // titleContent is never compared here, so its bits come only from the caller's changed
         // value.
@@ -339,8 +339,8 @@ public abstract class ComposeScreens {
      * Clickable box that opens a dropdown at the stored press position. The inner box holds only
      * the dropdown, and boxContent is drawn in the outer box before it.
      */
-    public static final void ResultCard(ui.Modifier modifier, boolean enabled, boolean expanded, Function0 onDismissMenu, Function0 onClick, k1.e_2 menuContent, Composer composer, int changed) {
-        k1.e_2 boxContent = SharedContent.boxContent;
+    public static final void ResultCard(ui.Modifier modifier, boolean enabled, boolean expanded, Function0 onDismissMenu, Function0 onClick, lambdas.ComposableLambda menuContent, Composer composer, int changed) {
+        lambdas.ComposableLambda boxContent = SharedContent.boxContent;
         composer.Y(836211928);
         // 54 = 6|48 fixes the bits for the modifier and enabled slots. onDismissMenu and onClick
         // are not compared here, and 196608 fixes menuContent's bits. Only expanded is checked

@@ -356,7 +356,7 @@ public final class MergedFunction3 implements Function3 {
                                     composer.h0(remembered);
                                 }
                                 Function0 onClick = (Function0) remembered;
-                                k1.e_2 content = k1.f_2.d(-238629276, new AppBlocks(13, asset), composer);
+                                lambdas.ComposableLambda content = k1.f_2.d(-238629276, new AppBlocks(13, asset), composer);
                                 FillElement fillMax = androidx.compose.foundation.layout.d_2.a;
                                 float spacing = w_2.a;
                                 c1.a3_2 themeKey = e1_2.a;

@@ -63,17 +63,17 @@ public class ScreenBlocks implements Function2 {
                 ComposeScreens.LanguageSelector((k4.h_2) a[0], composer, restart);
                 return unit;
             case 1:
-                ComposeScreens.ColorBanner((ui.Modifier) a[0], (Boolean) a[1], (k1.e_2) a[2], composer, restart);
+                ComposeScreens.ColorBanner((ui.Modifier) a[0], (Boolean) a[1], (lambdas.ComposableLambda) a[2], composer, restart);
                 return unit;
             case 2:
-                ComposeScreens.ContentScaffold((k1.e_2) a[0], (String) a[1], (Function1) a[2], (Function0) a[3], (Function0) a[4], (Function0) a[5], (Function3) a[6],
+                ComposeScreens.ContentScaffold((lambdas.ComposableLambda) a[0], (String) a[1], (Function1) a[2], (Function0) a[3], (Function0) a[4], (Function0) a[5], (Function3) a[6],
                         composer, restart, (Integer) a[7]);
                 return unit;
             case 4:
                 DeviceInfo.DeviceInfoScreen((k4.h_2) a[0], composer, restart);
                 return unit;
             case 5:
-                ComposeScreens.ResultCard((ui.Modifier) a[0], (Boolean) a[1], (Boolean) a[2], (Function0) a[3], (Function0) a[4], (k1.e_2) a[5], composer, restart);
+                ComposeScreens.ResultCard((ui.Modifier) a[0], (Boolean) a[1], (Boolean) a[2], (Function0) a[3], (Function0) a[4], (lambdas.ComposableLambda) a[5], composer, restart);
                 return unit;
             case 6:
                 ComposeScreens.TitledCard((String) a[0], (Function0) a[1], composer, restart, (Integer) a[2]);
@@ -121,7 +121,7 @@ public class ScreenBlocks implements Function2 {
                     });
                 } else {
                     composer.W(2);
-                    ((k1.e_2) a[1]).invoke(composer, 0);
+                    ((lambdas.ComposableLambda) a[1]).invoke(composer, 0);
                 }
                 composer.p(false);
                 break;
@@ -155,7 +155,7 @@ public class ScreenBlocks implements Function2 {
                 break;
             case 16:
                 // ActionLambda: the banner's content over its gradient
-                AppText.layout("Box", androidx.compose.foundation.a_2.a(o1.p_2.a, (v1.y_2) a[1]), composer, () -> ((k1.e_2) a[0]).invoke(composer, 0));
+                AppText.layout("Box", androidx.compose.foundation.a_2.a(o1.p_2.a, (v1.y_2) a[1]), composer, () -> ((lambdas.ComposableLambda) a[0]).invoke(composer, 0));
                 break;
             case 17: {
                 // DialogButton 8: OK opens the settings page that grants access to all files

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * search runs onSearch (its 4th, which clears the query).
  */
 public final class SearchTitle extends ScreenBlocks {
-    public SearchTitle(MutableState searchActive, k1.e_2 titleContent, t1.n_2 focusRequester, app.ui.f2_2 keyboard, Function0 onClear, String query,
+    public SearchTitle(MutableState searchActive, lambdas.ComposableLambda titleContent, t1.n_2 focusRequester, app.ui.f2_2 keyboard, Function0 onClear, String query,
             Function1 onQueryChange, Function0 onSearch) {
         super(8, 0, searchActive, titleContent, focusRequester, keyboard, onClear, query, onQueryChange, onSearch);
     }

@@ -35,7 +35,7 @@ public class TextContextMenuTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Object[] seen = new Object[5];
         // The menu block: a menu whose item closes the session, reading the locals it may be given.
-        StateHolder holder = new StateHolder(new k1.e_2(1, true, (Function5<Object, Object, Object, Object, Object, Object>) (session, data, anchor, composer, changed) -> {
+        StateHolder holder = new StateHolder(new lambdas.ComposableLambda(1, true, (Function5<Object, Object, Object, Object, Object, Object>) (session, data, anchor, composer, changed) -> {
             runtime.Composer c = (runtime.Composer) composer;
             seen[0] = data;
             seen[1] = c.j(Defaults.defaultFactory);
@@ -50,7 +50,7 @@ public class TextContextMenuTest {
                     () -> e0_2.emit(c, new e0_2.Props("Item", "Copy", null, close, null, null), null, null));
             return Unit.INSTANCE;
         }));
-        k1.e_2 content = new k1.e_2(2, true, (Function2<Object, Object, Object>) (composer, changed) -> {
+        lambdas.ComposableLambda content = new lambdas.ComposableLambda(2, true, (Function2<Object, Object, Object>) (composer, changed) -> {
             e0_2.emit((runtime.Composer) composer, new e0_2.Props("Text", "Some text", null, null, null, null), null, null);
             return Unit.INSTANCE;
         });

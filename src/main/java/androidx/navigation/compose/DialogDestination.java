@@ -9,7 +9,7 @@ public final class DialogDestination extends e5.t_2 implements e5.e_2 {
     public final o3.s_2 j;
     public final Function3 k;
 
-    public DialogDestination(DialogNavigator owner, o3.s_2 options, k1.e_2 content) {
+    public DialogDestination(DialogNavigator owner, o3.s_2 options, lambdas.ComposableLambda content) {
         super(owner);
         this.j = options;
         this.k = content;

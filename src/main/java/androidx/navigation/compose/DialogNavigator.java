@@ -9,7 +9,7 @@ import java.util.List;
 public final class DialogNavigator extends e0_2 {
     @Override
     public final e5.t_2 a() {
-        k1.e_2 content = EmptyContent.a;
+        lambdas.ComposableLambda content = EmptyContent.a;
         o3.s_2 options = new o3.s_2();
         return new DialogDestination(this, options, content);
     }

@@ -81,7 +81,7 @@ public final class MergedFunction2 implements Function2 {
             case 0: {
                 e5.i entry = (e5.i) first;
                 SaveableStateHolder holder = (SaveableStateHolder) second;
-                k1.e_2 content = (k1.e_2) third;
+                lambdas.ComposableLambda content = (lambdas.ComposableLambda) third;
                 runtime.Composer composer = (runtime.Composer) o;
                 ((Integer) o3).intValue();
                 m9.a_2.d(entry, holder, content, composer, c1.b_2.z(385));
@@ -99,7 +99,7 @@ public final class MergedFunction2 implements Function2 {
             case 2: {
                 ui.Modifier modifier = (ui.Modifier) first;
                 s0_2 setting = (s0_2) second;
-                k1.e_2 content = (k1.e_2) third;
+                lambdas.ComposableLambda content = (lambdas.ComposableLambda) third;
                 runtime.Composer composer = (runtime.Composer) o;
                 ((Integer) o3).intValue();
                 q0_2.e(modifier, setting, content, composer, c1.b_2.z(385));
@@ -185,7 +185,7 @@ public final class MergedFunction2 implements Function2 {
                 runtime.Composer composer = (runtime.Composer) o;
                 int changed = (Integer) o3;
                 if (composer.N(changed & 1, (changed & 3) != 2 ? true : force)) {
-                    k1.e_2 title = AppText.titleContent;
+                    lambdas.ComposableLambda title = AppText.titleContent;
                     String text = (String) textState.getValue();
                     boolean modelChanged = composer.h(screenModel);
                     Object remembered = composer.K();
@@ -283,7 +283,7 @@ public final class MergedFunction2 implements Function2 {
             default: {
                 ui.Modifier modifier = (ui.Modifier) first;
                 o1.e_2 alignment = (o1.e_2) second;
-                k1.e_2 content = (k1.e_2) third;
+                lambdas.ComposableLambda content = (lambdas.ComposableLambda) third;
                 runtime.Composer composer = (runtime.Composer) o;
                 ((Integer) o3).intValue();
                 z.c_2.a(modifier, alignment, content, composer, c1.b_2.z(3073));
