@@ -33,7 +33,7 @@ public final class a_2 {
         controller.ControllerState state = navController.b;
         state.setGraph(graph);
         SaveableStateHolder holder = new saveable.SaveableHolder(SaveableStateHolderKt.rememberSaveableStateHolder(composer.real(), 0));
-        // the transition spec (u_2, with x_2's final enter and exit) over the visible entries (w_2 kind 0: the back stack's composable ones)
+        // the transition spec (NavHostTransitionSpec, with NavHostTransition's final enter and exit) over the visible entries (MergedFunction0 kind 0: the back stack's composable ones)
         Object remembered = composer.K();
         if (remembered == c1.n_2.a) {
             androidx.navigation.compose.ComposeNavigator composable = (androidx.navigation.compose.ComposeNavigator) state.navigators.get("composable");
@@ -91,7 +91,7 @@ public final class a_2 {
             a(true, () -> state.pop(), composer, 0);
         }
         composer.p(false);
-        // transitions end at once: the composable entries' here, the dialogs' in DialogHost's effect (p_2 kind 0; no dialog waits to be disposed)
+        // transitions end at once: the composable entries' here, the dialogs' in DialogHost's effect (MergedCoroutineLambda kind 0; no dialog waits to be disposed)
         EffectsKt.SideEffect(() -> {
             e5.e0_2 navigator = state.navigators.get("composable");
             for (Object entry : (Set) navigator.b().f.e.getValue()) {

@@ -1,4 +1,4 @@
-// Stands in for navigation-compose's createNavController and rememberNavController: a NavHostController with the composable and dialog navigators, saved through rememberSaveable and restored by x_2 kind 13.
+// Stands in for navigation-compose's createNavController and rememberNavController: a NavHostController with the composable and dialog navigators, saved through rememberSaveable and restored by MergedFunction1 kind 13.
 package app;
 
 import android.content.Context;

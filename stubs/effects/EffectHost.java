@@ -1,4 +1,4 @@
-// Stands in for an unidentified effect owner of m_2 case 6: an optional start hook run before its handler.
+// Stands in for an unidentified effect owner of MergedSuspendLambda case 6: an optional start hook run before its handler.
 package effects;
 
 public interface EffectHost {

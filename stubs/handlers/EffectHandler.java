@@ -1,4 +1,4 @@
-// Stands in for an unidentified suspend handler of m_2 cases 6 and 7: handle takes its continuation by hand.
+// Stands in for an unidentified suspend handler of MergedSuspendLambda cases 6 and 7: handle takes its continuation by hand.
 package handlers;
 
 public interface EffectHandler {

@@ -1,4 +1,4 @@
-// Stands in for an unidentified suspend loader of m_2 case 8: load takes its continuation by hand.
+// Stands in for an unidentified suspend loader of MergedSuspendLambda case 8: load takes its continuation by hand.
 package loaders;
 
 public interface AsyncLoader {

@@ -1,4 +1,4 @@
-// Stands in for compose-ui's EditProcessor: a text buffer with its selection; a batch runs each command through x_2 kind 23 and a failing batch is reported with x_2 kind 10's lines. Only CommitTextCommand is applied here (others fail).
+// Stands in for compose-ui's EditProcessor: a text buffer with its selection; a batch runs each command through MergedFunction1 kind 23 and a failing batch is reported with MergedFunction1 kind 10's lines. Only CommitTextCommand is applied here (others fail).
 package processing;
 
 import java.util.List;

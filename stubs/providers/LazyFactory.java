@@ -1,4 +1,4 @@
-// Stands in for an unidentified factory of room.x_2 kind 12.
+// Stands in for an unidentified factory of androidx.room.MergedFunction1 kind 12.
 package providers;
 
 public interface LazyFactory {

@@ -1,4 +1,4 @@
-// Stands in for an unidentified supplier of room.x_2 kind 11.
+// Stands in for an unidentified supplier of androidx.room.MergedFunction1 kind 11.
 package providers;
 
 public interface LazySupplier {

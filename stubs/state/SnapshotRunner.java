@@ -1,4 +1,4 @@
-// Stands in for an unidentified suspend call of m_2 case 2: runWith resumes the continuation itself (or never returns normally).
+// Stands in for an unidentified suspend call of MergedSuspendLambda case 2: runWith resumes the continuation itself (or never returns normally).
 package state;
 
 public interface SnapshotRunner {

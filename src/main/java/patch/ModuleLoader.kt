@@ -107,7 +107,7 @@ class ModuleLoader : androidx.lifecycle.s0_2() {
     }
 
     companion object {
-        // m_2 case 24 on the IO threads: the APKs copied into apkDir, each base APK with its splits.
+        // MergedSuspendLambda case 24 on the IO threads: the APKs copied into apkDir, each base APK with its splits.
         @Suppress("UNCHECKED_CAST")
         suspend fun loadApks(uris: List<Uri>) =
             withContext(Dispatchers.IO, androidx.room.MergedSuspendLambda(uris, null, 24) as suspend CoroutineScope.() -> Any?) as Result<List<ApkEntry>>

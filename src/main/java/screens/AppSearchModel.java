@@ -54,7 +54,7 @@ public class AppSearchModel extends screens.FilterViewModel {
         load(false);
     }
 
-    // h0_2 kind 3 on the main thread: the reload on the IO dispatcher, the filter into items, then the sort
+    // MergedSuspendFunction kind 3 on the main thread: the reload on the IO dispatcher, the filter into items, then the sort
     private void load(boolean reload) {
         int option = sort;
         AppFilter filter = new AppFilter((MutableState) c1.b_2.r(h.getValue()), systemApps);

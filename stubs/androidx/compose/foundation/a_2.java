@@ -1,4 +1,4 @@
-// Stands in for compose-foundation's modifier functions: background (a, b) draws nothing; clickable (d, e) appends an element holding onClick; with an interaction source a tap first emits the press (m_2 case 15, after the tap delay) and its release (h0_2 kind 2).
+// Stands in for compose-foundation's modifier functions: background (a, b) draws nothing; clickable (d, e) appends an element holding onClick; with an interaction source a tap first emits the press (MergedSuspendLambda case 15, after the tap delay) and its release (MergedSuspendFunction kind 2).
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
